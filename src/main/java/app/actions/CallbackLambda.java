@@ -1,0 +1,34 @@
+/*
+ * Holds a callback and a NavItem and, when invoked, passes the item's name to callback.e and
+ * returns q3.l_2.a.
+ */
+package app.actions;
+
+public final class CallbackLambda implements D3.a_2 {
+   public final int kind;
+   public final D3.c_2 callback;
+   public final NavItem item;
+
+   public CallbackLambda(D3.c_2 callback, NavItem item, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.item = item;
+   }
+
+   @Override
+   public final Object a() {
+      // Both cases do the same thing, so the value of kind never changes the result.
+      switch(this.kind) {
+         case 0: {
+            String name = this.item.name;
+            this.callback.e(name);
+            return q3.l_2.a;
+         }
+         default: {
+            String name = this.item.name;
+            this.callback.e(name);
+            return q3.l_2.a;
+         }
+      }
+   }
+}

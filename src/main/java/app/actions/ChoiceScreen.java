@@ -1,0 +1,102 @@
+/*
+ * Draws a titled list of choices through the composer. showChoice folds the change checks for each
+ * parameter into dirtyFlags. It then either skips, or emits a content block around a ChoiceContent
+ * that carries the title, items, selected value, selection callback, modifier and action slot.
+ * Either way it ends by giving the composer's scope a ContentLambda with the same arguments, so
+ * the call can be replayed.
+ */
+package app.actions;
+
+import app.account.DimensionSpec;
+import java.util.List;
+
+public abstract class ChoiceScreen {
+    public static final float dialogHeight = 600;
+
+    public static final V.y_2 defaultStyle = new V.y_2(
+            new DimensionSpec(2), V.S_2.q
+    );
+
+    public static void showChoice(
+            String titleText,
+            List itemTexts,
+            String selectedValue,
+            D3.c_2 onItemSelected,
+            D3.f_2 itemDisplay,
+            D3.e_2 actionContent,
+            K.v_2 modifier,
+            d0.a_2 actionSlot,
+            V.p_2 composer,
+            final int changed
+    ) {
+        int dirtyFlags;
+        E3.j_2.e(titleText, "tytul");
+        E3.j_2.e(onItemSelected, "onWybierz");
+        composer.T(-1093627774);
+        // Compose change flags for each parameter
+        if ((changed & 6) == 0)
+            dirtyFlags = changed | (composer.f(titleText) ? 4 : 2);
+        else
+            dirtyFlags = changed;
+
+        // Same pattern as for titleText: a group the caller already set in changed is kept, and
+        // otherwise composer.h or composer.f chooses between the two values.
+        if ((changed & 48) == 0)
+            dirtyFlags |= composer.h(itemTexts) ? 32 : 16;
+
+        if ((changed & 384) == 0)
+            dirtyFlags |= composer.f(selectedValue) ? 256 : 128;
+
+        if ((changed & 3072) == 0)
+            dirtyFlags |= composer.h(onItemSelected) ? 2048 : 1024;
+
+        // itemDisplay and actionContent are never compared; their groups get fixed bits, so only
+        // the other parameters and composer.y() decide the skip.
+        dirtyFlags |= 0x36000;
+        if ((changed & 1572864) == 0)
+            dirtyFlags |= composer.f(modifier) ? 1048576 : 524288;
+
+        if ((changed & 12582912) == 0)
+            dirtyFlags |= composer.h(actionSlot) ? 8388608 : 4194304;
+
+        D3.f_2 usedItemDisplay;
+        D3.e_2 usedActionContent;
+        // On the skip path composer.M() is called, and the caller's itemDisplay and actionContent
+        // go to the replay unchanged.
+        if ((dirtyFlags & 4793491) == 4793490 && composer.y()) {
+            composer.M();
+            usedItemDisplay = itemDisplay;
+            usedActionContent = actionContent;
+        } else {
+            // When drawing, the passed itemDisplay and actionContent are ignored; ChoiceContent
+            // and the replay both receive the ComposableSingletons defaults.
+            d0.a_2 defaultItemDisplay = ComposableSingletons.defaultItemDisplay;
+            d0.a_2 defaultActionContent = ComposableSingletons.defaultActionContent;
+
+            A.e_2.a(
+                    androidx.compose.foundation.layout.c_2.c, null, false,
+                    d0.f_2.b(
+                            1115145176,
+                            new ChoiceContent(
+                                    defaultActionContent, defaultItemDisplay,
+                                    titleText, itemTexts, selectedValue, onItemSelected,
+                                    modifier, actionSlot),
+                            composer
+                    ),
+                    composer,
+                    3078
+            );
+            usedItemDisplay = defaultItemDisplay;
+            usedActionContent = defaultActionContent;
+        }
+
+        V.m0_2 scopeUpdate = composer.s();
+        // With a null scope no replay is registered; otherwise the replay gets the original
+        // changed, not dirtyFlags.
+        if (scopeUpdate != null)
+            scopeUpdate.d = new ContentLambda(
+                    titleText, itemTexts, selectedValue, onItemSelected, usedItemDisplay,
+                    usedActionContent, modifier, actionSlot, changed
+            );
+    }
+}

@@ -1,0 +1,214 @@
+/*
+ * Turns an edit from a form control into a new value for one V.Y_2 holder. kind, fixed at
+ * construction, selects how the input is cleaned and where it lands. Some kinds store the input
+ * directly as a String, Boolean or Float. Others rebuild the holder's current CarState, Expense or
+ * CampStay through its copy method, with the new text in one slot. Every string case passes the
+ * input to E3.j_2.e with the label "it" before using it.
+ */
+package app.actions;
+
+import app.trips.CampStay;
+import app.trips.CarState;
+import app.trips.Expense;
+
+public final class FieldUpdateHandler implements D3.c_2 {
+    public final int kind;
+    public final V.Y_2 state;
+
+    public FieldUpdateHandler(final V.Y_2 state, final int n) {
+        this.kind = n;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(final Object o) {
+        switch (this.kind) {
+            case 0: {
+                // Kinds 0 and 8 store not the input itself but the string form of M3.h.s0 applied
+                // to it.
+                E3.j_2.e((String) o, "it");
+                this.state.setValue(M3.h.s0((String) o).toString());
+                return q3.l_2.a;
+            }
+            case 1:
+            case 2:
+            case 3:
+            // Kinds 1 to 4 store the text exactly as typed; kinds 7, 10 to 14, 18 and 21 do the
+            // same in their own cases.
+            case 4: {
+                E3.j_2.e((String) o, "it");
+                this.state.setValue((String) o);
+                return q3.l_2.a;
+            }
+            case 5: {
+                // Kinds 5 and 9 cast without unboxing, so a null input is stored as null.
+                this.state.setValue((Boolean) o);
+                return q3.l_2.a;
+            }
+            case 6: {
+                E3.j_2.e((String) o, "it");
+                final String s = (String) o;
+                // Keep digits only, at most six
+                final StringBuilder builder = new StringBuilder();
+                final int length = s.length();
+                for (int i = 0; i < length; i++) {
+                    final char c = s.charAt(i);
+                    // Character.isDigit also accepts non-ASCII digits such as Arabic-Indic ones;
+                    // example: "12-3a4" keeps "1234".
+                    if (Character.isDigit(c)) {
+                        builder.append(c);
+                    }
+                }
+                // The filtered digits, not the raw input, go to M3.h.r0, so the limit counts
+                // digits only.
+                this.state.setValue(M3.h.r0(builder.toString(), 6));
+                return q3.l_2.a;
+            }
+            case 7: {
+                E3.j_2.e((String) o, "it");
+                this.state.setValue((String) o);
+                return q3.l_2.a;
+            }
+            case 8: {
+                E3.j_2.e((String) o, "it");
+                this.state.setValue(M3.h.s0((String) o).toString());
+                return q3.l_2.a;
+            }
+            case 9: {
+                this.state.setValue((Float) o);
+                return q3.l_2.a;
+            }
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14: {
+                E3.j_2.e((String) o, "it");
+                this.state.setValue((String) o);
+                return q3.l_2.a;
+            }
+            case 15: {
+                E3.j_2.e((String) o, "it");
+                final V.Y_2 state = this.state;
+                // The text goes through M3.h.r0 with 60, the same call kind 6 makes with 6, then
+                // into the first slot of the current CarState's copy; kind 16 does the same for
+                // the second slot. A holder that does not hold a CarState fails the cast.
+                state.setValue(CarState.copy((CarState) state.getValue(), M3.h.r0((String) o, 60), null, 0, 0L, 0, false, null, 126));
+                return q3.l_2.a;
+            }
+            case 16: {
+                E3.j_2.e((String) o, "it");
+                final V.Y_2 state = this.state;
+                state.setValue(CarState.copy((CarState) state.getValue(), null, M3.h.r0((String) o, 60), 0, 0L, 0, false, null, 125));
+                return q3.l_2.a;
+            }
+            case 17: {
+                E3.j_2.e((String) o, "it");
+                final String s = (String) o;
+                final V.Y_2 state = this.state;
+                final CarState value = (CarState) state.getValue();
+                // Keep digits only and parse them as a number
+                final StringBuilder builder = new StringBuilder();
+                final int length = s.length();
+                for (int i = 0; i < length; i++) {
+                    final char c = s.charAt(i);
+                    if (Character.isDigit(c)) {
+                        builder.append(c);
+                    }
+                }
+                // Example: "1 200 km" keeps "1200"; a null from M3.o_2.X is stored as 0, so the
+                // third slot always receives an int.
+                final Integer number = M3.o_2.X(builder.toString());
+                state.setValue(CarState.copy(value, null, null, number != null ? number.intValue() : 0, 0L, 0, false,
+                        null, 123));
+                return q3.l_2.a;
+            }
+            case 18: {
+                E3.j_2.e((String) o, "it");
+                this.state.setValue((String) o);
+                return q3.l_2.a;
+            }
+            case 19: {
+                // Unlike kind 5, this unboxes, so a null input throws NullPointerException before
+                // the CarState is read.
+                final boolean checked = (Boolean) o;
+                final V.Y_2 state = this.state;
+                state.setValue(CarState.copy((CarState) state.getValue(), null, null, 0, 0L, 0, checked, null, 95));
+                return q3.l_2.a;
+            }
+            case 20: {
+                E3.j_2.e((String) o, "it");
+                final V.Y_2 state = this.state;
+                // The text enters the seventh CarState slot after M3.h.r0 with 300.
+                state.setValue(CarState.copy((CarState) state.getValue(), null, null, 0, 0L, 0, false, M3.h.r0((String) o, 300), 63));
+                return q3.l_2.a;
+            }
+            case 21: {
+                E3.j_2.e((String) o, "it");
+                this.state.setValue((String) o);
+                return q3.l_2.a;
+            }
+            case 22: {
+                E3.j_2.e((String) o, "it");
+                final V.Y_2 state = this.state;
+                // Kind 22 puts the raw text in the third Expense slot; kind 23 passes it through
+                // M3.h.r0 with 100 and uses the sixth.
+                state.setValue(Expense.copy((Expense) state.getValue(), null, null, (String) o, null, 0L, null, 123));
+                return q3.l_2.a;
+            }
+            case 23: {
+                E3.j_2.e((String) o, "it");
+                final V.Y_2 state = this.state;
+                state.setValue(Expense.copy((Expense) state.getValue(), null, null, null, null, 0L, M3.h.r0((String) o, 100), 95));
+                return q3.l_2.a;
+            }
+            case 24: {
+                E3.j_2.e((String) o, "it");
+                final V.Y_2 state = this.state;
+                // Kinds 24 to 28 write text into one of CampStay's first five slots, capped
+                // through M3.h.r0 with 60 for the first slot and 20 for the second; the default
+                // case writes the ninth slot.
+                state.setValue(CampStay.copy((CampStay) state.getValue(), M3.h.r0((String) o, 60), null, null, null, null, 0.0, 0.0,
+                        0.0, null, 0, 0, null, null, null, 65531));
+                return q3.l_2.a;
+            }
+            case 25: {
+                E3.j_2.e((String) o, "it");
+                final V.Y_2 state = this.state;
+                state.setValue(CampStay.copy((CampStay) state.getValue(), null, M3.h.r0((String) o, 20), null, null, null, 0.0, 0.0,
+                        0.0, null, 0, 0, null, null, null, 65527));
+                return q3.l_2.a;
+            }
+            case 26: {
+                E3.j_2.e((String) o, "it");
+                final V.Y_2 state = this.state;
+                state.setValue(CampStay.copy((CampStay) state.getValue(), null, null, (String) o, null, null, 0.0, 0.0, 0.0, null, 0,
+                        0, null, null, null, 65519));
+                return q3.l_2.a;
+            }
+            case 27: {
+                E3.j_2.e((String) o, "it");
+                final V.Y_2 state = this.state;
+                state.setValue(CampStay.copy((CampStay) state.getValue(), null, null, null, (String) o, null, 0.0, 0.0, 0.0, null, 0,
+                        0, null, null, null, 65503));
+                return q3.l_2.a;
+            }
+            case 28: {
+                E3.j_2.e((String) o, "it");
+                final V.Y_2 state = this.state;
+                state.setValue(CampStay.copy((CampStay) state.getValue(), null, null, null, null, (String) o, 0.0, 0.0, 0.0, null, 0,
+                        0, null, null, null, 65471));
+                return q3.l_2.a;
+            }
+            // Every kind above 28 ends here, so an unexpected kind edits the CampStay instead of
+            // failing; with a holder that is not a CampStay, the cast throws.
+            default: {
+                E3.j_2.e((String) o, "it");
+                final V.Y_2 state = this.state;
+                state.setValue(CampStay.copy((CampStay) state.getValue(), null, null, null, null, null, 0.0, 0.0, 0.0, (String) o, 0,
+                        0, null, null, null, 64511));
+                return q3.l_2.a;
+            }
+        }
+    }
+}

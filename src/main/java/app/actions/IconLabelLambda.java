@@ -1,0 +1,37 @@
+/*
+ * Re-invokes FormFields.iconLabel with the captured icon, texts, selection flag and click handler,
+ * in the same way as the other forwarding lambdas here.
+ */
+package app.actions;
+
+import widgets.FormFields;
+
+public final class IconLabelLambda implements D3.e_2 {
+   final public u0.e_2 icon;
+   final public String title;
+   final public String description;
+   final public boolean selected;
+   final public D3.a_2 onClick;
+   final public int changedFlags;
+   final public int extraFlags;
+
+   public IconLabelLambda(u0.e_2 icon, String title, String description, boolean selected, D3.a_2 onClick, int changedFlags, int extraFlags) {
+      this.icon = icon;
+      this.title = title;
+      this.description = description;
+      this.selected = selected;
+      this.onClick = onClick;
+      this.changedFlags = changedFlags;
+      this.extraFlags = extraFlags;
+   }
+
+   @Override
+   public final Object d(Object composerArg, Object changedArg) {
+      V.p_2 composer = (V.p_2) composerArg;
+      ((Integer) changedArg).getClass();
+      // changedFlags gets bit 1 set before V.d_2.W, while extraFlags is passed on unchanged.
+      int updated = V.d_2.W(this.changedFlags | 1);
+      FormFields.iconLabel(this.icon, this.title, this.description, this.selected, this.onClick, composer, updated, this.extraFlags);
+      return q3.l_2.a;
+   }
+}

@@ -1,0 +1,59 @@
+/*
+ * Callbacks for the login-mode buttons and for starting a new expense. Kinds 0, 1 and 2 switch
+ * stateHolder to LOGOWANIE, REJESTRACJA or PRZYPOMNIENIE and clear resultState. Any other kind
+ * reads a Trip from stateHolder and builds a blank Expense into resultState.
+ */
+package app.actions;
+
+import app.trips.Expense;
+import app.trips.FuelType;
+import app.trips.Trip;
+import java.time.LocalDate;
+
+public final class ScreenStateSetter implements D3.a_2 {
+    public final int kind;
+    public final V.Y_2 stateHolder;
+    public final V.Y_2 resultState;
+
+    public ScreenStateSetter(final int n, final V.Y_2 stateHolder, final V.Y_2 resultState) {
+        this.kind = n;
+        this.stateHolder = stateHolder;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                this.stateHolder.setValue(LoginMode.LOGOWANIE);
+                this.resultState.setValue(null);
+                return q3.l_2.a;
+            }
+            case 1: {
+                this.stateHolder.setValue(LoginMode.REJESTRACJA);
+                this.resultState.setValue(null);
+                return q3.l_2.a;
+            }
+            case 2: {
+                this.stateHolder.setValue(LoginMode.PRZYPOMNIENIE);
+                this.resultState.setValue(null);
+                return q3.l_2.a;
+            }
+            default: {
+                // New expense for the current trip, dated today
+                final String vehicle = ((Trip) stateHolder.getValue()).vehicle;
+                // LocalDate.now() uses the system default time zone, and toString gives the ISO
+                // yyyy-MM-dd form.
+                final String today = LocalDate.now().toString();
+                final String uuid = ((Trip) stateHolder.getValue()).uuid;
+                resultState.setValue(
+                        new Expense(
+                                "", vehicle, today,
+                                FuelType.PALIWO, 0L, null, uuid, 32
+                        )
+                );
+                return q3.l_2.a;
+            }
+        }
+    }
+}

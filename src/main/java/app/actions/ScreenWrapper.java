@@ -1,0 +1,48 @@
+/*
+ * Forwards one composition call to a FormFields screen chosen by kind, passing content and
+ * changedFlags with bit 1 set through V.d_2.W.
+ */
+package app.actions;
+
+import app.trips.TripData;
+import app.trips.TripStore;
+import widgets.FormFields;
+
+public final class ScreenWrapper implements D3.e_2 {
+   final public int kind;
+   final public Object content;
+   final public int changedFlags;
+
+   public ScreenWrapper(int changedFlags, int kind, Object content) {
+      this.kind = kind;
+      this.content = content;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object d(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      V.p_2 composer = (V.p_2) composerArg;
+      ((Integer) changedArg).intValue();
+      // kind 0 expects a String, kind 1 a TripStore and any other kind a TripData. Content of a
+      // different type makes the cast throw ClassCastException. changedArg is unboxed, but its
+      // value is not used.
+      switch (kind) {
+         case 0: {
+            int updated = V.d_2.W(this.changedFlags | 1);
+            FormFields.titleText((String) this.content, composer, updated);
+            return q3.l_2.a;
+         }
+         case 1: {
+            int updated = V.d_2.W(this.changedFlags | 1);
+            FormFields.tripStoreScreen((TripStore) this.content, composer, updated);
+            return q3.l_2.a;
+         }
+         default: {
+            int updated = V.d_2.W(this.changedFlags | 1);
+            FormFields.tripDataScreen((TripData) this.content, composer, updated);
+            return q3.l_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,51 @@
+/*
+ * Replays one of three screens with stored arguments. kind selects the account screen for 0, the
+ * list screen for 1 and the trip form fields for any other value. first and second are cast to
+ * that screen's two argument types, and the composer from the call's first argument is passed
+ * along.
+ */
+package app.actions;
+
+import app.account.AccountState;
+import app.forms.FormFields;
+import app.lists.ListContent;
+import app.trips.TripData;
+import app.trips.TripStore;
+import app.ui.util.AppUiUtils;
+import java.util.List;
+
+public final class SwitchInvoker implements D3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changedBits;
+
+    public SwitchInvoker(final int changedBits, final int n, final Object first, final Object second) {
+        this.kind = n;
+        this.first = first;
+        this.second = second;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object d(final Object o, final Object o2) {
+        final int kind = this.kind;
+        final V.p_2 composer = (V.p_2) o;
+        ((Integer) o2).intValue();
+        switch (kind) {
+            case 0: {
+                // Every branch forwards the stored change bits with the lowest bit set.
+                AppUiUtils.AccountScreen((AccountState) this.first, (D3.a_2) this.second, composer, V.d_2.W(changedBits | 0x1));
+                return q3.l_2.a;
+            }
+            case 1: {
+                ListContent.ListScreen((List) this.first, (D3.a_2) this.second, composer, V.d_2.W(changedBits | 0x1));
+                return q3.l_2.a;
+            }
+            default: {
+                FormFields.TripFields((TripStore) this.first, (TripData) this.second, composer, V.d_2.W(changedBits | 0x1));
+                return q3.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Re-invokes FormFields.textButton with the captured label, enabled flag and click handler.
+ */
+package app.actions;
+
+import widgets.FormFields;
+
+public final class TextButtonLambda implements D3.e_2 {
+   final public String label;
+   final public boolean enabled;
+   final public D3.a_2 onClick;
+   final public int changedFlags;
+
+   public TextButtonLambda(String label, boolean enabled, D3.a_2 onClick, int changedFlags) {
+      this.label = label;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object d(Object composerArg, Object changedArg) {
+      V.p_2 composer = (V.p_2) composerArg;
+      ((Integer) changedArg).intValue();
+      // changedFlags gets bit 1 set and goes through V.d_2.W. changedArg must be an Integer, but
+      // its value is not used.
+      int updated = V.d_2.W(this.changedFlags | 1);
+      FormFields.textButton(this.label, this.enabled, this.onClick, composer, updated);
+      return q3.l_2.a;
+   }
+}

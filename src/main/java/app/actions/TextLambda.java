@@ -1,0 +1,68 @@
+/*
+ * Draws either the icon or the label of a NavItem, selected by kind: 0 and 2 pass scope.icon to
+ * H1_2.a, 1 passes scope.label to y3_2.b with default arguments, and every other value shows the
+ * label with extra arguments. Each branch skips when (changed & 3) == 2 and composer.y() holds.
+ */
+package app.actions;
+
+import S.H1_2;
+import S.y3_2;
+
+public final class TextLambda implements D3.e_2 {
+   public final int kind;
+   public final NavItem scope;
+
+   public TextLambda(NavItem scope, int kind) {
+      this.kind = kind;
+      this.scope = scope;
+   }
+
+   @Override
+   public final Object d(Object composerArg, Object changedArg) {
+      switch(this.kind) {
+         case 0: {
+            V.p_2 composer = (V.p_2)composerArg;
+            // A changed value of 2 may skip; 0, 1 or 3 always draw.
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
+               composer.M();
+            } else {
+               H1_2.a(this.scope.icon, null, null, 0L, composer, 48, 12);
+            }
+
+            return q3.l_2.a;
+         }
+         case 1: {
+            V.p_2 composer = (V.p_2)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
+               composer.M();
+            } else {
+               y3_2.b(this.scope.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+
+            return q3.l_2.a;
+         }
+         case 2: {
+            // Kind 2 repeats kind 0 exactly, so both always produce the same icon.
+            V.p_2 composer = (V.p_2)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
+               composer.M();
+            } else {
+               H1_2.a(this.scope.icon, null, null, 0L, composer, 48, 12);
+            }
+
+            return q3.l_2.a;
+         }
+         default: {
+            V.p_2 composer = (V.p_2)composerArg;
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
+               composer.M();
+            } else {
+               // Single line, ellipsized label
+               y3_2.b(this.scope.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            }
+
+            return q3.l_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,91 @@
+/*
+ * Renders a save button inside a composition, variant 0 for a CampStay and any other variant for
+ * an Expense. Each call may skip itself, otherwise computes whether saving is allowed, remembers a
+ * TripSaveAction tied to onEdit and passes both to Button.render. The action reads its states only
+ * when pressed, so it sees the latest text without being rebuilt.
+ */
+package app.trips;
+
+import core.Unit;
+import functions.Action;
+import functions.ContentLambda;
+import functions.OnValueChange;
+import material.Button;
+import parsing.ListContent;
+import state.Composer;
+import state.ComposerEmpty;
+import state.MutableState;
+import text.StringUtils;
+
+public final class TripEditor implements ContentLambda {
+
+    public final int variant;
+    public final OnValueChange onEdit;
+    public final MutableState timeText;
+    public final MutableState tripState;
+
+    public TripEditor(OnValueChange onEdit, MutableState tripState, MutableState timeText, int variant) {
+        this.variant = variant;
+        this.onEdit = onEdit;
+        this.tripState = tripState;
+        this.timeText = timeText;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                // When the two low flag bits equal 2 and the composer reports it may skip, the
+                // previous output is kept and no state is read.
+                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                MutableState stayState = this.tripState;
+                // Saving a stay needs a name that is not blank.
+                boolean enabled = !StringUtils.isBlank(((CampStay) stayState.getValue()).name);
+                composer.startGroup(-694223646);
+                OnValueChange onValueChange = this.onEdit;
+                boolean changed = composer.changed(onValueChange);
+                Object remembered = composer.rememberedValue();
+                // A new action is made only on first composition or when onEdit changes; otherwise
+                // the one held in this slot is reused, and startGroup and endGroup must stay
+                // paired around it.
+                if (changed || remembered == ComposerEmpty.VALUE) {
+                    remembered = new TripSaveAction(onValueChange, stayState, this.timeText, 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                composer.endGroup(false);
+                Button.render((Action) remembered, null, enabled, null, null, null, null, null, null, SortKeys.saveStayContent, composer, 805306368, 506);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // In this variant tripState holds the entered text and timeText the expense.
+                MutableState amountText = this.tripState;
+                // Example: text "250" gives 250 and enables saving when the vehicle is not blank,
+                // while "" or "abc" give null, become 0 and disable it.
+                Long parsed = ListContent.parseLongOrNull((String) amountText.getValue());
+                long longValue = parsed != null ? parsed.longValue() : 0L;
+                MutableState expenseState = this.timeText;
+                boolean enabled2 = longValue > 0 && !StringUtils.isBlank(((Expense) expenseState.getValue()).vehicle);
+                composer2.startGroup(204770123);
+                OnValueChange onValueChange2 = this.onEdit;
+                boolean changed2 = composer2.changed(onValueChange2);
+                Object remembered2 = composer2.rememberedValue();
+                if (changed2 || remembered2 == ComposerEmpty.VALUE) {
+                    // The states go back in TripSaveAction's order, expenseState as its tripState
+                    // and amountText as its timeText, matching what its variant 1 reads.
+                    remembered2 = new TripSaveAction(onValueChange2, expenseState, amountText, 1);
+                    composer2.updateRememberedValue(remembered2);
+                }
+                composer2.endGroup(false);
+                Button.render((Action) remembered2, null, enabled2, null, null, null, null, null, null, SortKeys.saveExpenseContent, composer2, 805306368, 506);
+                return Unit.INSTANCE;
+        }
+    }
+}

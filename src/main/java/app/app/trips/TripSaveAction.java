@@ -1,0 +1,48 @@
+/*
+ * Builds the value to save when a save button is pressed: variant 0 copies the CampStay in
+ * tripState with a trimmed name and a number parsed from timeText, any other variant copies the
+ * Expense with a parsed amount, and the result goes to onSave. Text that does not parse gives 0.
+ */
+package app.trips;
+
+import core.Unit;
+import functions.Action;
+import functions.OnValueChange;
+import parsing.ListContent;
+import state.ExpenseStateHolder;
+import state.MutableState;
+import text.StringUtils;
+
+public final class TripSaveAction implements Action {
+
+    public final int variant;
+    public final OnValueChange onSave;
+    public final MutableState timeText;
+    public final MutableState tripState;
+
+    public TripSaveAction(OnValueChange onSave, MutableState tripState, MutableState timeText, int variant) {
+        this.variant = variant;
+        this.onSave = onSave;
+        this.tripState = tripState;
+        this.timeText = timeText;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ExpenseStateHolder expenseStateHolder = this.tripState;
+                CampStay campStay = (CampStay) expenseStateHolder.getValue();
+                Long parsedTime = ListContent.parseLongOrNull((String) this.timeText.getValue());
+                // The name is read from the state again at call time and trimmed, so surrounding
+                // spaces are dropped before onSave receives the stay.
+                this.onSave.invoke(CampStay.copyWith(campStay, StringUtils.trim(((CampStay) expenseStateHolder.getValue()).name).toString(), null, 0, parsedTime != null ? parsedTime.longValue() : 0L, 0, false, null, 118));
+                return Unit.INSTANCE;
+            default:
+                Expense expense = (Expense) this.tripState.getValue();
+                Long parsedAmount = ListContent.parseLongOrNull((String) this.timeText.getValue());
+                this.onSave.invoke(Expense.copy(expense, null, null, null, null, parsedAmount != null ? parsedAmount.longValue() : 0L, null, 111));
+                return Unit.INSTANCE;
+        }
+    }
+}

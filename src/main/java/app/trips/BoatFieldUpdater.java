@@ -1,0 +1,44 @@
+/*
+ * Writes the id of one held CarState into state when a() runs, in a form chosen by kind. Kind 0
+ * copies the Expense in state with that id, kind 1 stores the id string itself, and any other kind
+ * copies the Trip in state with it. The caller must pair kind with the type of the state's value,
+ * or the cast fails.
+ */
+package app.trips;
+
+public final class BoatFieldUpdater implements D3.a_2 {
+    public final int kind;
+    public final CarState boat;
+    public final V.Y_2 state;
+
+    public BoatFieldUpdater(int kind1, V.Y_2 state1, CarState boat1) {
+        kind = kind1;
+        boat = boat1;
+        state = state1;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    V.Y_2 state = this.state;
+                    state.setValue(Expense.copy((Expense) state.getValue(), null, boat.id, null, null, 0L, null, 125));
+                    return q3.l_2.a;
+                }
+            case 1:
+                {
+                    String value = boat.id;
+                    this.state.setValue(value);
+                    return q3.l_2.a;
+                }
+            default:
+                {
+                    V.Y_2 state = this.state;
+                    state.setValue(Trip.copy((Trip) state.getValue(), boat.id, null, null, null, 0.0, 0.0, null, null, null, null,
+                            2045));
+                    return q3.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,515 @@
+/*
+ * Builds the sections of an editor for an expense, a vehicle and a trip, one per index, and all of
+ * them read one shared state holder. Indices 2, 4, 6 and 8, and any index not matched, wrap a card
+ * around a new BoatSectionContent with index 1, 3, 5, 7 or 9, so an outer item and its card body
+ * share the same state. The value the state holds differs by index: an Expense for 0, a Trip for 9
+ * and a CarState for the card bodies 1, 3, 5 and 7. Every edit goes through a handler object that
+ * is given the state, never by writing the state here.
+ */
+package app.trips;
+
+import S.F3_2;
+import S.G3_2;
+import S.y3_2;
+
+import V.P0_2;
+
+import com.google.android.gms.internal.ads.E6;
+
+import java.util.List;
+
+import app.actions.DataAction;
+
+import app.actions.FieldUpdateHandler;
+
+import forms.FormFields;
+
+import i18n.ListContent;
+
+public final class BoatSectionContent implements D3.f_2 {
+    /**
+     * Selects the branch in c, and is also the number the wrapper branches give to the nested
+     * instance they create.
+     */
+    public final int index;
+    /**
+     * Handed to every handler built in c and to every nested instance, so all of them work on the
+     * same holder.
+     */
+    public final V.Y_2 state;
+
+    public BoatSectionContent(V.Y_2 state1, int index1) {
+        index = index1;
+        state = state1;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj1, Object obj2) {
+        // obj is the scope receiver, obj1 the composer and obj2 an int bit set. Each branch casts
+        // them to its own types, so the caller must pair index with the matching scope: A.Y_2 for
+        // 0, A.B_2 for the odd card bodies, and the lazy a_2 for the wrappers.
+        switch (index) {
+            case 0:
+                {
+                    A.Y_2 scope = (A.Y_2) obj;
+                    V.p_2 composer = (V.p_2) obj1;
+                    int intValue = ((Number) obj2).intValue();
+                    E3.j_2.e(scope, "$this$FlowRow");
+                    // This guard masks with 0x11, not the two-bit test of the D3.e_2 classes, and
+                    // skips the body through composer.M() only when the result is exactly 16 and
+                    // composer.y() is true. A mask of 18 (0x12) gives 16 and may skip, while 17
+                    // gives 17 and always renders.
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Builds one chip per entry, in the order FuelType.entries yields them; an
+                        // empty entries list leaves the row empty.
+                        for (FuelType fuelType : (Iterable<FuelType>) FuelType.entries) {
+                            P0_2 expenseState = this.state;
+                            // The chip is marked selected only when the category of the Expense in
+                            // state is this exact fuelType; a category of any other value selects
+                            // none.
+                            boolean selected = ((Expense) expenseState.getValue()).category == fuelType;
+                            composer.R(-1847350986);
+                            // composer.f(fuelType) decides whether the DataAction is rebuilt. If
+                            // the fuel type is unchanged and the stored value is not the V.l_2.a
+                            // sentinel, the earlier object from composer.H() is used as it is.
+                            boolean changedForType = composer.f(fuelType);
+                            Object rememberedValue = composer.H();
+                            if (changedForType || rememberedValue == V.l_2.a) {
+                                // The action holds this fuel type, the number 9 and the expense
+                                // state, and goes to S.V_2.a next to the selected flag.
+                                rememberedValue = new DataAction(fuelType, 9, expenseState);
+                                composer.b0(rememberedValue);
+                            }
+                            D3.a_2 action = (D3.a_2) rememberedValue;
+                            composer.p(false);
+                            // The chip content is a CostContent of kind 1, which renders the fuel
+                            // type label.
+                            S.V_2.a(selected, action, d0.f_2.b(750355830, new CostContent(fuelType, 1), composer), null, false, null, null, null,
+                                    null, null, null, null, composer, 384, 0, 4088);
+                        }
+                    }
+                    return q3.l_2.a;
+                }
+            case 1:
+                {
+                    A.B_2 cardScope = (A.B_2) obj;
+                    V.p_2 composer = (V.p_2) obj1;
+                    int intValue = ((Number) obj2).intValue();
+                    E3.j_2.e(cardScope, "$this$Karta");
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Card body for the vehicle record: name and registration text fields,
+                        // then two rows of date fields. Each field's handler is a
+                        // FieldUpdateHandler on the same state with its own number. The handler is
+                        // rebuilt only when composer.f(state) reports a change or when nothing is
+                        // stored yet.
+                        V.Y_2 state = this.state;
+                        String name = ((CarState) state.getValue()).name;
+                        composer.R(-311502668);
+                        boolean changedForName = composer.f(state);
+                        Object rememberedValue = composer.H();
+                        // V.l_2.a is the sentinel that every remembered block compares against;
+                        // holding it in one local lets all six blocks below share it.
+                        V.S_2 unset = V.l_2.a;
+                        if (changedForName || rememberedValue == unset) {
+                            // Each FieldUpdateHandler in this card gets a different number, 24
+                            // through 29, one per field, together with the same state.
+                            rememberedValue = new FieldUpdateHandler(state, 24);
+                            composer.b0(rememberedValue);
+                        }
+                        D3.c_2 nameChange = (D3.c_2) rememberedValue;
+                        composer.p(false);
+                        ExpenseComponents.textField(name, nameChange, ListContent.localized("Nazwa", "Name"), null, 0, 0, composer, 0, 56);
+                        // Like every field below, registration is read again from state.getValue()
+                        // rather than from one saved CarState, so each read takes the value held
+                        // at that point.
+                        String registration = ((CarState) state.getValue()).registration;
+                        composer.R(-311499654);
+                        boolean changedForRegistration = composer.f(state);
+                        Object rememberedValue2 = composer.H();
+                        if (changedForRegistration || rememberedValue2 == unset) {
+                            rememberedValue2 = new FieldUpdateHandler(state, 25);
+                            composer.b0(rememberedValue2);
+                        }
+                        D3.c_2 registrationChange = (D3.c_2) rememberedValue2;
+                        composer.p(false);
+                        String polish;
+                        String english;
+                        // The label changes with kind.isBoat: boats get the Registration label and
+                        // other kinds get Plate, each with its own Polish wording.
+                        if (((CarState) state.getValue()).kind.isBoat) {
+                            polish = "Numer rejestracyjny / nazwa jachtu";
+                            english = "Registration";
+                        } else {
+                            polish = "Numer rejestracyjny";
+                            english = "Plate";
+                        }
+                        ExpenseComponents.textField(registration, registrationChange, ListContent.localized(polish, english), null, 0, 0, composer, 0, 56);
+                        // The first row's layout node is put together by hand below. The measure
+                        // policy is built from spacing and alignment, then the setters F0.j_2.f,
+                        // e, g and d are applied in that order, and the second row repeats the
+                        // same steps.
+                        float spacingDp = 8;
+                        A.j_2 spacing = A.m_2.g(spacingDp);
+                        h0.l_2 modifier = h0.l_2.a;
+                        h0.f_2 alignment = h0.b_2.u;
+                        A.r0_2 measurePolicy = A.p0_2.b(spacing, alignment, composer, 6);
+                        int compositeKeyHash = composer.P;
+                        V.i0_2 applier = composer.m();
+                        h0.o_2 materializedModifier = h0.a_2.d(composer, modifier);
+                        F0.k.a.getClass();
+                        F0.i_2 setter = F0.j_2.b;
+                        composer.V();
+                        // composer.O chooses between composer.l(setter) and composer.e0(); the
+                        // same choice comes before every row built in this class.
+                        if (composer.O) {
+                            composer.l(setter);
+                        } else {
+                            composer.e0();
+                        }
+                        F0.h setMeasurePolicy = F0.j_2.f;
+                        V.d_2.S(setMeasurePolicy, composer, measurePolicy);
+                        F0.h setDensity = F0.j_2.e;
+                        V.d_2.S(setDensity, composer, applier);
+                        F0.h setCompositeKey = F0.j_2.g;
+                        // The key hash goes through E6.q only when composer.O is set or when the
+                        // value from composer.H() differs from compositeKeyHash, so an unchanged
+                        // key is not written again.
+                        if (composer.O || !E3.j_2.a(composer.H(), compositeKeyHash)) {
+                            E6.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                        }
+                        F0.h setModifier = F0.j_2.d;
+                        V.d_2.S(setModifier, composer, materializedModifier);
+                        // rowScope is A.t0.a. Every date and number field placed in a row is given
+                        // rowScope.a(modifier, 1.0F, true), with the same arguments each time.
+                        A.t0 rowScope = A.t0.a;
+                        // The R call above the if and the p(false) after it both run whatever
+                        // kind.isBoat is, so each R stays paired with a p even when the inspection
+                        // field is left out.
+                        composer.R(-517208819);
+                        // Boats have no inspection date
+                        if (!((CarState) state.getValue()).kind.isBoat) {
+                            String inspection = ((CarState) state.getValue()).inspection;
+                            composer.R(-517207603);
+                            boolean changedForInspection = composer.f(state);
+                            Object rememberedValue3 = composer.H();
+                            if (changedForInspection || rememberedValue3 == unset) {
+                                rememberedValue3 = new FieldUpdateHandler(state, 26);
+                                composer.b0(rememberedValue3);
+                            }
+                            D3.c_2 inspectionChange = (D3.c_2) rememberedValue3;
+                            composer.p(false);
+                            // Both date fields take the stored string and a handler. For boats the
+                            // inspection field is absent, so liability is the only field in the
+                            // first row.
+                            ExpenseComponents.dateField(inspection, inspectionChange, ListContent.localized("Przegląd do", "Inspection"), rowScope.a(modifier, 1.0F, true), composer, 0);
+                        }
+                        composer.p(false);
+                        String liability = ((CarState) state.getValue()).liability;
+                        composer.R(-517203769);
+                        boolean changedForLiability = composer.f(state);
+                        Object rememberedValue4 = composer.H();
+                        if (changedForLiability || rememberedValue4 == unset) {
+                            rememberedValue4 = new FieldUpdateHandler(state, 27);
+                            composer.b0(rememberedValue4);
+                        }
+                        D3.c_2 liabilityChange = (D3.c_2) rememberedValue4;
+                        composer.p(false);
+                        ExpenseComponents.dateField(liability, liabilityChange, ListContent.localized("OC do", "Liability to"), rowScope.a(modifier, 1.0F, true), composer, 0);
+                        // After p(true), the second row gets its own measure policy, key hash,
+                        // applier and materialized modifier, built from the same spacing value and
+                        // alignment.
+                        composer.p(true);
+                        A.r0_2 measurePolicy1 = A.p0_2.b(A.m_2.g(spacingDp), alignment, composer, 6);
+                        int compositeKeyHash1 = composer.P;
+                        V.i0_2 applier1 = composer.m();
+                        h0.o_2 materializedModifier1 = h0.a_2.d(composer, modifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(setter);
+                        } else {
+                            composer.e0();
+                        }
+                        V.d_2.S(setMeasurePolicy, composer, measurePolicy1);
+                        V.d_2.S(setDensity, composer, applier1);
+                        if (composer.O || !E3.j_2.a(composer.H(), compositeKeyHash1)) {
+                            E6.q(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKey);
+                        }
+                        V.d_2.S(setModifier, composer, materializedModifier1);
+                        // Hull and annual service are shown for every kind, boats included.
+                        String hull = ((CarState) state.getValue()).hull;
+                        composer.R(-517197817);
+                        boolean changedForHull = composer.f(state);
+                        Object rememberedValue5 = composer.H();
+                        if (changedForHull || rememberedValue5 == unset) {
+                            rememberedValue5 = new FieldUpdateHandler(state, 28);
+                            composer.b0(rememberedValue5);
+                        }
+                        D3.c_2 hullChange = (D3.c_2) rememberedValue5;
+                        composer.p(false);
+                        ExpenseComponents.dateField(hull, hullChange, ListContent.localized("AC / casco do", "Hull to"), rowScope.a(modifier, 1.0F, true), composer, 0);
+                        String annualService = ((CarState) state.getValue()).annualService;
+                        composer.R(-517193871);
+                        boolean changedForService = composer.f(state);
+                        Object rememberedValue6 = composer.H();
+                        if (changedForService || rememberedValue6 == unset) {
+                            rememberedValue6 = new FieldUpdateHandler(state, 29);
+                            composer.b0(rememberedValue6);
+                        }
+                        D3.c_2 annualChange = (D3.c_2) rememberedValue6;
+                        composer.p(false);
+                        ExpenseComponents.dateField(annualService, annualChange, ListContent.localized("Serwis roczny", "Annual service"), rowScope.a(modifier, 1.0F, true), composer, 0);
+                        composer.p(true);
+                    }
+                    return q3.l_2.a;
+                }
+            case 2:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    V.p_2 composer = (V.p_2) obj1;
+                    int intValue = ((Number) obj2).intValue();
+                    E3.j_2.e(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Wraps the index-1 card body in ExpenseComponents.card, as content built
+                        // by d0.f_2.b with a fixed integer; the nested instance shares this.state.
+                        ExpenseComponents.card(null, d0.f_2.b(1936890449, new BoatSectionContent(this.state, 1), composer), composer, 48, 1);
+                    }
+                    return q3.l_2.a;
+                }
+            case 3:
+                {
+                    A.B_2 cardScope = (A.B_2) obj;
+                    V.p_2 composer = (V.p_2) obj1;
+                    int intValue = ((Number) obj2).intValue();
+                    E3.j_2.e(cardScope, "$this$Karta");
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // The heading takes a style, the h property of the F3_2 value that
+                        // composer.k(G3_2.a) returns; it is the only styled text in this class.
+                        y3_2.b(ListContent.localized("Zbiorniki i gaz", "Tanks and gas"), null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).h, composer, 0, 0, 65534);
+                        // Fresh and grey water share one row, built like the date rows of index 1,
+                        // and the gas bottles field follows once that row is closed.
+                        A.j_2 spacing = A.m_2.g(8);
+                        h0.l_2 modifier = h0.l_2.a;
+                        A.r0_2 measurePolicy = A.p0_2.b(spacing, h0.b_2.u, composer, 6);
+                        int compositeKeyHash = composer.P;
+                        V.i0_2 applier = composer.m();
+                        h0.o_2 materializedModifier = h0.a_2.d(composer, modifier);
+                        F0.k.a.getClass();
+                        F0.i_2 setter = F0.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(setter);
+                        } else {
+                            composer.e0();
+                        }
+                        V.d_2.S(F0.j_2.f, composer, measurePolicy);
+                        V.d_2.S(F0.j_2.e, composer, applier);
+                        F0.h setCompositeKey = F0.j_2.g;
+                        if (composer.O || !E3.j_2.a(composer.H(), compositeKeyHash)) {
+                            E6.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+                        }
+                        V.d_2.S(F0.j_2.d, composer, materializedModifier);
+                        A.t0 rowScope = A.t0.a;
+                        V.Y_2 state = this.state;
+                        // Zero is shown as an empty field
+                        String water = ((CarState) state.getValue()).freshWater > 0 ? String.valueOf(((CarState) state.getValue()).freshWater) : "";
+                        composer.R(-517123982);
+                        boolean changedForWater = composer.f(state);
+                        Object rememberedValue = composer.H();
+                        V.S_2 unset = V.l_2.a;
+                        if (changedForWater || rememberedValue == unset) {
+                            // Each of the three handlers in this card is a FieldUpdater on the
+                            // same state with its own number: 3, 4 and 5 in order.
+                            rememberedValue = new FieldUpdater(state, 3);
+                            composer.b0(rememberedValue);
+                        }
+                        D3.c_2 waterChange = (D3.c_2) rememberedValue;
+                        composer.p(false);
+                        // Both number fields take the text built above and the "l" argument, and
+                        // sit in the row through rowScope.a(modifier, 1.0F, true).
+                        FormFields.numberField(water, waterChange, ListContent.localized("Woda czysta", "Fresh water"), rowScope.a(modifier, 1.0F, true), "l", composer, 24576, 0);
+                        // This follows the same rule as fresh water, and since the test is > 0 a
+                        // negative value is blank too: 25 shows "25", while 0 and -3 show "".
+                        String greyWater = ((CarState) state.getValue()).greyWater > 0 ? String.valueOf(((CarState) state.getValue()).greyWater) : "";
+                        composer.R(-517117645);
+                        boolean changedForGreyWater = composer.f(state);
+                        Object rememberedValue2 = composer.H();
+                        if (changedForGreyWater || rememberedValue2 == unset) {
+                            rememberedValue2 = new FieldUpdater(state, 4);
+                            composer.b0(rememberedValue2);
+                        }
+                        D3.c_2 greyChange = (D3.c_2) rememberedValue2;
+                        composer.p(false);
+                        FormFields.numberField(greyWater, greyChange, ListContent.localized("Szara woda", "Grey water"), rowScope.a(modifier, 1.0F, true), "l", composer, 24576, 0);
+                        composer.p(true);
+                        // Gas bottles are held as a String, unlike the two integer water values,
+                        // so the stored text is passed with no blank-for-zero step.
+                        String gas = ((CarState) state.getValue()).gasBottles;
+                        composer.R(-311395278);
+                        boolean changedForGas = composer.f(state);
+                        Object rememberedValue3 = composer.H();
+                        if (changedForGas || rememberedValue3 == unset) {
+                            rememberedValue3 = new FieldUpdater(state, 5);
+                            composer.b0(rememberedValue3);
+                        }
+                        D3.c_2 gasChange = (D3.c_2) rememberedValue3;
+                        composer.p(false);
+                        ExpenseComponents.textField(gas, gasChange, ListContent.localized("Butle gazowe", "Gas bottles"), null, 0, 0, composer, 0, 56);
+                    }
+                    return q3.l_2.a;
+                }
+            case 4:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    V.p_2 composer = (V.p_2) obj1;
+                    int intValue = ((Number) obj2).intValue();
+                    E3.j_2.e(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Wraps the index-3 tanks card the same way, with its own fixed integer
+                        // for d0.f_2.b.
+                        ExpenseComponents.card(null, d0.f_2.b(406839743, new BoatSectionContent(this.state, 3), composer), composer, 48, 1);
+                    }
+                    return q3.l_2.a;
+                }
+            case 5:
+                {
+                    A.B_2 cardScope = (A.B_2) obj;
+                    V.p_2 composer = (V.p_2) obj1;
+                    int intValue = ((Number) obj2).intValue();
+                    E3.j_2.e(cardScope, "$this$Karta");
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        String title = ListContent.localized("Zimowanie", "Winterising");
+                        V.Y_2 state = this.state;
+                        // The stored List goes to FormFields.checklist with the title and a
+                        // FieldUpdater numbered 6; this code does not check the list's element
+                        // type.
+                        List winterItems = ((CarState) state.getValue()).winterising;
+                        composer.R(-311390033);
+                        boolean changed = composer.f(state);
+                        Object rememberedValue = composer.H();
+                        if (changed || rememberedValue == V.l_2.a) {
+                            rememberedValue = new FieldUpdater(state, 6);
+                            composer.b0(rememberedValue);
+                        }
+                        D3.c_2 winterChange = (D3.c_2) rememberedValue;
+                        composer.p(false);
+                        FormFields.checklist(title, winterItems, winterChange, composer, 0);
+                    }
+                    return q3.l_2.a;
+                }
+            case 6:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    V.p_2 composer = (V.p_2) obj1;
+                    int intValue = ((Number) obj2).intValue();
+                    E3.j_2.e(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Wraps the index-5 winterising card.
+                        ExpenseComponents.card(null, d0.f_2.b(-51756678, new BoatSectionContent(this.state, 5), composer), composer, 48, 1);
+                    }
+                    return q3.l_2.a;
+                }
+            case 7:
+                {
+                    A.B_2 cardScope = (A.B_2) obj;
+                    V.p_2 composer = (V.p_2) obj1;
+                    int intValue = ((Number) obj2).intValue();
+                    E3.j_2.e(cardScope, "$this$Karta");
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        V.Y_2 state = this.state;
+                        String notes = ((CarState) state.getValue()).notes;
+                        composer.R(-311387528);
+                        boolean changed = composer.f(state);
+                        Object rememberedValue = composer.H();
+                        if (changed || rememberedValue == V.l_2.a) {
+                            rememberedValue = new FieldUpdater(state, 7);
+                            composer.b0(rememberedValue);
+                        }
+                        D3.c_2 notesChange = (D3.c_2) rememberedValue;
+                        composer.p(false);
+                        // Notes pass 3 where name and registration pass 0, and take 24576 and 40
+                        // as the last arguments instead of 0 and 56.
+                        ExpenseComponents.textField(notes, notesChange, ListContent.localized("Notatki (opony, oleje, numery części)", "Notes"), null, 3, 0,
+                                composer, 24576, 40);
+                    }
+                    return q3.l_2.a;
+                }
+            case 8:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    V.p_2 composer = (V.p_2) obj1;
+                    int intValue = ((Number) obj2).intValue();
+                    E3.j_2.e(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Wraps the index-7 notes card.
+                        ExpenseComponents.card(null, d0.f_2.b(1658894169, new BoatSectionContent(this.state, 7), composer), composer, 48, 1);
+                    }
+                    return q3.l_2.a;
+                }
+            case 9:
+                {
+                    A.B_2 cardScope = (A.B_2) obj;
+                    V.p_2 composer = (V.p_2) obj1;
+                    int intValue = ((Number) obj2).intValue();
+                    E3.j_2.e(cardScope, "$this$Karta");
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        V.Y_2 state = this.state;
+                        // Here the state must hold a Trip, not a CarState as in the other card
+                        // bodies. The journal text is read from it and written through
+                        // FieldUpdater number 15.
+                        String journal = ((Trip) state.getValue()).journal;
+                        composer.R(-1560569450);
+                        boolean changed = composer.f(state);
+                        Object rememberedValue = composer.H();
+                        if (changed || rememberedValue == V.l_2.a) {
+                            rememberedValue = new FieldUpdater(state, 15);
+                            composer.b0(rememberedValue);
+                        }
+                        D3.c_2 journalChange = (D3.c_2) rememberedValue;
+                        composer.p(false);
+                        // Passes 4 where the notes field passes 3; the other arguments match the
+                        // notes call.
+                        ExpenseComponents.textField(journal, journalChange, ListContent.localized("Dziennik podróży", "Travel journal"), null, 4, 0, composer, 24576,
+                                40);
+                    }
+                    return q3.l_2.a;
+                }
+            default:
+                {
+                    // Every index not matched above, negatives and values over 9 included, lands
+                    // here and wraps the index-9 journal card, so any such index needs a Trip in
+                    // state.
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                    V.p_2 composer = (V.p_2) obj1;
+                    int intValue = ((Number) obj2).intValue();
+                    E3.j_2.e(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        ExpenseComponents.card(null, d0.f_2.b(-1351887940, new BoatSectionContent(this.state, 9), composer), composer, 48, 1);
+                    }
+                    return q3.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,176 @@
+/*
+ * Supplies the composable bodies for the trip checklist screen, picked by branch. Branch 0 is the
+ * label of the odometer-update text button, branches 1 and 3 are the before-departure and
+ * after-return checklist cards, and branch 2 and the default are list items that wrap branch 1 or
+ * 3 in ExpenseComponents.Karta. The vehicleState field holds a Trip, read for its before, after
+ * and odometerEnd values, and each card writes edits back through a FieldUpdater on that same
+ * state. An empty checklist is replaced for display by a default list built for the vehicle type.
+ */
+package app.trips;
+
+import S.y3_2;
+
+import app.text.ListContent;
+import app.ui.forms.FormFields;
+import app.ui.util.AppUiUtils;
+
+import java.util.List;
+
+public final class ChecklistSection implements D3.f_2 {
+    /**
+     * Values 0 to 3 select the cases; any other value takes the default, which wraps branch 3.
+     */
+    public final int branch;
+    /**
+     * Despite the name, every branch casts its value to Trip.
+     */
+    public final V.Y_2 vehicleState;
+    /**
+     * May be null for the cards, which then fall back to TextSource.KAMPER; branch 0 reads its
+     * name directly, so that branch needs a vehicle.
+     */
+    public final CarState vehicle;
+
+    /**
+     * Always builds branch 0, the button label.
+     */
+    public ChecklistSection(CarState vehicle, V.Y_2 vehicleState) {
+        this.branch = 0;
+        this.vehicle = vehicle;
+        this.vehicleState = vehicleState;
+    }
+
+    public ChecklistSection(int branch, V.Y_2 vehicleState, CarState vehicle) {
+        this.branch = branch;
+        this.vehicleState = vehicleState;
+        this.vehicle = vehicle;
+    }
+
+    @Override
+    public final Object c(Object o1, Object o2, Object o3) {
+        switch (branch) {
+            case 0:
+                {
+                    A.s0_2 textButton = (A.s0_2) o1;
+                    V.p_2 composer = (V.p_2) o2;
+                    int intValue = ((Number) o3).intValue();
+                    E3.j_2.e(textButton, "$this$TextButton");
+                    if ((intValue & 17) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // The label names the vehicle and the trip's odometerEnd formatted with
+                        // formatNumber; the English variant is only "Update odometer".
+                        y3_2.b(ListContent.localized(("Ustaw licznik " + this.vehicle.name + " na " + ListContent.formatNumber(((Trip) this.vehicleState.getValue()).odometerEnd)), "Update odometer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return q3.l_2.a;
+                }
+            case 1:
+                {
+                    A.B_2 karta = (A.B_2) o1;
+                    V.p_2 composer = (V.p_2) o2;
+                    int intValue = ((Number) o3).intValue();
+                    E3.j_2.e(karta, "$this$Karta");
+                    if ((intValue & 17) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        String title = ListContent.localized("Przed wyjazdem", "Before departure");
+                        V.Y_2 vehicleState = this.vehicleState;
+                        List before = ((Trip) vehicleState.getValue()).before;
+                        // An empty saved list is shown as the default preparation list for the
+                        // vehicle type; that built list is only passed to the card, not stored
+                        // here.
+                        if (before.isEmpty()) {
+                            CarState vehicle = this.vehicle;
+                            TextSource type = vehicle != null ? vehicle.type : null;
+                            if (type == null) {
+                                type = TextSource.KAMPER;
+                            }
+                            before = AppUiUtils.buildPrepChecklist(type);
+                        }
+                        composer.R(-1560576696);
+                        boolean changedVehicle = composer.f(vehicleState);
+                        Object cached = composer.H();
+                        if (changedVehicle || cached == V.l_2.a) {
+                            // Index 13 here and 14 in the after-return card keep the two cards'
+                            // updaters distinct.
+                            cached = new FieldUpdater(vehicleState, 13);
+                            composer.b0(cached);
+                        }
+                        D3.c_2 onChange = (D3.c_2) cached;
+                        composer.p(false);
+                        // The card receives either the saved list or the generated default, with
+                        // the same onChange in both cases.
+                        FormFields.checklistCard(title, before, onChange, composer, 0);
+                    }
+                    return q3.l_2.a;
+                }
+            case 2:
+                {
+                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) o1;
+                    V.p_2 composer = (V.p_2) o2;
+                    int intValue = ((Number) o3).intValue();
+                    E3.j_2.e(item, "$this$item");
+                    if ((intValue & 17) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Wraps a new branch-1 instance carrying the same state and vehicle as
+                        // Karta content under a fixed key.
+                        ExpenseComponents.Karta(null, d0.f_2.b(-1597695814, new ChecklistSection(1, this.vehicleState, this.vehicle), composer), composer, 48, 1);
+                    }
+                    return q3.l_2.a;
+                }
+            case 3:
+                {
+                    A.B_2 karta = (A.B_2) o1;
+                    V.p_2 composer = (V.p_2) o2;
+                    int intValue = ((Number) o3).intValue();
+                    E3.j_2.e(karta, "$this$Karta");
+                    if ((intValue & 17) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        String title = ListContent.localized("Po powrocie", "After return");
+                        V.Y_2 vehicleState = this.vehicleState;
+                        List after = ((Trip) vehicleState.getValue()).after;
+                        // Same fallback as the before-departure card, using buildShutdownChecklist
+                        // instead.
+                        if (after.isEmpty()) {
+                            CarState vehicle = this.vehicle;
+                            TextSource type = vehicle != null ? vehicle.type : null;
+                            if (type == null) {
+                                type = TextSource.KAMPER;
+                            }
+                            after = AppUiUtils.buildShutdownChecklist(type);
+                        }
+                        composer.R(-1560571771);
+                        boolean changedVehicle = composer.f(vehicleState);
+                        Object cached = composer.H();
+                        if (changedVehicle || cached == V.l_2.a) {
+                            // The updater is rebuilt only when vehicleState changes or the slot
+                            // holds the sentinel.
+                            cached = new FieldUpdater(vehicleState, 14);
+                            composer.b0(cached);
+                        }
+                        D3.c_2 onChange = (D3.c_2) cached;
+                        composer.p(false);
+                        FormFields.checklistCard(title, after, onChange, composer, 0);
+                    }
+                    return q3.l_2.a;
+                }
+            default:
+                {
+                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) o1;
+                    V.p_2 composer = (V.p_2) o2;
+                    int intValue = ((Number) o3).intValue();
+                    E3.j_2.e(item, "$this$item");
+                    if ((intValue & 17) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Wraps a new branch-3 instance, the after-return card, as Karta content
+                        // under its own key.
+                        ExpenseComponents.Karta(null, d0.f_2.b(-1474791877, new ChecklistSection(3, this.vehicleState, this.vehicle), composer), composer, 48, 1);
+                    }
+                    return q3.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * Content function that renders one of two trip forms from the same stored arguments. Kinds 0 and
+ * 1 call FormFields.tripScreen, and every other kind calls FormFields.tripForm. In all cases the
+ * composer comes from the first argument, while the second argument is only unboxed and its value
+ * dropped. The changed value handed on is always the stored flags with bit 0 set, passed through
+ * V.d_2.W.
+ */
+package app.trips;
+
+import l4.FormFields;
+
+public final class ComposeContentFn implements D3.e_2
+{
+   public final int kind;
+   public final TripStore prefs;
+   public final TripData schedule;
+   public final String label;
+   public final D3.c_2 onClick;
+   public final D3.c_2 onLongClick;
+   /**
+    * Base changed bits for the callee; for example, flags 4 becomes 5 before V.d_2.W is applied.
+    */
+   public final int flags;
+
+   public ComposeContentFn(TripStore prefs, TripData schedule,
+      String label, D3.c_2 onClick, D3.c_2 onLongClick,
+      int flags, int kind)
+   {
+      this.kind = kind;
+      this.prefs = prefs;
+      this.schedule = schedule;
+      this.label = label;
+      this.onClick = onClick;
+      this.onLongClick = onLongClick;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object d(Object composerArg, Object changedArg)
+   {
+      Object result;
+      int changed;
+
+      V.p_2 composer;
+
+      // Kind only picks the target. Cases 0 and 1 are identical, as are case 2 and default, so any
+      // new kind value falls through to tripForm.
+      switch (kind) {
+         case 0:
+         {
+            composer = (V.p_2) composerArg;
+            ((Integer) changedArg).intValue();
+            changed = flags;
+            changed = V.d_2.W(changed | 1);
+            FormFields.tripScreen(prefs, schedule, label, onClick, onLongClick, composer, changed);
+            result = q3.l_2.a;
+            return result;
+         }
+         case 1:
+         {
+            composer = (V.p_2) composerArg;
+            ((Integer) changedArg).intValue();
+            changed = flags;
+            changed = V.d_2.W(changed | 1);
+            FormFields.tripScreen(prefs, schedule, label, onClick, onLongClick, composer, changed);
+            result = q3.l_2.a;
+            return result;
+         }
+         case 2:
+         {
+            composer = (V.p_2) composerArg;
+            ((Integer) changedArg).intValue();
+            changed = flags;
+            changed = V.d_2.W(changed | 1);
+            FormFields.tripForm(prefs, schedule, label, onClick, onLongClick, composer, changed);
+            result = q3.l_2.a;
+            return result;
+         }
+         default:
+         {
+            composer = (V.p_2) composerArg;
+            ((Integer) changedArg).intValue();
+            changed = flags;
+            changed = V.d_2.W(changed | 1);
+            FormFields.tripForm(prefs, schedule, label, onClick, onLongClick, composer, changed);
+            result = q3.l_2.a;
+            return result;
+         }
+      }
+   }
+}

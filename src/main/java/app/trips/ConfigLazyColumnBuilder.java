@@ -1,0 +1,90 @@
+/*
+ * Fills a LazyColumn scope in one of two ways, chosen by kind. Kind 0 adds one row per trip from
+ * TripData.trips, with the key and content type built over that same list. Any other kind reads a
+ * CarState from a state object and appends a fixed header. It then appends sections that depend on
+ * the car's reminder mode, and finally two sections that are always present.
+ */
+package app.trips;
+
+import m4.ItemKeyFactory;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class ConfigLazyColumnBuilder implements D3.c_2
+{
+   public final int kind;
+   /**
+    * schedule and date are TripData and LocalDate for kind 0, but a state holding a CarState and a
+    * String for other kinds.
+    */
+   public final Object schedule;
+   public final Object date;
+   public final D3.c_2 onAction;
+
+   public ConfigLazyColumnBuilder(Object schedule, Object date,
+      D3.c_2 onAction, int kind)
+   {
+      this.kind = kind;
+      this.schedule = schedule;
+      this.date = date;
+      this.onAction = onAction;
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public final Object e(Object obj)
+   {
+      switch (kind) {
+         case 0:
+         {
+            LocalDate today = (LocalDate) date;
+            B.j_2 scope = (B.j_2) obj;
+            E3.j_2.e(scope, "$this$LazyColumn");
+            TripData data = (TripData) schedule;
+            List trips = data.trips;
+            ContentTypeLambda contentType = new ContentTypeLambda(2, trips);
+            ItemKeyFactory keyFactory = new ItemKeyFactory(4);
+            int count = trips.size();
+            d1.b_2 key = new d1.b_2(keyFactory, 7, trips);
+            SubjectListItems rows = new SubjectListItems(trips, data, today, onAction);
+            d0.a_2 itemContent = new d0.a_2(-632812321, rows, true);
+            scope.c0(count, key, contentType, itemContent);
+
+            return q3.l_2.a;
+         }
+         default:
+         {
+            B.j_2 scope = (B.j_2) obj;
+            V.Y_2 carState = (V.Y_2) schedule;
+            BoatSectionContent header = new BoatSectionContent(carState, 2);
+            B.j_2.b0(scope, new d0.a_2(1447122014, header, true));
+
+            ReminderMode mode = ((CarState) carState.getValue()).mode;
+
+            // getClass throws NullPointerException here if the mode is null, before any item after
+            // the header is added.
+            mode.getClass();
+            if (mode != ReminderMode.PRZYCZEPA) {
+               ServiceStatusContent serviceStatus = new ServiceStatusContent(carState, (String) date, onAction, 1);
+               B.j_2.b0(scope, new d0.a_2(-1399269981, serviceStatus, true));
+            }
+            // The state is read again here instead of reusing mode. For example, a mode that is
+            // not PRZYCZEPA and has enabled false yields five items: header, service status, the
+            // disabled section, then the sixth and eighth sections.
+            if (!((CarState) carState.getValue()).mode.enabled) {
+               BoatSectionContent disabledSection = new BoatSectionContent(carState, 4);
+               B.j_2.b0(scope, new d0.a_2(-2056327092, disabledSection, true));
+            }
+
+            BoatSectionContent sixthSection = new BoatSectionContent(carState, 6);
+            B.j_2.b0(scope, new d0.a_2(1727179847, sixthSection, true));
+
+            BoatSectionContent eighthSection = new BoatSectionContent(carState, 8);
+            B.j_2.b0(scope, new d0.a_2(-857136602, eighthSection, true));
+
+            return q3.l_2.a;
+         }
+      }
+   }
+}

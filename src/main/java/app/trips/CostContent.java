@@ -1,0 +1,80 @@
+/*
+ * Renders one of three pieces of content chosen by kind, each needing content of a matching type:
+ * an Expense for a title, a FuelType for its label, or an ExpenseModel handed to
+ * ExpenseSection.show. Every branch repeats one guard: it runs composer.M() instead of the body
+ * when the low two bits of changed equal 2 and composer.y() is true.
+ */
+package app.trips;
+
+import S.y3_2;
+
+import i18n.ListContent;
+
+import expenses.ExpenseModel;
+
+import sections.ExpenseSection;
+
+public final class CostContent implements D3.e_2 {
+    public final int kind;
+    /**
+     * Its runtime type must match kind, because each branch casts it without a check and a
+     * mismatch throws ClassCastException.
+     */
+    public final Object content;
+
+    public CostContent(Object content1, int kind1) {
+        kind = kind1;
+        content = content1;
+    }
+
+    @Override
+    public final Object d(Object obj, Object changed) {
+        switch (kind) {
+            case 0:
+                {
+                    V.p_2 composer = (V.p_2) obj;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        String polish;
+                        String english;
+                        // The title reads New cost, with its Polish form, when M3.h.g0 returns
+                        // true for the expense uuid, and Cost otherwise.
+                        if (M3.h.g0(((Expense) content).uuid)) {
+                            polish = "Nowy koszt";
+                            english = "New cost";
+                        } else {
+                            polish = "Koszt";
+                            english = "Cost";
+                        }
+                        y3_2.b(ListContent.localized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                    }
+                    return q3.l_2.a;
+                }
+            case 1:
+                {
+                    V.p_2 composer = (V.p_2) obj;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // The label comes from the FuelType itself, not from ListContent.localized
+                        // as the other titles do.
+                        y3_2.b(((FuelType) content).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                    }
+                    return q3.l_2.a;
+                }
+            default:
+                {
+                    V.p_2 composer = (V.p_2) obj;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        ExpenseSection.show((ExpenseModel) content, null, null, null, null, composer, 8);
+                    }
+                    return q3.l_2.a;
+                }
+        }
+    }
+}

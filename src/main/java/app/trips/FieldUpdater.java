@@ -1,0 +1,186 @@
+/*
+ * Turns an edited value into a new record held in a mutable state. field picks which property the
+ * input goes to: cases 0 to 7 rebuild a BoatRecord with BoatRecord.copy, and the later cases
+ * rebuild a Trip with Trip.copy. Each call reads the current value from state, builds a copy with
+ * the new input in one slot and writes it back with setValue. The state must therefore already
+ * hold the record type that the chosen case casts to. Numeric inputs are parsed with a zero
+ * fallback, several text inputs pass through M3.h.r0, and list inputs are stored as passed.
+ */
+package app.trips;
+
+import app.common.ListContent;
+
+import java.util.List;
+
+public final class FieldUpdater implements D3.c_2 {
+    /**
+     * Index of the edited property. Values 0 to 14 have their own cases, and any other value falls
+     * to the last case, which writes into a Trip.
+     */
+    public final int field;
+    public final V.Y_2 state;
+
+    public FieldUpdater(V.Y_2 mutableState, int i) {
+        this.field = i;
+        this.state = mutableState;
+    }
+
+    /**
+     * Receives the new input: a String for most cases and a List for cases 6, 13 and 14.
+     */
+    @Override // D3.c_2
+    public final Object e(Object obj) {
+        Double parsed;
+        switch (this.field) {
+            case 0:
+                String str = (String) obj;
+                E3.Intrinsics.e(str, "it");
+                V.Y_2 mutableState = this.state;
+                BoatRecord boatRecord = (BoatRecord) mutableState.getValue();
+                // When parseDouble returns null, the property is set to 0.0 rather than left at
+                // its old value.
+                Double number = ListContent.parseDouble(str);
+                // The cast of the state's value runs first, so a state holding another type throws
+                // before anything is written.
+                mutableState.setValue(BoatRecord.copy(boatRecord, null, null, null, null, null, number != null ? number.doubleValue() : 0.0d, 0.0d, 0.0d, null, 0, 0, null, null, null, 65407));
+                return q3.Unit.a;
+            case 1:
+                String str2 = (String) obj;
+                E3.Intrinsics.e(str2, "it");
+                V.Y_2 mutableState2 = this.state;
+                BoatRecord boatRecord2 = (BoatRecord) mutableState2.getValue();
+                Double number2 = ListContent.parseDouble(str2);
+                mutableState2.setValue(BoatRecord.copy(boatRecord2, null, null, null, null, null, 0.0d, number2 != null ? number2.doubleValue() : 0.0d, 0.0d, null, 0, 0, null, null, null, 65279));
+                return q3.Unit.a;
+            case 2:
+                String str3 = (String) obj;
+                E3.Intrinsics.e(str3, "it");
+                V.Y_2 mutableState3 = this.state;
+                BoatRecord boatRecord3 = (BoatRecord) mutableState3.getValue();
+                Double number3 = ListContent.parseDouble(str3);
+                // The third parsed slot follows the same rule as cases 0 and 1 and never stores
+                // null.
+                mutableState3.setValue(BoatRecord.copy(boatRecord3, null, null, null, null, null, 0.0d, 0.0d, number3 != null ? number3.doubleValue() : 0.0d, null, 0, 0, null, null, null, 65023));
+                return q3.Unit.a;
+            case 3:
+                String str4 = (String) obj;
+                E3.Intrinsics.e(str4, "it");
+                V.Y_2 mutableState4 = this.state;
+                BoatRecord boatRecord4 = (BoatRecord) mutableState4.getValue();
+                // keep only the digits of the input
+                StringBuilder sb = new StringBuilder();
+                // Character.isDigit also accepts digits from other scripts, and these pass on to
+                // the parse.
+                for (int i = 0; i < str4.length(); i++) {
+                    char charAt = str4.charAt(i);
+                    if (Character.isDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                String sb2 = sb.toString();
+                E3.Intrinsics.d(sb2, "toString(...)");
+                // Example: input 12a3 keeps 1, 2 and 3 and hands 123 to M3.o_2.X. A null result
+                // stores 0, so the integer slot always gets a number.
+                Integer parsedInt = M3.o_2.X(sb2);
+                mutableState4.setValue(BoatRecord.copy(boatRecord4, null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, parsedInt != null ? parsedInt.intValue() : 0, 0, null, null, null, 63487));
+                return q3.Unit.a;
+            case 4:
+                String str5 = (String) obj;
+                E3.Intrinsics.e(str5, "it");
+                V.Y_2 mutableState5 = this.state;
+                BoatRecord boatRecord5 = (BoatRecord) mutableState5.getValue();
+                // Same digit filter as case 3, feeding the neighbouring integer slot.
+                StringBuilder sb3 = new StringBuilder();
+                for (int i2 = 0; i2 < str5.length(); i2++) {
+                    char charAt2 = str5.charAt(i2);
+                    if (Character.isDigit(charAt2)) {
+                        sb3.append(charAt2);
+                    }
+                }
+                String sb4 = sb3.toString();
+                E3.Intrinsics.d(sb4, "toString(...)");
+                Integer parsedInt2 = M3.o_2.X(sb4);
+                mutableState5.setValue(BoatRecord.copy(boatRecord5, null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, parsedInt2 != null ? parsedInt2.intValue() : 0, null, null, null, 61439));
+                return q3.Unit.a;
+            case 5:
+                String str6 = (String) obj;
+                E3.Intrinsics.e(str6, "it");
+                V.Y_2 mutableState6 = this.state;
+                // Each trimmed text slot passes its own number to M3.h.r0: 40 here, 1500 in case
+                // 7, 80 in case 8 and 4000 in the last case.
+                mutableState6.setValue(BoatRecord.copy((BoatRecord) mutableState6.getValue(), null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, 0, M3.h.r0(str6, 40), null, null, 57343));
+                return q3.Unit.a;
+            case 6:
+                List list = (List) obj;
+                E3.Intrinsics.e(list, "it");
+                V.Y_2 mutableState7 = this.state;
+                mutableState7.setValue(BoatRecord.copy((BoatRecord) mutableState7.getValue(), null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, 0, null, list, null, 49151));
+                return q3.Unit.a;
+            case 7:
+                String str7 = (String) obj;
+                E3.Intrinsics.e(str7, "it");
+                V.Y_2 mutableState8 = this.state;
+                mutableState8.setValue(BoatRecord.copy((BoatRecord) mutableState8.getValue(), null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, 0, null, null, M3.h.r0(str7, 1500), 32767));
+                return q3.Unit.a;
+            case 8:
+                String str8 = (String) obj;
+                E3.Intrinsics.e(str8, "it");
+                V.Y_2 mutableState9 = this.state;
+                // From this case on, the state must hold a Trip; a BoatRecord in it fails the
+                // cast.
+                mutableState9.setValue(Trip.copy((Trip) mutableState9.getValue(), null, M3.h.r0(str8, 80), null, null, 0.0d, 0.0d, null, null, null, null, 2043));
+                return q3.Unit.a;
+            case 9:
+                String str9 = (String) obj;
+                E3.Intrinsics.e(str9, "it");
+                V.Y_2 mutableState10 = this.state;
+                // Cases 9 and 10 store the string unchanged, with no parsing and no M3.h.r0 call.
+                mutableState10.setValue(Trip.copy((Trip) mutableState10.getValue(), null, null, str9, null, 0.0d, 0.0d, null, null, null, null, 2039));
+                return q3.Unit.a;
+            case 10:
+                String str10 = (String) obj;
+                E3.Intrinsics.e(str10, "it");
+                V.Y_2 mutableState11 = this.state;
+                mutableState11.setValue(Trip.copy((Trip) mutableState11.getValue(), null, null, null, str10, 0.0d, 0.0d, null, null, null, null, 2031));
+                return q3.Unit.a;
+            case 11:
+                String str11 = (String) obj;
+                E3.Intrinsics.e(str11, "it");
+                V.Y_2 mutableState12 = this.state;
+                Trip trip = (Trip) mutableState12.getValue();
+                // parsed is shared by cases 11 and 12, and a null parse stores 0.0, as in the boat
+                // cases.
+                parsed = ListContent.parseDouble(str11);
+                mutableState12.setValue(Trip.copy(trip, null, null, null, null, parsed != null ? parsed.doubleValue() : 0.0d, 0.0d, null, null, null, null, 2015));
+                return q3.Unit.a;
+            case 12:
+                String str12 = (String) obj;
+                E3.Intrinsics.e(str12, "it");
+                V.Y_2 mutableState13 = this.state;
+                Trip trip2 = (Trip) mutableState13.getValue();
+                parsed = ListContent.parseDouble(str12);
+                mutableState13.setValue(Trip.copy(trip2, null, null, null, null, 0.0d, parsed != null ? parsed.doubleValue() : 0.0d, null, null, null, null, 1983));
+                return q3.Unit.a;
+            case 13:
+                List list2 = (List) obj;
+                E3.Intrinsics.e(list2, "it");
+                V.Y_2 mutableState14 = this.state;
+                // Cases 13 and 14 each write a list into a different Trip slot.
+                mutableState14.setValue(Trip.copy((Trip) mutableState14.getValue(), null, null, null, null, 0.0d, 0.0d, null, list2, null, null, 1791));
+                return q3.Unit.a;
+            case 14:
+                List list3 = (List) obj;
+                E3.Intrinsics.e(list3, "it");
+                V.Y_2 mutableState15 = this.state;
+                mutableState15.setValue(Trip.copy((Trip) mutableState15.getValue(), null, null, null, null, 0.0d, 0.0d, null, null, list3, null, 1535));
+                return q3.Unit.a;
+            default:
+                // Reached by every field value above 14, not only by 15.
+                String str13 = (String) obj;
+                E3.Intrinsics.e(str13, "it");
+                V.Y_2 mutableState16 = this.state;
+                mutableState16.setValue(Trip.copy((Trip) mutableState16.getValue(), null, null, null, null, 0.0d, 0.0d, null, null, null, M3.h.r0(str13, 4000), 1023));
+                return q3.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Maps a CampStay to its display label: the place, or the stay's name when M3.h.g0(place) holds.
+ */
+package app.trips;
+
+public final class ItemLabelMapper implements D3.c_2 {
+    public static final ItemLabelMapper INSTANCE = new ItemLabelMapper();
+
+    @Override
+    public final Object e(Object o) {
+        CampStay stay = (CampStay) o;
+        E3.j_2.e(stay, "it");
+        String place = stay.place;
+        return M3.h.g0(place) ? stay.name : place;
+    }
+}

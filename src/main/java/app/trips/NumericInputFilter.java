@@ -1,0 +1,83 @@
+/*
+ * Strips characters from an input string and keeps the rest in order. It then passes the text
+ * through M3.h.r0 with a kind-specific count and hands the result to onResult rather than
+ * returning it. Kind 0 and the other kinds differ only in whether spaces survive and in that
+ * count.
+ */
+package app.trips;
+
+/**
+ * Filtr wejścia numerycznego - przepuszcza cyfry i separatory (wariant inny niż 0 także spacje)
+ * i skraca tekst do 10 lub 12 znaków.
+ */
+public final class NumericInputFilter implements D3.c_2
+{
+   public final int kind;
+   public final D3.c_2 onResult;
+
+   public NumericInputFilter(int kind, D3.c_2 callback)
+   {
+      this.kind = kind;
+      this.onResult = callback;
+   }
+
+   @Override
+   public final Object e(Object obj)
+   {
+      switch (kind)
+      {
+         case 0:
+         {
+            String input = (String) obj;
+            E3.j_2.e(input, "it");
+
+            StringBuilder result = new StringBuilder();
+            int length = input.length();
+            for (int index = 0; index < length; index++) {
+               char ch = input.charAt(index);
+               // Kind 0 keeps only digits, commas and periods; for example, "1 234,5 zł" becomes
+               // "1234,5". Character.isDigit also accepts non-ASCII decimal digits.
+               if (Character.isDigit(ch) || ch == ',' || ch == '.') {
+                  result.append(ch);
+               }
+            }
+
+            String filtered = result.toString();
+            E3.j_2.d(filtered, "toString(...)");
+
+            String trimmed = M3.h.r0(filtered, 10);
+            onResult.e(trimmed);
+
+            return q3.l_2.a;
+         }
+         default:
+         {
+            String input = (String) obj;
+            E3.j_2.e(input, "it");
+
+            StringBuilder result = new StringBuilder();
+            int length = input.length();
+            for (int index = 0; index < length; index++) {
+               char ch = input.charAt(index);
+               if (Character.isDigit(ch)) {
+                  result.append(ch);
+               } else if (ch != ',' && ch != '.') {
+                  if (ch == ' ') {
+                     result.append(ch);
+                  }
+               } else {
+                  result.append(ch);
+               }
+            }
+
+            String s = result.toString();
+            E3.j_2.d(s, "toString(...)");
+
+            String trimmed = M3.h.r0(s, 12);
+            onResult.e(trimmed);
+
+            return q3.l_2.a;
+         }
+      }
+   }
+}

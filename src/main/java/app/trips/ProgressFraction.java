@@ -1,0 +1,24 @@
+/*
+ * Supplies the share of the state record's limit that amount leaves unused, read fresh on each
+ * call.
+ */
+package app.trips;
+
+public final class ProgressFraction implements D3.a_2 {
+    public final double amount;
+    public final V.Y_2 state;
+
+    public ProgressFraction(double d, V.Y_2 mutableState) {
+        this.amount = d;
+        this.state = mutableState;
+    }
+
+    /**
+     * Example: amount 30 and limit 120 give 1 - 0.25 = 0.75.
+     */
+    @Override // D3.a_2
+    public final Object a() {
+        // share of the limit still left, clamped to [0, 1]
+        return Float.valueOf(e4.l_2.p((float) (1.0d - (this.amount / ((BoatRecord) this.state.getValue()).limit)), 0.0f, 1.0f));
+    }
+}

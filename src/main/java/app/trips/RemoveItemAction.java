@@ -1,0 +1,51 @@
+/*
+ * Removes the stop at index from the Trip held in state. It builds a new stops list, stores a
+ * Trip.copy with that list, then sets pending to null.
+ */
+package app.trips;
+
+import java.util.ArrayList;
+
+public final class RemoveItemAction implements D3.a_2
+{
+   public final V.Y_2 state;
+   public final int index;
+   public final V.Y_2 pending;
+
+   public RemoveItemAction(int index, V.Y_2 s, V.Y_2 pending)
+   {
+      this.state = s;
+      this.index = index;
+      this.pending = pending;
+   }
+
+   @Override
+   public final Object a()
+   {
+      V.Y_2 tripState = state;
+      Trip current = (Trip) tripState.getValue();
+      Iterable stops = ((Trip) tripState.getValue()).stops;
+
+      ArrayList result = new ArrayList<>();
+      int count = 0;
+      // The loop copies every stop whose position differs from index. For example, stops [A, B, C]
+      // with index 1 give [A, C], and an index outside the list removes nothing.
+      for (Object element : stops) {
+         int next = count + 1;
+         if (count < 0) {
+            r3.m_2.l();
+            throw null;
+         }
+         CampStay item = (CampStay) element;
+         if (count != this.index) {
+            result.add(element);
+         }
+         count = next;
+      }
+
+      tripState.setValue(Trip.copy(current, null, null, null, null, 0.0, 0.0, result, null, null, null, 1919));
+      pending.setValue(null);
+      q3.l_2 unit = q3.l_2.a;
+      return unit;
+   }
+}

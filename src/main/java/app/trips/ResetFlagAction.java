@@ -1,0 +1,38 @@
+/*
+ * Action that sets the stored state to Boolean.FALSE and returns q3.l_2.a.
+ */
+package app.trips;
+
+public final class ResetFlagAction implements D3.a_2
+{
+   public final int kind;
+   public final V.Y_2 state;
+
+   public ResetFlagAction(V.Y_2 s, int kind)
+   {
+      this.kind = kind;
+      this.state = s;
+   }
+
+   @Override
+   public final Object a()
+   {
+      q3.l_2 unit = q3.l_2.a;
+      V.Y_2 flag = state;
+      // Both kinds end in the same write; the default branch also reads
+      // ExpenseComponents.contentPadding first.
+      switch (kind) {
+         case 0:
+         {
+            flag.setValue(Boolean.FALSE);
+            return unit;
+         }
+         default:
+         {
+            A.l0_2 padding = ExpenseComponents.contentPadding;
+            flag.setValue(Boolean.FALSE);
+            return unit;
+         }
+      }
+   }
+}

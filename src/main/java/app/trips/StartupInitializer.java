@@ -1,0 +1,45 @@
+/*
+ * Runs one startup step that sets up and schedules reminder notifications. Each call to d builds a
+ * fresh instance through i and immediately runs its l step with q3.l_2.a.
+ */
+package app.trips;
+
+import android.content.Context;
+import android.os.Build;
+
+import forms.FormFields;
+
+public final class StartupInitializer extends w3.i_2 implements D3.e_2 {
+    public final Context context;
+
+    public StartupInitializer(Context context, u3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        StartupInitializer startupInitializer = (StartupInitializer) i((N3.w_2) scope, (u3.d_2) continuation);
+        q3.l_2 unit = q3.l_2.a;
+        startupInitializer.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final u3.d_2 i(Object value, u3.d_2 continuation) {
+        return new StartupInitializer(this.context, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        FormFields.throwOnFailure(result);
+        // Skipped when running under Robolectric.
+        if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
+            Context context = this.context;
+            // setUp is called before schedule, and both use the context given to the constructor.
+            ReminderNotifier.setUp(context);
+            ReminderNotifier.schedule(context);
+        }
+        return q3.l_2.a;
+    }
+}

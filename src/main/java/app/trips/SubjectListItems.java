@@ -1,0 +1,161 @@
+/*
+ * Builds the per-index body of lazy lists, drawing each entry as a clickable
+ * ExpenseComponents.Card. The constructor overload sets the variant. The one taking the callback
+ * second gives 0 and draws BoatRecord entries with an ItemDetailLambda body. The one taking the
+ * TripData second gives 1 and draws Trip entries with a LoginEffectLogin body. Both look the entry
+ * up by index in items, so the list must hold the matching type and cover every index requested,
+ * and clicking wraps onSelect with that entry.
+ */
+package app.trips;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.actions.ItemDetailLambda;
+
+public final class SubjectListItems extends E3.k implements D3.g_2 {
+    public final int variant;
+    public final List items;
+    public final D3.c_2 onSelect;
+    public final LocalDate today;
+    public final TripData data;
+
+    /**
+     * Holds the same fields as the other overload. Only the parameter order decides the variant,
+     * so swapping the call silently switches to the other kind of list.
+     */
+    public SubjectListItems(List list, D3.c_2 onValueChange, LocalDate localDate, TripData tripData) {
+        super(4);
+        this.variant = 0;
+        this.items = list;
+        this.onSelect = onValueChange;
+        this.today = localDate;
+        this.data = tripData;
+    }
+
+    public SubjectListItems(List list, TripData tripData, LocalDate localDate, D3.c_2 onValueChange) {
+        super(4);
+        this.variant = 1;
+        this.items = list;
+        this.data = tripData;
+        this.today = localDate;
+        this.onSelect = onValueChange;
+    }
+
+    /**
+     * Called per list index with the item scope, the index, the composer and an int of flags.
+     */
+    @Override // D3.g_2
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Starts at 4 and is used when f(itemScope) is true; it is replaced by 2 otherwise.
+        int i = 4;
+        switch (this.variant) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                V.p_2 composer = (V.p_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // When the caller left these bits clear, they are filled from the scope check (4
+                // or 2), and the index check adds 32 or 16. The mask test below then decides
+                // between drawing and calling M().
+                if ((intValue2 & 6) == 0) {
+                    if (!composer.f(itemScope)) {
+                        i = 2;
+                    }
+                    intValue2 |= i;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                }
+                if ((intValue2 & 147) != 146 || !composer.y()) {
+                    BoatRecord boatRecord = (BoatRecord) this.items.get(intValue);
+                    composer.R(803581705);
+                    h0.l_2 modifier = h0.l_2.a;
+                    composer.R(-389720906);
+                    D3.c_2 onValueChange = this.onSelect;
+                    // The click action is rebuilt only when onSelect or the record changed, or
+                    // when the slot holds V.l_2.a, so an unchanged row reuses its handler.
+                    boolean changed = composer.f(onValueChange) | composer.h(boatRecord);
+                    Object remembered = composer.H();
+                    if (changed || remembered == V.l_2.a) {
+                        remembered = new app.handlers.ItemLambda(onValueChange, 2, boatRecord);
+                        composer.b0(remembered);
+                    }
+                    D3.a_2 action = (D3.a_2) remembered;
+                    composer.p(false);
+                    // The card body receives today, the boat record and the trip data.
+                    ExpenseComponents.Card(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), d0.f_2.b(-300962662, new ItemDetailLambda(this.today, boatRecord, this.data, 2), composer), composer, 48, 0);
+                    composer.p(false);
+                } else {
+                    composer.M();
+                }
+                return q3.Unit.a;
+            default:
+                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                V.p_2 composer2 = (V.p_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    if (!composer2.f(itemScope2)) {
+                        i = 2;
+                    }
+                    intValue4 |= i;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
+                }
+                if ((intValue4 & 147) != 146 || !composer2.y()) {
+                    Trip trip = (Trip) this.items.get(intValue3);
+                    composer2.R(-1621527804);
+                    // The vehicle is looked up in data by the trip's vehicle field before drawing.
+                    BoatRecord vehicle = this.data.findVehicle(trip.vehicle);
+                    LocalDate dayTo = app.common.ListContent.parseDate(trip.dayTo);
+                    // A trip counts as not ended when dayTo parses to today or a later day. A null
+                    // from parseDate gives false.
+                    boolean notEnded = dayTo != null && !dayTo.isBefore(this.today);
+                    // trip cost: prices of its stops plus the expenses booked to it
+                    Iterator it = trip.stops.iterator();
+                    long stopsTotal = 0L;
+                    while (it.hasNext()) {
+                        stopsTotal += ((Stop) it.next()).totalPrice();
+                    }
+                    TripData tripData = this.data;
+                    List<Expense> list = tripData.expenses;
+                    // Only expenses whose destination matches the trip's uuid are counted;
+                    // expenses booked to other trips are skipped.
+                    ArrayList<Expense> arrayList = new ArrayList<>();
+                    for (Expense candidate : list) {
+                        if (E3.Intrinsics.a(candidate.destination, trip.uuid)) {
+                            arrayList.add(candidate);
+                        }
+                    }
+                    long expenseTotal = 0L;
+                    for (Expense expense : arrayList) {
+                        expenseTotal += expense.amount;
+                    }
+                    // Example: stops priced 300 and 200, plus two matching expenses of 50 each,
+                    // give 550. That total goes to the card body with the vehicle and the
+                    // not-ended flag.
+                    long j = expenseTotal + stopsTotal;
+                    h0.l_2 modifier2 = h0.l_2.a;
+                    composer2.R(-467942887);
+                    D3.c_2 onValueChange2 = this.onSelect;
+                    boolean changed2 = composer2.f(onValueChange2) | composer2.h(trip);
+                    Object remembered2 = composer2.H();
+                    if (changed2 || remembered2 == V.l_2.a) {
+                        remembered2 = new app.handlers.ItemLambda(onValueChange2, 3, trip);
+                        composer2.b0(remembered2);
+                    }
+                    D3.a_2 action2 = (D3.a_2) remembered2;
+                    composer2.p(false);
+                    ExpenseComponents.Card(androidx.compose.foundation.a_2.d(modifier2, false, null, action2, 7), d0.f_2.b(723737556, new LoginEffectLogin(trip, vehicle, j, notEnded), composer2), composer2, 48, 0);
+                    composer2.p(false);
+                } else {
+                    composer2.M();
+                }
+                return q3.Unit.a;
+        }
+    }
+}

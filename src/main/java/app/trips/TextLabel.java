@@ -1,0 +1,42 @@
+/*
+ * Renders a TextSource in one of two ways, chosen by variant: 0 draws the text from
+ * source.label(), and any other value draws the icon ScreenParts.iconFor returns for the same
+ * source.
+ */
+package app.trips;
+
+public final class TextLabel implements D3.e_2 {
+    public final int variant;
+    public final TextSource source;
+
+    public TextLabel(TextSource textSource, int i) {
+        this.variant = i;
+        this.source = textSource;
+    }
+
+    /**
+     * Draws only when the flag test fails or y() returns false; otherwise M() runs and nothing is
+     * drawn.
+     */
+    @Override // D3.e_2
+    public final Object d(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                if ((intValue & 3) != 2 || !composer.y()) {
+                    S.y3_2.b(this.source.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.M();
+                }
+                return q3.Unit.a;
+            default:
+                if ((intValue & 3) != 2 || !composer.y()) {
+                    S.H1_2.a(app.screens.ScreenParts.iconFor(this.source), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.M();
+                }
+                return q3.Unit.a;
+        }
+    }
+}

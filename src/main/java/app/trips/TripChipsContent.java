@@ -1,0 +1,158 @@
+/*
+ * Renders chip rows for picking one vehicle from tripData.vehicles, and c chooses what to draw
+ * from variant. Variant 0 reads the shared state as a Trip and compares its vehicle field. Variant
+ * 1 reads it as a nullable String and puts a leading InfoText chip first, which is selected while
+ * the string is null. The default variant reads it as a TripForm. Variant 2 draws nothing itself:
+ * it lays out a new variant-1 instance with the same data and state. Each vehicle chip's click
+ * runs a BoatFieldUpdater whose first argument is 0, 1 or 2, matching the Trip, String and
+ * TripForm cases.
+ */
+package app.trips;
+
+import actions.SelectBoatAction;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import java.util.Iterator;
+import java.util.List;
+
+// Chip rows for picking a vehicle; the variant decides which selection state the chips are bound to.
+public final class TripChipsContent implements D3.f_2 {
+    /**
+     * Any value other than 0, 1 or 2 falls into the default branch, which casts the state's value
+     * to TripForm.
+     */
+    public final int variant;
+    /**
+     * The value type this state must hold depends on variant: Trip for 0, String or null for 1 and
+     * 2, TripForm for the rest. Any other type makes c throw ClassCastException.
+     */
+    public final V.Y_2 $selected;
+    public final TripData $uiState;
+
+    /**
+     * The arguments come in the order data, state, variant, which is not the order the fields are
+     * declared in.
+     */
+    public TripChipsContent(TripData tripData, V.Y_2 mutableState, int i) {
+        this.variant = i;
+        this.$uiState = tripData;
+        this.$selected = mutableState;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+        TripData tripData = this.$uiState;
+        V.Y_2 mutableState = this.$selected;
+        switch (this.variant) {
+            case 0:
+                A.Y_2 FlowRow = (A.Y_2) receiver;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                E3.j_2.e(FlowRow, "$this$FlowRow");
+                // The mask keeps bits 16 and 1, so changed values of 16 and 18 both give 16 while
+                // 17 gives 17. Only on 16, and only when composer.y() is true, does the code call
+                // composer.M() instead of drawing the chips.
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    List<BoatRecord> list = (List<BoatRecord>) tripData.vehicles;
+                    Iterator<BoatRecord> it = list.iterator();
+                    while (it.hasNext()) {
+                        BoatRecord boatRecord = it.next();
+                        // A chip is selected when E3.j_2.a matches the Trip's vehicle to the
+                        // record's name, so records that share a name are all selected together.
+                        boolean isSelected = E3.j_2.a(((Trip) mutableState.getValue()).vehicle, boatRecord.name);
+                        composer.R(-1847344264);
+                        boolean recordChanged = composer.h(boatRecord);
+                        Object remembered = composer.H();
+                        // The stored handler from composer.H() is reused unless composer.h reports
+                        // the record changed or the slot still holds the V.l_2.a marker. A new
+                        // handler is passed to composer.b0 for the next pass.
+                        if (recordChanged || remembered == V.l_2.a) {
+                            remembered = new BoatFieldUpdater(0, mutableState, boatRecord);
+                            composer.b0(remembered);
+                        }
+                        composer.p(false);
+                        S.V_2.a(isSelected, (D3.a_2) remembered, d0.f_2.b(-131341146, new BoatTextContent(boatRecord, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    }
+                }
+                return q3.l_2.a;
+            case 1:
+                A.Y_2 FlowRow2 = (A.Y_2) receiver;
+                V.p_2 composer2 = (V.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                E3.j_2.e(FlowRow2, "$this$FlowRow");
+                if ((changed2 & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    // The leading chip is selected only while no vehicle name is stored.
+                    boolean noneSelected = ((String) mutableState.getValue()) == null;
+                    composer2.R(1777073722);
+                    Object remembered2 = composer2.H();
+                    // This handler gets only the state, which is fixed for this instance, so it is
+                    // built once, when the slot holds the marker, and never rebuilt.
+                    if (remembered2 == V.l_2.a) {
+                        remembered2 = new SelectBoatAction(mutableState, 24);
+                        composer2.b0(remembered2);
+                    }
+                    composer2.p(false);
+                    S.V_2.a(noneSelected, (D3.a_2) remembered2, ComposableSingletons$TripsKt.InfoText, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    Iterator<BoatRecord> it2 = ((List<BoatRecord>) tripData.vehicles).iterator();
+                    while (it2.hasNext()) {
+                        BoatRecord next = it2.next();
+                        boolean isSelected2 = E3.j_2.a((String) mutableState.getValue(), next.name);
+                        composer2.R(115841787);
+                        boolean recordChanged2 = composer2.h(next);
+                        Object remembered3 = composer2.H();
+                        if (recordChanged2 || remembered3 == V.l_2.a) {
+                            remembered3 = new BoatFieldUpdater(1, mutableState, next);
+                            composer2.b0(remembered3);
+                        }
+                        composer2.p(false);
+                        // Unlike variant 0, these chips pass a second BoatTextContent slot (mode
+                        // 2) next to the label (mode 1).
+                        S.V_2.a(isSelected2, (D3.a_2) remembered3, d0.f_2.b(234572301, new BoatTextContent(next, 1), composer2), null, false, d0.f_2.b(-998708144, new BoatTextContent(next, 2), composer2), null, null, null, null, null, null, composer2, 196992, 0, 4056);
+                    }
+                }
+                return q3.l_2.a;
+            case 2:
+                LazyItemScope item = (LazyItemScope) receiver;
+                V.p_2 composer3 = (V.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                E3.j_2.e(item, "$this$item");
+                if ((changed3 & 17) == 16 && composer3.y()) {
+                    composer3.M();
+                } else {
+                    // The nested variant-1 content shares this instance's tripData and state
+                    // object, so its clicks write to the caller's state.
+                    A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-423728871, new TripChipsContent(tripData, mutableState, 1), composer3), composer3, 1572912);
+                }
+                return q3.l_2.a;
+            default:
+                A.Y_2 FlowRow3 = (A.Y_2) receiver;
+                V.p_2 composer4 = (V.p_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                E3.j_2.e(FlowRow3, "$this$FlowRow");
+                if ((changed4 & 17) == 16 && composer4.y()) {
+                    composer4.M();
+                } else {
+                    for (BoatRecord boatRecord2 : (List<BoatRecord>) tripData.vehicles) {
+                        boolean isSelected4 = E3.j_2.a(((TripForm) mutableState.getValue()).vehicle, boatRecord2.name);
+                        composer4.R(-1281465909);
+                        // The handler is also rebuilt when composer.f reports the state object
+                        // changed. The non-short-circuit | makes both checks run on every pass.
+                        boolean anyChanged = composer4.f(mutableState) | composer4.h(boatRecord2);
+                        Object remembered4 = composer4.H();
+                        if (anyChanged || remembered4 == V.l_2.a) {
+                            remembered4 = new BoatFieldUpdater(2, mutableState, boatRecord2);
+                            composer4.b0(remembered4);
+                        }
+                        composer4.p(false);
+                        S.V_2.a(isSelected4, (D3.a_2) remembered4, d0.f_2.b(110871989, new BoatTextContent(boatRecord2, 3), composer4), null, false, d0.f_2.b(-41444360, new BoatTextContent(boatRecord2, 4), composer4), null, null, null, null, null, null, composer4, 196992, 0, 4056);
+                    }
+                }
+                return q3.l_2.a;
+        }
+    }
+}

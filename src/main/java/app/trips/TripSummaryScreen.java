@@ -1,0 +1,279 @@
+/*
+ * Renders the trip summary card: a destination field, an optional chip row over the stop list, a
+ * from/to row, an odometer start/end row, a distance line and an odometer-update button, all
+ * reading and writing the shared trip state in tripState. The tag chooses what c does: tag 0 draws
+ * the card body, while any other tag is the list-item entry that wraps a new tag-0 instance inside
+ * ExpenseComponents.Karta, so one class serves both layers. Each field callback is cached between
+ * passes and reused unless the state holder check or the empty sentinel says otherwise. One
+ * comparison of the record's odometer with odometerEnd drives both the distance suffix and the
+ * update button.
+ */
+package app.trips;
+
+import S.F3_2;
+import S.G3_2;
+import S.J2;
+import S.y3_2;
+
+import app.actions.DataAction;
+
+import com.google.android.gms.internal.ads.E6;
+
+import forms.FormFields;
+
+import util.ListContent;
+
+public final class TripSummaryScreen implements D3.f_2 {
+
+    /**
+     * Selects the branch in c: 0 draws the card content, and every other value draws the list item
+     * that hosts it.
+     */
+    public final int tag;
+    /**
+     * Holds the ListState read on every pass; composer.f(mutableState) is checked before each
+     * cached field callback is reused.
+     */
+    public final V.Y_2 tripState;
+    public final ScheduleItems stopList;
+    /**
+     * May be null: a null record still shows the odometer row, but it hides the distance suffix
+     * and the update button.
+     */
+    public final BoatRecord vehicleInfo;
+    public final String unit;
+    public final PrefsHolder callbacks;
+    public final D3.c_2 onUpdate;
+
+    public TripSummaryScreen(V.Y_2 mutableState, ScheduleItems arrayList, BoatRecord boatRecord, String unit, PrefsHolder callbacks, D3.c_2 onUpdate, int tag) {
+        this.tag = tag;
+        this.tripState = mutableState;
+        this.stopList = arrayList;
+        this.vehicleInfo = boatRecord;
+        this.unit = unit;
+        this.callbacks = callbacks;
+        this.onUpdate = onUpdate;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+        int i = this.tag;
+        // The third argument arrives boxed as a Number, and its bits feed the skip test below.
+        int intValue = ((Number) changedArg).intValue();
+        switch (i) {
+            case 0:
+                A.B_2 columnScope = (A.B_2) receiver;
+                V.p_2 composer = (V.p_2) composerArg;
+                E3.j_2.e(columnScope, "$this$Karta");
+                // The body runs unless the flags masked with 17 equal 16 and composer.y() is true;
+                // in that case composer.M() is called instead and nothing is emitted.
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    V.Y_2 mutableState = this.tripState;
+                    String destination = ((ListState) mutableState.getValue()).destination;
+                    composer.R(-1560693905);
+                    // The value from composer.H() is reused unless composer.f(mutableState) is
+                    // true or the slot still holds the V.l_2.a sentinel; in those cases a new
+                    // FieldUpdater is stored with composer.b0. Every field below repeats this
+                    // pattern with its own index.
+                    boolean destinationChanged = composer.f(mutableState);
+                    Object rememberedDestination = composer.H();
+                    V.S_2 empty = V.l_2.a;
+                    Object onDestination = rememberedDestination;
+                    if (destinationChanged || rememberedDestination == empty) {
+                        // Index 8 goes with the destination field, and the from, to, start and end
+                        // fields use 9 to 12, so changing an index changes which callback a field
+                        // receives.
+                        FieldUpdater fieldUpdater = new FieldUpdater(mutableState, 8);
+                        composer.b0(fieldUpdater);
+                        onDestination = fieldUpdater;
+                    }
+                    composer.p(false);
+                    ExpenseComponents.InputField(destination, (D3.c_2) onDestination, ListContent.tr("Dokąd", "Where"), null, 0, 0, composer, 0, 56);
+                    composer.R(-1560691316);
+                    ScheduleItems arrayList = this.stopList;
+                    // The chip row is drawn only with at least two items; with zero or one item no
+                    // chips appear.
+                    if (arrayList.items.size() > 1) {
+                        A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(423605441, new TripChipsContent(arrayList, mutableState, 3), composer), composer, 1572912);
+                    }
+                    composer.p(false);
+                    float f2 = 8;
+                    A.j_2 spacing = A.m_2.g(f2);
+                    h0.l_2 modifier = h0.l_2.a;
+                    h0.f_2 verticalAlignment = h0.b_2.u;
+                    // Opens the from/to row. The node is created through nodeFactory when
+                    // composer.O is true, and otherwise composer.e0() is called. Then the policy,
+                    // locals and modifier are set, and the key hash is written only when
+                    // composer.O is true or the stored value differs. The odometer row repeats
+                    // these steps in the same order.
+                    A.r0_2 rowPolicy = A.p0_2.b(spacing, verticalAlignment, composer, 6);
+                    int keyHash = composer.P;
+                    V.i0_2 locals = composer.m();
+                    h0.o_2 materialized = h0.a_2.d(composer, modifier);
+                    F0.k.a.getClass();
+                    F0.i_2 nodeFactory = F0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    V.d_2.S(F0.j_2.f, composer, rowPolicy);
+                    V.d_2.S(F0.j_2.e, composer, locals);
+                    F0.h setKeyHash = F0.j_2.g;
+                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        E6.q(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    V.d_2.S(F0.j_2.d, composer, materialized);
+                    A.t0 rowScope = A.t0.a;
+                    String from = ((ListState) mutableState.getValue()).from;
+                    composer.R(-1341949820);
+                    boolean fromChanged = composer.f(mutableState);
+                    Object rememberedFrom = composer.H();
+                    Object onFrom = rememberedFrom;
+                    if (fromChanged || rememberedFrom == empty) {
+                        FieldUpdater fieldUpdater2 = new FieldUpdater(mutableState, 9);
+                        composer.b0(fieldUpdater2);
+                        onFrom = fieldUpdater2;
+                    }
+                    composer.p(false);
+                    ExpenseComponents.RowField(from, (D3.c_2) onFrom, ListContent.tr("Od", "From"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                    String to = ((ListState) mutableState.getValue()).to;
+                    composer.R(-1341947128);
+                    boolean toChanged = composer.f(mutableState);
+                    Object rememberedTo = composer.H();
+                    Object onTo = rememberedTo;
+                    if (toChanged || rememberedTo == empty) {
+                        FieldUpdater fieldUpdater3 = new FieldUpdater(mutableState, 10);
+                        composer.b0(fieldUpdater3);
+                        onTo = fieldUpdater3;
+                    }
+                    composer.p(false);
+                    ExpenseComponents.RowField(to, (D3.c_2) onTo, ListContent.tr("Do", "To"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                    // Closes the from/to row opened after composer.V(); the odometer row is closed
+                    // the same way inside its own branch, so opens and closes stay balanced.
+                    composer.p(true);
+                    composer.R(-1560673709);
+                    BoatRecord boatRecord = this.vehicleInfo;
+                    ReminderMode vehicleType;
+                    // Odometer fields are not shown for trailers.
+                    if (boatRecord == null || (vehicleType = boatRecord.type) == null || vehicleType != ReminderMode.PRZYCZEPA) {
+                        String unitLabel = this.unit;
+                        A.r0_2 odometerRowPolicy = A.p0_2.b(A.m_2.g(f2), verticalAlignment, composer, 6);
+                        int odometerKeyHash = composer.P;
+                        V.i0_2 odometerLocals = composer.m();
+                        h0.o_2 odometerModifier = h0.a_2.d(composer, modifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        V.d_2.S(F0.j_2.f, composer, odometerRowPolicy);
+                        V.d_2.S(F0.j_2.e, composer, odometerLocals);
+                        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(odometerKeyHash))) {
+                            E6.q(odometerKeyHash, composer, odometerKeyHash, setKeyHash);
+                        }
+                        V.d_2.S(F0.j_2.d, composer, odometerModifier);
+                        // Zero or negative readings show an empty field instead of a number:
+                        // odometerStart 0.0 gives "", while 12500.0 goes through
+                        // ListContent.formatDecimal.
+                        String startText = ((ListState) mutableState.getValue()).odometerStart > 0.0d ? ListContent.formatDecimal(((ListState) mutableState.getValue()).odometerStart) : "";
+                        composer.R(-1341938689);
+                        boolean startChanged = composer.f(mutableState);
+                        Object rememberedStart = composer.H();
+                        Object onStart = rememberedStart;
+                        if (startChanged || rememberedStart == empty) {
+                            FieldUpdater fieldUpdater4 = new FieldUpdater(mutableState, 11);
+                            composer.b0(fieldUpdater4);
+                            onStart = fieldUpdater4;
+                        }
+                        composer.p(false);
+                        // unitLabel goes to both fields, so start and end show the same unit as
+                        // the distance line below.
+                        FormFields.NumberField(startText, (D3.c_2) onStart, ListContent.tr("Licznik — start", "Start"), rowScope.a(modifier, 1.0f, true), unitLabel, composer, 0, 0);
+                        String endText = ((ListState) mutableState.getValue()).odometerEnd > 0.0d ? ListContent.formatDecimal(((ListState) mutableState.getValue()).odometerEnd) : "";
+                        composer.R(-1341932384);
+                        boolean endChanged = composer.f(mutableState);
+                        Object rememberedEnd = composer.H();
+                        Object onEnd = rememberedEnd;
+                        if (endChanged || rememberedEnd == empty) {
+                            FieldUpdater fieldUpdater5 = new FieldUpdater(mutableState, 12);
+                            composer.b0(fieldUpdater5);
+                            onEnd = fieldUpdater5;
+                        }
+                        composer.p(false);
+                        FormFields.NumberField(endText, (D3.c_2) onEnd, ListContent.tr("Licznik — koniec", "End"), rowScope.a(modifier, 1.0f, true), unitLabel, composer, 0, 0);
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    composer.R(-1560657865);
+                    // Uses ListState.distance(), so the whole line is hidden whenever that value
+                    // is zero or negative.
+                    if (((ListState) mutableState.getValue()).distance() > 0.0d) {
+                        StringBuilder sb = new StringBuilder();
+                        String unitLabel = this.unit;
+                        sb.append(ListContent.tr("Przebieg: " + ListContent.formatDecimal(((ListState) mutableState.getValue()).distance()) + " " + unitLabel, "Distance: " + ListContent.formatDecimal(((ListState) mutableState.getValue()).distance()) + " " + unitLabel));
+                        // The Polish suffix uses the same test as the update button below: a
+                        // non-null record whose stored odometer is less than odometerEnd.
+                        sb.append((boatRecord != null && ((ListState) mutableState.getValue()).odometerEnd > boatRecord.odometer) ? ListContent.tr(" — zaktualizuj licznik pojazdu", "") : "");
+                        y3_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).l, composer, 0, 0, 65534);
+                    }
+                    composer.p(false);
+                    // Offer updating the vehicle's odometer once the trip ended beyond it.
+                    if (boatRecord != null && ((ListState) mutableState.getValue()).odometerEnd > boatRecord.odometer) {
+                        composer.R(-1560647172);
+                        PrefsHolder callbacks = this.callbacks;
+                        D3.c_2 onValueChange = this.onUpdate;
+                        BoatRecord vehicle = this.vehicleInfo;
+                        // Bitwise | rather than || makes all five checks run on every pass, even
+                        // after an earlier one returns true. Any true result, or the sentinel,
+                        // builds a fresh DataAction.
+                        boolean changed = composer.h(callbacks) | composer.h(vehicle) | composer.f(mutableState) | composer.f(onValueChange) | composer.f(this.unit);
+                        Object rememberedAction = composer.H();
+                        Object onClick = rememberedAction;
+                        if (changed || rememberedAction == empty) {
+                            BoatRecord actionVehicle = this.vehicleInfo;
+                            D3.c_2 actionOnUpdate = this.onUpdate;
+                            PrefsHolder actionCallbacks = this.callbacks;
+                            // The action captures the callbacks, the vehicle, onUpdate, the unit
+                            // and the state holder, so a change to any of them has to reach the
+                            // check above.
+                            DataAction action = new DataAction(actionCallbacks, actionVehicle, actionOnUpdate, this.unit, mutableState, 3);
+                            composer.b0(action);
+                            onClick = action;
+                        }
+                        composer.p(false);
+                        // ChecklistSection receives the same record and state holder to draw the
+                        // button content.
+                        J2.j((D3.a_2) onClick, null, false, null, null, null, null, null, null,
+                                d0.f_2.b(898568144, new ChecklistSection(boatRecord, mutableState), composer), composer,
+                                805306368, 510);
+                    }
+                } else {
+                    composer.M();
+                }
+                return q3.l_2.a;
+            default:
+                // Entry point for the list item: on each pass it builds a tag-0 instance from this
+                // instance's fields and hands it to ExpenseComponents.Karta as the card content.
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                V.p_2 itemComposer = (V.p_2) composerArg;
+                E3.j_2.e(itemScope, "$this$item");
+                if ((intValue & 17) != 16 || !itemComposer.y()) {
+                    String unitLabel = this.unit;
+                    V.Y_2 state = this.tripState;
+                    PrefsHolder itemCallbacks = this.callbacks;
+                    D3.c_2 itemOnUpdate = this.onUpdate;
+                    ScheduleItems items = this.stopList;
+                    BoatRecord vehicle = this.vehicleInfo;
+                    // The nested instance must carry tag 0; reusing this instance's own tag would
+                    // land in this branch again and render another Karta instead of the body.
+                    ExpenseComponents.Karta(null, d0.f_2.b(-1980828863, new TripSummaryScreen(state, items, vehicle, unitLabel, itemCallbacks, itemOnUpdate, 0), itemComposer), itemComposer, 48, 1);
+                } else {
+                    itemComposer.M();
+                }
+                return q3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Performs the same pair of conversions as ColorChannelMapper, but as a one-argument callback
+ * taking any Number and with the variants swapped: variant 0 limits to curve.min..curve.max and
+ * then decodes, others encode and then limit.
+ */
+package color;
+
+import expenses.ExpenseSection;
+import functions.OnValueChange;
+import runtime.LambdaBase;
+
+public final class ColorConverter extends LambdaBase implements OnValueChange {
+
+    public final int variant;
+    public final RgbColorSpace curve;
+
+    public ColorConverter(RgbColorSpace curve, int variant) {
+        super(1);
+        this.variant = variant;
+        this.curve = curve;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // A non-Number argument throws ClassCastException here, and the double result is
+                // returned boxed.
+                double doubleValue = ((Number) obj).doubleValue();
+                RgbColorSpace curve = this.curve;
+                return curve.decode.apply(ExpenseSection.clamp(doubleValue, curve.min, curve.max));
+            default:
+                double doubleValue2 = ((Number) obj).doubleValue();
+                RgbColorSpace curve2 = this.curve;
+                return ExpenseSection.clamp(curve2.encode.apply(doubleValue2), curve2.min, curve2.max);
+        }
+    }
+}
