@@ -26,10 +26,10 @@ public class G_2 implements flow.StateStream, flow.StateHolder, state.SharedStat
         }
     }
 
-    /** Sets the new value only when the current one is still expect (compare-and-set). */
+    /** Sets the new value when the current one is still expect, or always when expect is null. */
     @Override
     public synchronized boolean update(Object expect, Object v) {
-        if (value != expect) {
+        if (expect != null && value != expect) {
             return false;
         }
         setValue(v);

@@ -1,5 +1,5 @@
 /*
- * Holds a callback and a NavItem and, when invoked, passes the item's name to callback.e and
+ * Holds a callback and a NavItem and, when invoked, passes the item's id to callback.e and
  * returns q3.l_2.a.
  */
 package app.actions;
@@ -20,12 +20,12 @@ public final class CallbackLambda implements D3.a_2 {
       // Both cases do the same thing, so the value of kind never changes the result.
       switch(this.kind) {
          case 0: {
-            String name = this.item.name;
+            String name = this.item.id;
             this.callback.e(name);
             return q3.l_2.a;
          }
          default: {
-            String name = this.item.name;
+            String name = this.item.id;
             this.callback.e(name);
             return q3.l_2.a;
          }

@@ -1,8 +1,8 @@
 /*
  * Composable content whose kind selects one of ten bodies over a single state. Six bodies are
- * buttons, one is a label chosen from the state's DisplayMode, and two are plain text showing a
+ * buttons, one is a label chosen from the state's LoginMode, and two are plain text showing a
  * CarState or Trip name. Each button keeps one click handler in the composer: a StateActions with
- * code 6, 13, 14, 25, 26 or 28, or a TripStateActions with code 1 for any kind above 8. Every body
+ * code 6, 13, 14, 25, 26 or 28, or code 1 for any kind above 8. Every body
  * uses the same changedArg skip rule and returns q3.l_2.a.
  */
 package app.actions;
@@ -13,7 +13,6 @@ import S.y3_2;
 import app.trips.CarState;
 import app.trips.Trip;
 import trips.TripLabels;
-import trips.TripStateActions;
 import trips.VehicleLabels;
 
 public final class ComposableSection implements D3.e_2 {
@@ -56,9 +55,9 @@ public final class ComposableSection implements D3.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                composer.M();
             } else {
-               // state must hold a DisplayMode here. Ordinals 0, 1 and 2 each select their own
+               // state must hold a LoginMode here. Ordinals 0, 1 and 2 each select their own
                // string resource, and any other ordinal throws.
-               int ordinal = ((DisplayMode) this.state.getValue()).ordinal();
+               int ordinal = ((LoginMode) this.state.getValue()).ordinal();
                int textRes;
                if (ordinal != 0) {
                   if (ordinal != 1) {
@@ -192,12 +191,12 @@ public final class ComposableSection implements D3.e_2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                composer.M();
             } else {
-               y3_2.b(((Trip) this.state.getValue()).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               y3_2.b(((Trip) this.state.getValue()).destination, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, null, composer, 0, 0, 131070);
             }
             return q3.l_2.a;
          }
-         // Any kind above 8 lands here. It uses TripStateActions rather than StateActions, with
+         // Any kind above 8 lands here. It uses StateActions with code 1, with
          // TripLabels.cancel as the label.
          default: {
             V.p_2 composer = (V.p_2) composerArg;
@@ -207,7 +206,7 @@ public final class ComposableSection implements D3.e_2 {
                composer.R(841045766);
                Object remembered = composer.H();
                if (remembered == V.l_2.a) {
-                  remembered = new TripStateActions(this.state, 1);
+                  remembered = new StateActions(this.state, 1);
                   composer.b0(remembered);
                }
 

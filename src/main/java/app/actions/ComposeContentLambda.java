@@ -19,7 +19,7 @@ import app.settings.SettingsScreen;
 import app.trips.CarState;
 import app.trips.ExpenseComponents;
 import app.trips.Place;
-import app.trips.TextSource;
+import app.trips.VehicleType;
 import app.trips.TripStore;
 
 import com.google.android.gms.internal.ads.E6;
@@ -218,29 +218,29 @@ public final class ComposeContentLambda implements D3.f_2 {
                // Odometer, service and inspection texts are each skipped independently, so a car
                // may show any subset of the three.
                CarState car = (CarState)this.content;
-               TextSource type = car.type;
+               VehicleType type = car.type;
                type.getClass();
                // Trailers have no odometer reading
-               if (type != TextSource.PRZYCZEPA && car.odometer > 0.0D) {
+               if (type != VehicleType.PRZYCZEPA && car.odometer > 0.0D) {
                   // The odometer text is ListContent.formatNumber of the reading, a space and
-                  // type.label().
-                  String odometerText = L1.a_2.e(ListContent.formatNumber(car.odometer), " ", type.label());
+                  // type.unit().
+                  String odometerText = L1.a_2.e(ListContent.formatNumber(car.odometer), " ", type.unit());
                   O0.I_2 smallStyle = ((F3_2)composer.k(G3_2.a)).k;
                   y3_2.b(odometerText, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 196608, 0, 65502);
                }
 
                composer.p(false);
                // A null result from serviceDue() means no service text is emitted at all.
-               Number remaining = car.serviceDue();
+               Number remaining = car.remainingToService();
                composer.R(-1077323352);
                if (remaining != null) {
                   double remainingValue = remaining.doubleValue();
                   String polishText;
                   String englishText;
-                  // A positive remainder names the distance left, with type.label() appended only
+                  // A positive remainder names the distance left, with type.unit() appended only
                   // in the Polish text; zero or a negative value gives the overdue text instead.
                   if (remainingValue > 0.0D) {
-                     polishText = "serwis za " + ListContent.formatNumber(remainingValue) + " " + type.label();
+                     polishText = "serwis za " + ListContent.formatNumber(remainingValue) + " " + type.unit();
                      englishText = "service in " + ListContent.formatNumber(remainingValue);
                   } else {
                      polishText = "serwis po terminie!";
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements D3.f_2 {
                   String serviceText = ListContent.pick(polishText, englishText);
                   O0.I_2 smallStyle = ((F3_2)composer.k(G3_2.a)).k;
                   // Overdue, within the last tenth of the interval, or normal
-                  y3_2.b(serviceText, null, remainingValue <= 0.0D ? ExpenseComponents.overdueColor : remainingValue <= car.serviceInterval * 0.1D ? ExpenseComponents.warningColor : o0.t_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
+                  y3_2.b(serviceText, null, remainingValue <= 0.0D ? ExpenseComponents.warningColor : remainingValue <= car.serviceInterval * 0.1D ? ExpenseComponents.warningColor : o0.t_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                }
 
                composer.p(false);

@@ -25,7 +25,7 @@ import kotlin.text.Charsets;
 
 import util.Formats;
 
-public final class DataAction implements Function0 {
+public final class DataAction implements functions.Action {
     // Selects which callback body invoke() runs.
     public final int mode;
     /**
@@ -105,7 +105,7 @@ public final class DataAction implements Function0 {
             case 3:
                 // Mode 3: the callback in second runs only while busy is false, so a call made
                 // while busy does nothing.
-                if (!((m4.ActionState) this.first).busy) {
+                if (!((model.ConfigModel) this.first).busy) {
                     ((Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;
@@ -128,15 +128,15 @@ public final class DataAction implements Function0 {
                 {
                     // Mode 6: exports every cost and every trip stop as one CSV and shares it
                     // using the Context in first.
-                    String fileName = app.trips.Exports.fileName(Formats.pick("koszty", "costs"), "csv");
-                    app.trips.AppData data = (app.trips.AppData) this.second;
+                    String fileName = app.trips.ExportUtils.buildExportFileName(Formats.pick("koszty", "costs"), "csv");
+                    app.trips.TripData data = (app.trips.TripData) this.second;
                     Intrinsics.checkNotNullParameter(data, "d");
                     List header = r3.m_2.j(new String[]{"data", "pojazd", "kategoria", "opis", "kwota_zl", "wyjazd"});
                     Iterable costs;
-                    ArrayList costRows = new ArrayList<>(r3.n_2.m(costs = data.costs));
-                    for (app.trips.Cost cost : (Iterable<app.trips.Cost>) costs) {
+                    ArrayList costRows = new ArrayList<>(r3.n_2.m(costs = data.expenses));
+                    for (app.trips.Expense cost : (Iterable<app.trips.Expense>) costs) {
                         String date = cost.date;
-                        app.trips.Vehicle vehicle = data.findVehicle(cost.vehicleId);
+                        app.trips.CarState vehicle = data.findVehicle(cost.vehicle);
                         String vehicleName;
                         // A missing vehicle gives an empty column rather than dropping the row,
                         // and the trip title below works the same way.
@@ -147,9 +147,9 @@ public final class DataAction implements Function0 {
                         // Amounts are stored in hundredths and written as decimals, so 12345
                         // becomes 123.45.
                         Double amount = cost.amount / 100.0;
-                        app.trips.Trip trip = data.findTrip(cost.tripId);
+                        app.trips.Trip trip = data.findTrip(cost.destination);
                         String tripTitle;
-                        if (trip == null || (tripTitle = trip.title) == null) {
+                        if (trip == null || (tripTitle = trip.destination) == null) {
                             tripTitle = "";
                         }
                         costRows.add(r3.m_2.j(date, vehicleName, category, cost.description, amount, tripTitle));
@@ -161,24 +161,24 @@ public final class DataAction implements Function0 {
                     for (app.trips.Trip trip : (List<app.trips.Trip>) data.trips) {
                         Iterable stops = trip.stops;
                         ArrayList tripRows = new ArrayList<>(r3.n_2.m(stops));
-                        for (app.trips.Stop stop : (Iterable<app.trips.Stop>) stops) {
-                            app.trips.Vehicle vehicle = data.findVehicle(trip.vehicleId);
+                        for (app.trips.CampStay stop : (Iterable<app.trips.CampStay>) stops) {
+                            app.trips.CarState vehicle = data.findVehicle(trip.vehicle);
                             String vehicleName;
                             if (vehicle == null || (vehicleName = vehicle.name) == null) {
                                 vehicleName = "";
                             }
                             Object[] row = new Object[6];
-                            String category = app.trips.CostCategory.POSTOJ.label();
+                            String category = app.trips.ExpenseCategory.POSTOJ.label();
                             String name = stop.name;
                             String description = L1.a_2.f(new StringBuilder().append(name).append(" ("), stop.nights,
                                     " n.)");
-                            Double amount = stop.total() / 100.0;
-                            row[0] = trip.startDate;
+                            Double amount = stop.totalPrice() / 100.0;
+                            row[0] = trip.fromDate;
                             row[1] = vehicleName;
                             row[2] = category;
                             row[3] = description;
                             row[4] = amount;
-                            row[5] = trip.title;
+                            row[5] = trip.destination;
                             tripRows.add(r3.m_2.j(row));
                         }
                         r3.r_2.o(stopRows, tripRows);
@@ -199,12 +199,12 @@ public final class DataAction implements Function0 {
                     // The text is encoded as UTF-8, matching the byte order mark at the start.
                     byte[] bytes = csv.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                    app.trips.Exports.share((Context) this.first, fileName, "text/csv", bytes);
+                    app.trips.ExportUtils.shareFile((Context) this.first, fileName, "text/csv", bytes);
                     return Unit.INSTANCE;
                 }
             case 7:
                 // Mode 7: refreshes the store, then switches the screen state to "pojazdy".
-                app.trips.AppStore.refresh((app.trips.AppStore) this.first);
+                app.trips.TripStore.seedDemoData((app.trips.TripStore) this.first);
                 ((V.Y_2) this.second).setValue("pojazdy");
                 return Unit.INSTANCE;
             case 8:
@@ -213,8 +213,8 @@ public final class DataAction implements Function0 {
                     // Mode 8: builds a new list with every item unchecked through withChecked and
                     // passes it to the callback in first. The list in second is only read.
                     ArrayList updated = new ArrayList<>(r3.n_2.m(items = (List) this.second));
-                    for (app.trips.CheckItem item : (Iterable<app.trips.CheckItem>) items) {
-                        updated.add(app.trips.CheckItem.withChecked(item, false));
+                    for (app.trips.Step item : (Iterable<app.trips.Step>) items) {
+                        updated.add(app.trips.Step.withDone(item, false));
                     }
                     ((Function1) this.first).invoke(updated);
                     return Unit.INSTANCE;
@@ -224,18 +224,18 @@ public final class DataAction implements Function0 {
                     // Mode 9: replaces the cost in the state with a copy that takes its category
                     // from first.
                     V.Y_2 costState = (V.Y_2) this.second;
-                    costState.setValue(app.trips.Cost.copy((app.trips.Cost) costState.getValue(), null, null, null,
-                            (app.trips.CostCategory) this.first, 0L, null, 119));
+                    costState.setValue(app.trips.Expense.copy((app.trips.Expense) costState.getValue(), null, null, null,
+                            (app.trips.ExpenseCategory) this.first, 0L, null, 119));
                     return Unit.INSTANCE;
                 }
             // Mode 10: puts the given cost into the state as it is.
             case 10:
-                ((V.Y_2) this.second).setValue((app.trips.Cost) this.first);
+                ((V.Y_2) this.second).setValue((app.trips.Expense) this.first);
                 return Unit.INSTANCE;
-            // Default: passes the suggestion's text to the callback in first.
+            // Default: passes the appointment's vehicle id to the callback in first.
             default:
                 {
-                    String text = ((app.trips.Suggestion) this.second).text;
+                    String text = ((app.trips.Appointment) this.second).vehicle;
                     ((Function1) this.first).invoke(text);
                     return Unit.INSTANCE;
                 }

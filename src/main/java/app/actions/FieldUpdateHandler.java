@@ -91,22 +91,22 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 E3.j_2.e((String) o, "it");
                 final V.Y_2 state = this.state;
                 // The text goes through M3.h.r0 with 60, the same call kind 6 makes with 6, then
-                // into the first slot of the current CarState's copy; kind 16 does the same for
-                // the second slot. A holder that does not hold a CarState fails the cast.
-                state.setValue(CarState.copy((CarState) state.getValue(), M3.h.r0((String) o, 60), null, 0, 0L, 0, false, null, 126));
+                // into the first slot (name) of the current CampStay's copy; kind 16 does the same for
+                // the second slot (place). A holder that does not hold a CampStay fails the cast.
+                state.setValue(CampStay.copy$default((CampStay) state.getValue(), M3.h.r0((String) o, 60), null, 0, 0L, 0, false, null, 126));
                 return q3.l_2.a;
             }
             case 16: {
                 E3.j_2.e((String) o, "it");
                 final V.Y_2 state = this.state;
-                state.setValue(CarState.copy((CarState) state.getValue(), null, M3.h.r0((String) o, 60), 0, 0L, 0, false, null, 125));
+                state.setValue(CampStay.copy$default((CampStay) state.getValue(), null, M3.h.r0((String) o, 60), 0, 0L, 0, false, null, 125));
                 return q3.l_2.a;
             }
             case 17: {
                 E3.j_2.e((String) o, "it");
                 final String s = (String) o;
                 final V.Y_2 state = this.state;
-                final CarState value = (CarState) state.getValue();
+                final CampStay value = (CampStay) state.getValue();
                 // Keep digits only and parse them as a number
                 final StringBuilder builder = new StringBuilder();
                 final int length = s.length();
@@ -119,7 +119,7 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 // Example: "1 200 km" keeps "1200"; a null from M3.o_2.X is stored as 0, so the
                 // third slot always receives an int.
                 final Integer number = M3.o_2.X(builder.toString());
-                state.setValue(CarState.copy(value, null, null, number != null ? number.intValue() : 0, 0L, 0, false,
+                state.setValue(CampStay.copy$default(value, null, null, number != null ? number.intValue() : 0, 0L, 0, false,
                         null, 123));
                 return q3.l_2.a;
             }
@@ -130,17 +130,17 @@ public final class FieldUpdateHandler implements D3.c_2 {
             }
             case 19: {
                 // Unlike kind 5, this unboxes, so a null input throws NullPointerException before
-                // the CarState is read.
+                // the CampStay is read.
                 final boolean checked = (Boolean) o;
                 final V.Y_2 state = this.state;
-                state.setValue(CarState.copy((CarState) state.getValue(), null, null, 0, 0L, 0, checked, null, 95));
+                state.setValue(CampStay.copy$default((CampStay) state.getValue(), null, null, 0, 0L, 0, checked, null, 95));
                 return q3.l_2.a;
             }
             case 20: {
                 E3.j_2.e((String) o, "it");
                 final V.Y_2 state = this.state;
-                // The text enters the seventh CarState slot after M3.h.r0 with 300.
-                state.setValue(CarState.copy((CarState) state.getValue(), null, null, 0, 0L, 0, false, M3.h.r0((String) o, 300), 63));
+                // The text enters the seventh CampStay slot (note) after M3.h.r0 with 300.
+                state.setValue(CampStay.copy$default((CampStay) state.getValue(), null, null, 0, 0L, 0, false, M3.h.r0((String) o, 300), 63));
                 return q3.l_2.a;
             }
             case 21: {
@@ -165,38 +165,38 @@ public final class FieldUpdateHandler implements D3.c_2 {
             case 24: {
                 E3.j_2.e((String) o, "it");
                 final V.Y_2 state = this.state;
-                // Kinds 24 to 28 write text into one of CampStay's first five slots, capped
+                // Kinds 24 to 28 write text into one of CarState's slots 1 to 5 (name to hull date), capped
                 // through M3.h.r0 with 60 for the first slot and 20 for the second; the default
                 // case writes the ninth slot.
-                state.setValue(CampStay.copy((CampStay) state.getValue(), M3.h.r0((String) o, 60), null, null, null, null, 0.0, 0.0,
+                state.setValue(CarState.copy((CarState) state.getValue(), M3.h.r0((String) o, 60), null, null, null, null, 0.0, 0.0,
                         0.0, null, 0, 0, null, null, null, 65531));
                 return q3.l_2.a;
             }
             case 25: {
                 E3.j_2.e((String) o, "it");
                 final V.Y_2 state = this.state;
-                state.setValue(CampStay.copy((CampStay) state.getValue(), null, M3.h.r0((String) o, 20), null, null, null, 0.0, 0.0,
+                state.setValue(CarState.copy((CarState) state.getValue(), null, M3.h.r0((String) o, 20), null, null, null, 0.0, 0.0,
                         0.0, null, 0, 0, null, null, null, 65527));
                 return q3.l_2.a;
             }
             case 26: {
                 E3.j_2.e((String) o, "it");
                 final V.Y_2 state = this.state;
-                state.setValue(CampStay.copy((CampStay) state.getValue(), null, null, (String) o, null, null, 0.0, 0.0, 0.0, null, 0,
+                state.setValue(CarState.copy((CarState) state.getValue(), null, null, (String) o, null, null, 0.0, 0.0, 0.0, null, 0,
                         0, null, null, null, 65519));
                 return q3.l_2.a;
             }
             case 27: {
                 E3.j_2.e((String) o, "it");
                 final V.Y_2 state = this.state;
-                state.setValue(CampStay.copy((CampStay) state.getValue(), null, null, null, (String) o, null, 0.0, 0.0, 0.0, null, 0,
+                state.setValue(CarState.copy((CarState) state.getValue(), null, null, null, (String) o, null, 0.0, 0.0, 0.0, null, 0,
                         0, null, null, null, 65503));
                 return q3.l_2.a;
             }
             case 28: {
                 E3.j_2.e((String) o, "it");
                 final V.Y_2 state = this.state;
-                state.setValue(CampStay.copy((CampStay) state.getValue(), null, null, null, null, (String) o, 0.0, 0.0, 0.0, null, 0,
+                state.setValue(CarState.copy((CarState) state.getValue(), null, null, null, null, (String) o, 0.0, 0.0, 0.0, null, 0,
                         0, null, null, null, 65471));
                 return q3.l_2.a;
             }
@@ -205,7 +205,7 @@ public final class FieldUpdateHandler implements D3.c_2 {
             default: {
                 E3.j_2.e((String) o, "it");
                 final V.Y_2 state = this.state;
-                state.setValue(CampStay.copy((CampStay) state.getValue(), null, null, null, null, null, 0.0, 0.0, 0.0, (String) o, 0,
+                state.setValue(CarState.copy((CarState) state.getValue(), null, null, null, null, null, 0.0, 0.0, 0.0, (String) o, 0,
                         0, null, null, null, 64511));
                 return q3.l_2.a;
             }

@@ -4,7 +4,7 @@
  */
 package app.actions;
 
-import widgets.FormFields;
+import forms.FormFields;
 
 public final class IconLabelLambda implements D3.e_2 {
    final public u0.e_2 icon;

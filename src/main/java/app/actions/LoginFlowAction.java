@@ -1,6 +1,6 @@
 /*
  * Runs the submit step of a login screen whose mode is held in phase; the mode's ordinal chooses
- * which repository effect starts. Every start goes through AppUiUtils.resetAndLoad with the same
+ * which repository effect starts. Every start goes through AppUiUtils.launchLoad with the same
  * scope, messageState and loadingState, so only the effect object differs. All inputs are shared
  * V.Y_2 holders supplied by the caller; this class reads some of them and hands the rest to the
  * effects.
@@ -10,6 +10,8 @@ package app.actions;
 import android.content.Context;
 import app.auth.AuthRepository;
 import app.ui.util.AppUiUtils;
+import runtime.MutableState;
+import scope.TaskScope;
 
 public final class LoginFlowAction implements D3.a_2 {
     public final Context context;
@@ -79,8 +81,8 @@ public final class LoginFlowAction implements D3.a_2 {
                 // For ordinal 2, busyState picks the effect: false builds the five-argument
                 // LoginEffectLogin with dataState, and true builds the variant with onRetry,
                 // flagState, the password and tag 1.
-                AppUiUtils.resetAndLoad(
-                        scope, messageState, loadingState,
+                AppUiUtils.launchLoad(
+                        (TaskScope) scope, (MutableState) messageState, (MutableState) loadingState,
                         !((Boolean) busyState.getValue())
                                 ? new LoginEffectLogin(repository, emailField, dataState, busyState, null)
                                 : new LoginEffectLogin(repository, onRetry, emailField, flagState, passwordField, null, 1)
@@ -91,11 +93,11 @@ public final class LoginFlowAction implements D3.a_2 {
                 messageState.setValue(context.getString(2131558556));
             } else {
                 // A valid ordinal 1 uses the tag 0 variant, which carries errorState.
-                AppUiUtils.resetAndLoad(scope, messageState, loadingState, new LoginEffectLogin(repository, onRetry, emailField, passwordField, errorState, null, 0));
+                AppUiUtils.launchLoad((TaskScope) scope, (MutableState) messageState, (MutableState) loadingState, new LoginEffectLogin(repository, onRetry, emailField, passwordField, errorState, null, 0));
             }
         } else {
-            AppUiUtils.resetAndLoad(
-                    scope, messageState, loadingState, new LoginEffectReset(repository, onRetry, emailField, passwordField, null)
+            AppUiUtils.launchLoad(
+                    (TaskScope) scope, (MutableState) messageState, (MutableState) loadingState, new LoginEffectReset(repository, onRetry, emailField, passwordField, null)
             );
         }
 

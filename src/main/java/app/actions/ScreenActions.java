@@ -14,17 +14,17 @@ import android.os.Build;
 import com.google.android.gms.internal.ads.E6;
 import com.google.android.gms.internal.ads.nd;
 
-import config.ExpenseModel;
+import model.ExpenseModel;
 import lang.ListContent;
 import app.trips.CarState;
-import app.trips.FuelType;
-import app.trips.TextSource;
+import app.trips.ExpenseCategory;
+import app.trips.VehicleType;
 import app.trips.Trip;
 import app.trips.TripData;
 import app.trips.TripStore;
-import trips.VehicleEvent;
+import app.trips.Expense;
 import app.ui.util.AppUiUtils;
-import widgets.FormFields;
+import forms.FormFields;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -93,19 +93,19 @@ public final class ScreenActions implements D3.a_2 {
             E3.j_2.d(start, "toString(...)");
             String end = o0.w_2.x(date).toString();
             E3.j_2.d(end, "toString(...)");
-            double mileage = vehicle != null ? vehicle.mileage : 0.0;
-            TextSource prepType;
+            double mileage = vehicle != null ? vehicle.odometer : 0.0;
+            VehicleType prepType;
             if (vehicle == null || (prepType = vehicle.type) == null) {
-               prepType = TextSource.KAMPER;
+               prepType = VehicleType.KAMPER;
             }
 
-            ArrayList prepChecklist = AppUiUtils.buildPrepChecklist(prepType);
-            TextSource shutdownType;
+            ArrayList prepChecklist = AppUiUtils.beforeTripChecklist(prepType);
+            VehicleType shutdownType;
             if (vehicle == null || (shutdownType = vehicle.type) == null) {
-               shutdownType = TextSource.KAMPER;
+               shutdownType = VehicleType.KAMPER;
             }
 
-            ArrayList shutdownChecklist = AppUiUtils.buildShutdownChecklist(shutdownType);
+            ArrayList shutdownChecklist = AppUiUtils.afterTripChecklist(shutdownType);
             Trip trip = new Trip(id, vehicleId, name, start, end, mileage, 0.0, null, prepChecklist, shutdownChecklist, null, 1216);
             ((TripStore) this.mutableState).saveTrip(trip);
             ((D3.c_2) this.callback).e(id);
@@ -141,21 +141,21 @@ public final class ScreenActions implements D3.a_2 {
             String vehicleId = value == null ? ((CarState) r3.l_2.r(((TripData) this.source).vehicles)).id : value;
             String dateText = date.toString();
             E3.j_2.d(dateText, "toString(...)");
-            FuelType type = FuelType.SERWIS;
+            ExpenseCategory type = ExpenseCategory.SERWIS;
             // The event is not saved here. It is placed in the callback state with an empty id,
             // type FuelType.SERWIS and 0L.
-            VehicleEvent event = new VehicleEvent("", vehicleId, dateText, type, 0L, null, null, 96);
+            Expense event = new Expense("", vehicleId, dateText, type, 0L, null, null, 96);
             ((V.Y_2) this.callback).setValue(event);
             return q3.l_2.a;
          }
          default: {
             String id = G3.a_2.A();
-            TextSource type = (TextSource) this.source;
-            String name = type.displayName();
+            VehicleType type = (VehicleType) this.source;
+            String name = type.label();
             // Types with hourBased set get 100.0. Other types get 20000.0, except
             // TextSource.PRZYCZEPA, which gets 0.0. For example, a type with hourBased false that
             // is not PRZYCZEPA yields 20000.0.
-            double interval = type.hourBased ? 100.0 : type != TextSource.PRZYCZEPA ? 20000.0 : 0.0;
+            double interval = type.usesEngineHours ? 100.0 : type != VehicleType.PRZYCZEPA ? 20000.0 : 0.0;
             CarState vehicle = new CarState(id, type, name, null, null, null, null, 0.0, interval, 0.0, null, 0, 0, null, null,
                   65272);
             ((TripStore) this.dependency).saveVehicle(vehicle);

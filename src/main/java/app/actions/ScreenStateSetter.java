@@ -6,7 +6,7 @@
 package app.actions;
 
 import app.trips.Expense;
-import app.trips.FuelType;
+import app.trips.ExpenseCategory;
 import app.trips.Trip;
 import java.time.LocalDate;
 
@@ -49,7 +49,7 @@ public final class ScreenStateSetter implements D3.a_2 {
                 resultState.setValue(
                         new Expense(
                                 "", vehicle, today,
-                                FuelType.PALIWO, 0L, null, uuid, 32
+                                ExpenseCategory.PALIWO, 0L, null, uuid, 32
                         )
                 );
                 return q3.l_2.a;

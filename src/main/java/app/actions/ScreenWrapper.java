@@ -6,7 +6,7 @@ package app.actions;
 
 import app.trips.TripData;
 import app.trips.TripStore;
-import widgets.FormFields;
+import forms.FormFields;
 
 public final class ScreenWrapper implements D3.e_2 {
    final public int kind;

@@ -14,8 +14,8 @@ import S.y3_2;
 
 import com.google.android.gms.internal.ads.E6;
 
-import app.forms.FormFields;
-import app.i18n.ListContent;
+import forms.FormFields;
+import app.common.ListContent;
 import app.trips.CampStay;
 import app.trips.ExpenseComponents;
 import app.trips.StateUpdater;

@@ -6,8 +6,8 @@
  */
 package app.actions;
 
-import app.account.AccountState;
-import app.forms.FormFields;
+import model.AccountState;
+import forms.FormFields;
 import app.lists.ListContent;
 import app.trips.TripData;
 import app.trips.TripStore;

@@ -3,7 +3,7 @@
  */
 package app.actions;
 
-import widgets.FormFields;
+import forms.FormFields;
 
 public final class TextButtonLambda implements D3.e_2 {
    final public String label;

@@ -39,7 +39,7 @@ import util.Formats;
  * Instances never change after construction; all variation comes from mode and the three payload
  * fields.
  */
-public final class UiAction implements Function0 {
+public final class UiAction implements functions.Action {
     // Selects which callback body invoke() runs.
     public final int mode;
     /**
@@ -101,9 +101,9 @@ public final class UiAction implements Function0 {
                     // The new vehicle takes the KAMPER type and uses that type's label as its
                     // name. It is added to the store before the screen switches to "pojazdy" and
                     // its id is selected.
-                    app.trips.Vehicle vehicle = new app.trips.Vehicle(id, type, label, null, null, null, null, 0.0, 20000.0, 0.0,
+                    app.trips.CarState vehicle = new app.trips.CarState(id, type, label, null, null, null, null, 0.0, 20000.0, 0.0,
                             null, 0, 0, null, null, 65272);
-                    ((app.trips.AppStore) first).addVehicle(vehicle);
+                    ((app.trips.TripStore) first).saveVehicle(vehicle);
                     ((V.Y_2) second).setValue("pojazdy");
                     ((V.Y_2) third).setValue(newId);
                     return unit;
@@ -120,10 +120,10 @@ public final class UiAction implements Function0 {
                     V.P0_2 tripState = (V.Y_2) third;
                     // The file name is the chosen prefix plus the trip title; Exports.fileName
                     // receives the "pdf" extension separately.
-                    String fileName = app.trips.Exports.fileName(prefix + ((app.trips.Trip) tripState.getValue()).title, "pdf");
+                    String fileName = app.trips.ExportUtils.buildExportFileName(prefix + ((app.trips.Trip) tripState.getValue()).destination, "pdf");
                     app.trips.Trip trip = (app.trips.Trip) tripState.getValue();
                     Intrinsics.checkNotNullParameter(trip, "w");
-                    app.trips.AppData data = (app.trips.AppData) second;
+                    app.trips.TripData data = (app.trips.TripData) second;
                     Intrinsics.checkNotNullParameter(data, "d");
                     LocalDate today = LocalDate.now();
                     Intrinsics.checkNotNullExpressionValue(today, "now(...)");
@@ -133,11 +133,11 @@ public final class UiAction implements Function0 {
                     app.trips.PdfReport report = new app.trips.PdfReport(header);
                     // This is null when no vehicle has the trip's vehicleId. The subtitle then
                     // leaves out the vehicle name and uses "km" as the distance unit.
-                    app.trips.Vehicle vehicle = data.findVehicle(trip.vehicleId);
+                    app.trips.CarState vehicle = data.findVehicle(trip.vehicle);
                     TextPaint titlePaint = report.titlePaint;
-                    report.text(trip.title, titlePaint);
-                    String start = Formats.formatDay(trip.startDate);
-                    String end = Formats.formatDay(trip.endDate);
+                    report.text(trip.destination, titlePaint);
+                    String start = Formats.formatDay(trip.fromDate);
+                    String end = Formats.formatDay(trip.dayTo);
                     String stopLocation = "";
                     String vehiclePart;
                     if (vehicle == null || (vehiclePart = " \u00b7 " + vehicle.name) == null) {
@@ -174,15 +174,15 @@ public final class UiAction implements Function0 {
                         report.text(Formats.pick("Postoje", "Stops"), headingPaint);
                         int size = r3.n_2.m(stops);
                         ArrayList stopRows = new ArrayList<>(size);
-                        for (app.trips.Stop stop : (List<app.trips.Stop>) stops) {
+                        for (app.trips.CampStay stop : (List<app.trips.CampStay>) stops) {
                             String name = stop.name;
-                            String location = stop.location;
+                            String location = stop.place;
                             // A blank location leaves stopLocation empty, so the label gets no ",
                             // location" part.
                             if (!StringsKt.isBlank(location)) {
                                 stopLocation = ", ".concat(location);
                             }
-                            String notes = stop.notes;
+                            String notes = stop.note;
                             String notesPart;
                             if (!StringsKt.isBlank(notes)) {
                                 notesPart = "\n".concat(notes);
@@ -193,7 +193,7 @@ public final class UiAction implements Function0 {
                             // newline with notes, through L1.a_2.e.
                             String label = L1.a_2.e(name, stopLocation, notesPart);
                             String price = Formats.formatMoney(stop.pricePerNight);
-                            String stopTotal = Formats.formatMoney(stop.total());
+                            String stopTotal = Formats.formatMoney(stop.totalPrice());
                             int rating = stop.rating;
                             // Stars follow two spaces: a rating of 3 gives "  ★★★", and a rating
                             // of 0 or below shows nothing.
@@ -214,11 +214,11 @@ public final class UiAction implements Function0 {
                     // Only costs whose tripId equals this trip's id go into the report; costs of
                     // other trips are left out.
                     ArrayList tripCosts = new ArrayList<>();
-                    Iterator iterator = data.costs.iterator();
+                    Iterator iterator = data.expenses.iterator();
                     while (iterator.hasNext()) {
                         Object next;
                         Object item = next = iterator.next();
-                        if (Intrinsics.areEqual(((app.trips.Cost) next).tripId, trip.id)) {
+                        if (Intrinsics.areEqual(((app.trips.Expense) next).destination, trip.uuid)) {
                             tripCosts.add(item);
                         }
                     }
@@ -227,7 +227,7 @@ public final class UiAction implements Function0 {
                         report.text(Formats.pick("Koszty", "Costs"), headingPaint);
                         int size = r3.n_2.m(tripCosts);
                         ArrayList costRows = new ArrayList<>(size);
-                        for (app.trips.Cost cost : (ArrayList<app.trips.Cost>) tripCosts) {
+                        for (app.trips.Expense cost : (ArrayList<app.trips.Expense>) tripCosts) {
                             String label = cost.category.label() + " \u2014 " + cost.description;
                             String amount = Formats.formatMoney(cost.amount);
                             costRows.add(new Pair(label, amount));
@@ -240,13 +240,13 @@ public final class UiAction implements Function0 {
                     Iterator stopIterator = stops.iterator();
                     long stopsTotal = 0L;
                     while (stopIterator.hasNext()) {
-                        stopsTotal += ((app.trips.Stop) stopIterator.next()).total();
+                        stopsTotal += ((app.trips.CampStay) stopIterator.next()).totalPrice();
                     }
-                    for (app.trips.Cost cost : (ArrayList<app.trips.Cost>) tripCosts) {
+                    for (app.trips.Expense cost : (ArrayList<app.trips.Expense>) tripCosts) {
                         costTotal += cost.amount;
                     }
                     report.text(totalLabel + Formats.formatMoney(stopsTotal + costTotal), headingPaint);
-                    String journal = trip.journal;
+                    String journal = trip.log;
                     // The journal heading and text appear only when the journal has non-whitespace
                     // content.
                     if (!StringsKt.isBlank(journal)) {
@@ -256,7 +256,7 @@ public final class UiAction implements Function0 {
                     // finish() produces the PDF bytes, which are shared as application/pdf under
                     // the file name built above.
                     byte[] bytes = report.finish();
-                    app.trips.Exports.share((Context) first, fileName, "application/pdf", bytes);
+                    app.trips.ExportUtils.shareFile((Context) first, fileName, "application/pdf", bytes);
                     return unit;
                 }
             // Mode 3: first is the Context, second the app data, and third the state holding the
@@ -266,10 +266,10 @@ public final class UiAction implements Function0 {
                     V.c0_2 yearState = (V.c0_2) third;
                     // The file name is "koszty-" or "costs-" followed by the year, depending on
                     // which variant Formats.pick returns.
-                    String fileName = app.trips.Exports.fileName(
+                    String fileName = app.trips.ExportUtils.buildExportFileName(
                             Formats.pick(E6.j("koszty-", yearState.h()), "costs-" + yearState.h()), "pdf");
                     int year = yearState.h();
-                    app.trips.AppData data = (app.trips.AppData) second;
+                    app.trips.TripData data = (app.trips.TripData) second;
                     Intrinsics.checkNotNullParameter(data, "d");
                     LocalDate today = LocalDate.now();
                     Intrinsics.checkNotNullExpressionValue(today, "now(...)");
@@ -277,11 +277,11 @@ public final class UiAction implements Function0 {
                     app.trips.PdfReport report = new app.trips.PdfReport(header);
                     report.text(Formats.pick(E6.j("Koszty roczne ", year), "Annual costs " + year), report.titlePaint);
                     // A null entry first stands for the summary over all vehicles.
-                    for (app.trips.Vehicle vehicle : (ArrayList<app.trips.Vehicle>) r3.l_2.A(r0.f_2.d(null), data.vehicles)) {
+                    for (app.trips.CarState vehicle : (ArrayList<app.trips.CarState>) r3.l_2.A(r0.f_2.d(null), data.vehicles)) {
                         // Each section summarizes the year's costs and trips for one vehicle id,
                         // or with a null id for the combined section.
-                        app.trips.CostSummary summary = stats.CostStats.summarize(year, vehicle != null ? vehicle.id : null,
-                                data.costs, data.trips);
+                        app.trips.YearSummary summary = app.ui.util.AppUiUtils.yearSummary(year, vehicle != null ? vehicle.id : null,
+                                data.expenses, data.trips);
                         long total = summary.total;
                         // A vehicle whose total is zero gets no section, while the combined
                         // section is always printed, even when its total is zero.
@@ -297,12 +297,12 @@ public final class UiAction implements Function0 {
                                 title = Formats.pick("Wszystkie pojazdy i \u0142odzie", "All");
                             }
                             report.text(title, report.headingPaint);
-                            TreeMap byCategory = summary.byCategory;
+                            TreeMap byCategory = summary.categories;
                             // There is one row per category, in the TreeMap's key order.
                             int size = byCategory.size();
                             ArrayList rows = new ArrayList<>(size);
                             for (Map.Entry entry : (Set<Map.Entry>) byCategory.entrySet()) {
-                                app.trips.CostCategory category = (app.trips.CostCategory) entry.getKey();
+                                app.trips.ExpenseCategory category = (app.trips.ExpenseCategory) entry.getKey();
                                 long amount = ((Number) entry.getValue()).longValue();
                                 String label = category.label();
                                 String amountText = Formats.formatMoney(amount);
@@ -311,7 +311,7 @@ public final class UiAction implements Function0 {
                             String totalLabel = Formats.pick("RAZEM", "TOTAL");
                             String totalText = Formats.formatMoney(total);
                             Pair totalRow = new Pair(totalLabel, totalText);
-                            double distance = summary.distance;
+                            double distance = summary.mileage;
                             Pair distanceRow;
                             // The cost per distance divides the long total by the double distance
                             // and rounds. For example, 50000 over 1250.0 gives 40 before
@@ -343,27 +343,27 @@ public final class UiAction implements Function0 {
                         }
                     }
                     byte[] bytes = report.finish();
-                    app.trips.Exports.share((Context) first, fileName, "application/pdf", bytes);
+                    app.trips.ExportUtils.shareFile((Context) first, fileName, "application/pdf", bytes);
                     return unit;
                 }
             // Mode 4: records a service at the vehicle's current mileage.
             case 4:
                 {
                     V.Y_2 vehicleState = (V.Y_2) second;
-                    app.trips.Vehicle vehicle = (app.trips.Vehicle) vehicleState.getValue();
+                    app.trips.CarState vehicle = (app.trips.CarState) vehicleState.getValue();
                     // Mileage is read before the copy replaces the state, and it is passed to
                     // Vehicle.copy together with a string built from today's date.
-                    double mileage = ((app.trips.Vehicle) vehicleState.getValue()).mileage;
+                    double mileage = ((app.trips.CarState) vehicleState.getValue()).odometer;
                     String serviceDate;
                     Intrinsics.checkNotNullExpressionValue(serviceDate = o0.w_2.A(LocalDate.now()).toString(),
                             "toString(...)");
-                    vehicleState.setValue(app.trips.Vehicle.copy(vehicle, null, null, null, null, null, 0.0, 0.0, mileage,
+                    vehicleState.setValue(app.trips.CarState.copy(vehicle, null, null, null, null, null, 0.0, 0.0, mileage,
                             serviceDate, 0, 0, null, null, null, 63999));
                     // The message reads the mileage again from the updated state and appends the
                     // unit text from first. The callback in third receives whichever variant
                     // Formats.pick returns.
                     String message = Formats.pick(E6.p("Zapisano serwis przy ",
-                            Formats.formatNumber(((app.trips.Vehicle) vehicleState.getValue()).mileage), " ")
+                            Formats.formatNumber(((app.trips.CarState) vehicleState.getValue()).odometer), " ")
                             .append((String) first).toString(), "Service saved");
                     ((Function1) third).invoke(message);
                     return unit;

@@ -4,7 +4,7 @@
  */
 package app.trips;
 
-import l4.FormFields;
+import forms.FormFields;
 
 public final class ActionContentFn implements D3.e_2
 {

@@ -24,7 +24,7 @@ import app.actions.FieldUpdateHandler;
 
 import forms.FormFields;
 
-import i18n.ListContent;
+import app.common.ListContent;
 
 public final class BoatSectionContent implements D3.f_2 {
     /**
@@ -64,7 +64,7 @@ public final class BoatSectionContent implements D3.f_2 {
                     } else {
                         // Builds one chip per entry, in the order FuelType.entries yields them; an
                         // empty entries list leaves the row empty.
-                        for (FuelType fuelType : (Iterable<FuelType>) FuelType.entries) {
+                        for (ExpenseCategory fuelType : (Iterable<ExpenseCategory>) ExpenseCategory.all) {
                             P0_2 expenseState = this.state;
                             // The chip is marked selected only when the category of the Expense in
                             // state is this exact fuelType; a category of any other value selects
@@ -122,11 +122,11 @@ public final class BoatSectionContent implements D3.f_2 {
                         }
                         D3.c_2 nameChange = (D3.c_2) rememberedValue;
                         composer.p(false);
-                        ExpenseComponents.textField(name, nameChange, ListContent.localized("Nazwa", "Name"), null, 0, 0, composer, 0, 56);
+                        ExpenseComponents.TextField(name, nameChange, ListContent.localized("Nazwa", "Name"), null, 0, 0, composer, 0, 56);
                         // Like every field below, registration is read again from state.getValue()
                         // rather than from one saved CarState, so each read takes the value held
                         // at that point.
-                        String registration = ((CarState) state.getValue()).registration;
+                        String registration = ((CarState) state.getValue()).plate;
                         composer.R(-311499654);
                         boolean changedForRegistration = composer.f(state);
                         Object rememberedValue2 = composer.H();
@@ -140,14 +140,14 @@ public final class BoatSectionContent implements D3.f_2 {
                         String english;
                         // The label changes with kind.isBoat: boats get the Registration label and
                         // other kinds get Plate, each with its own Polish wording.
-                        if (((CarState) state.getValue()).kind.isBoat) {
+                        if (((CarState) state.getValue()).type.isBoat) {
                             polish = "Numer rejestracyjny / nazwa jachtu";
                             english = "Registration";
                         } else {
                             polish = "Numer rejestracyjny";
                             english = "Plate";
                         }
-                        ExpenseComponents.textField(registration, registrationChange, ListContent.localized(polish, english), null, 0, 0, composer, 0, 56);
+                        ExpenseComponents.TextField(registration, registrationChange, ListContent.localized(polish, english), null, 0, 0, composer, 0, 56);
                         // The first row's layout node is put together by hand below. The measure
                         // policy is built from spacing and alignment, then the setters F0.j_2.f,
                         // e, g and d are applied in that order, and the second row repeats the
@@ -191,8 +191,8 @@ public final class BoatSectionContent implements D3.f_2 {
                         // field is left out.
                         composer.R(-517208819);
                         // Boats have no inspection date
-                        if (!((CarState) state.getValue()).kind.isBoat) {
-                            String inspection = ((CarState) state.getValue()).inspection;
+                        if (!((CarState) state.getValue()).type.isBoat) {
+                            String inspection = ((CarState) state.getValue()).inspectionDate;
                             composer.R(-517207603);
                             boolean changedForInspection = composer.f(state);
                             Object rememberedValue3 = composer.H();
@@ -205,10 +205,10 @@ public final class BoatSectionContent implements D3.f_2 {
                             // Both date fields take the stored string and a handler. For boats the
                             // inspection field is absent, so liability is the only field in the
                             // first row.
-                            ExpenseComponents.dateField(inspection, inspectionChange, ListContent.localized("Przegląd do", "Inspection"), rowScope.a(modifier, 1.0F, true), composer, 0);
+                            ExpenseComponents.DateField(inspection, inspectionChange, ListContent.localized("Przegląd do", "Inspection"), rowScope.a(modifier, 1.0F, true), composer, 0);
                         }
                         composer.p(false);
-                        String liability = ((CarState) state.getValue()).liability;
+                        String liability = ((CarState) state.getValue()).insuranceDate;
                         composer.R(-517203769);
                         boolean changedForLiability = composer.f(state);
                         Object rememberedValue4 = composer.H();
@@ -218,7 +218,7 @@ public final class BoatSectionContent implements D3.f_2 {
                         }
                         D3.c_2 liabilityChange = (D3.c_2) rememberedValue4;
                         composer.p(false);
-                        ExpenseComponents.dateField(liability, liabilityChange, ListContent.localized("OC do", "Liability to"), rowScope.a(modifier, 1.0F, true), composer, 0);
+                        ExpenseComponents.DateField(liability, liabilityChange, ListContent.localized("OC do", "Liability to"), rowScope.a(modifier, 1.0F, true), composer, 0);
                         // After p(true), the second row gets its own measure policy, key hash,
                         // applier and materialized modifier, built from the same spacing value and
                         // alignment.
@@ -240,7 +240,7 @@ public final class BoatSectionContent implements D3.f_2 {
                         }
                         V.d_2.S(setModifier, composer, materializedModifier1);
                         // Hull and annual service are shown for every kind, boats included.
-                        String hull = ((CarState) state.getValue()).hull;
+                        String hull = ((CarState) state.getValue()).hullInsuranceDate;
                         composer.R(-517197817);
                         boolean changedForHull = composer.f(state);
                         Object rememberedValue5 = composer.H();
@@ -250,8 +250,8 @@ public final class BoatSectionContent implements D3.f_2 {
                         }
                         D3.c_2 hullChange = (D3.c_2) rememberedValue5;
                         composer.p(false);
-                        ExpenseComponents.dateField(hull, hullChange, ListContent.localized("AC / casco do", "Hull to"), rowScope.a(modifier, 1.0F, true), composer, 0);
-                        String annualService = ((CarState) state.getValue()).annualService;
+                        ExpenseComponents.DateField(hull, hullChange, ListContent.localized("AC / casco do", "Hull to"), rowScope.a(modifier, 1.0F, true), composer, 0);
+                        String annualService = ((CarState) state.getValue()).serviceYear;
                         composer.R(-517193871);
                         boolean changedForService = composer.f(state);
                         Object rememberedValue6 = composer.H();
@@ -261,7 +261,7 @@ public final class BoatSectionContent implements D3.f_2 {
                         }
                         D3.c_2 annualChange = (D3.c_2) rememberedValue6;
                         composer.p(false);
-                        ExpenseComponents.dateField(annualService, annualChange, ListContent.localized("Serwis roczny", "Annual service"), rowScope.a(modifier, 1.0F, true), composer, 0);
+                        ExpenseComponents.DateField(annualService, annualChange, ListContent.localized("Serwis roczny", "Annual service"), rowScope.a(modifier, 1.0F, true), composer, 0);
                         composer.p(true);
                     }
                     return q3.l_2.a;
@@ -277,7 +277,7 @@ public final class BoatSectionContent implements D3.f_2 {
                     } else {
                         // Wraps the index-1 card body in ExpenseComponents.card, as content built
                         // by d0.f_2.b with a fixed integer; the nested instance shares this.state.
-                        ExpenseComponents.card(null, d0.f_2.b(1936890449, new BoatSectionContent(this.state, 1), composer), composer, 48, 1);
+                        ExpenseComponents.Card(null, d0.f_2.b(1936890449, new BoatSectionContent(this.state, 1), composer), composer, 48, 1);
                     }
                     return q3.l_2.a;
                 }
@@ -320,7 +320,7 @@ public final class BoatSectionContent implements D3.f_2 {
                         A.t0 rowScope = A.t0.a;
                         V.Y_2 state = this.state;
                         // Zero is shown as an empty field
-                        String water = ((CarState) state.getValue()).freshWater > 0 ? String.valueOf(((CarState) state.getValue()).freshWater) : "";
+                        String water = ((CarState) state.getValue()).water > 0 ? String.valueOf(((CarState) state.getValue()).water) : "";
                         composer.R(-517123982);
                         boolean changedForWater = composer.f(state);
                         Object rememberedValue = composer.H();
@@ -338,7 +338,7 @@ public final class BoatSectionContent implements D3.f_2 {
                         FormFields.numberField(water, waterChange, ListContent.localized("Woda czysta", "Fresh water"), rowScope.a(modifier, 1.0F, true), "l", composer, 24576, 0);
                         // This follows the same rule as fresh water, and since the test is > 0 a
                         // negative value is blank too: 25 shows "25", while 0 and -3 show "".
-                        String greyWater = ((CarState) state.getValue()).greyWater > 0 ? String.valueOf(((CarState) state.getValue()).greyWater) : "";
+                        String greyWater = ((CarState) state.getValue()).grey > 0 ? String.valueOf(((CarState) state.getValue()).grey) : "";
                         composer.R(-517117645);
                         boolean changedForGreyWater = composer.f(state);
                         Object rememberedValue2 = composer.H();
@@ -352,7 +352,7 @@ public final class BoatSectionContent implements D3.f_2 {
                         composer.p(true);
                         // Gas bottles are held as a String, unlike the two integer water values,
                         // so the stored text is passed with no blank-for-zero step.
-                        String gas = ((CarState) state.getValue()).gasBottles;
+                        String gas = ((CarState) state.getValue()).gas;
                         composer.R(-311395278);
                         boolean changedForGas = composer.f(state);
                         Object rememberedValue3 = composer.H();
@@ -362,7 +362,7 @@ public final class BoatSectionContent implements D3.f_2 {
                         }
                         D3.c_2 gasChange = (D3.c_2) rememberedValue3;
                         composer.p(false);
-                        ExpenseComponents.textField(gas, gasChange, ListContent.localized("Butle gazowe", "Gas bottles"), null, 0, 0, composer, 0, 56);
+                        ExpenseComponents.TextField(gas, gasChange, ListContent.localized("Butle gazowe", "Gas bottles"), null, 0, 0, composer, 0, 56);
                     }
                     return q3.l_2.a;
                 }
@@ -377,7 +377,7 @@ public final class BoatSectionContent implements D3.f_2 {
                     } else {
                         // Wraps the index-3 tanks card the same way, with its own fixed integer
                         // for d0.f_2.b.
-                        ExpenseComponents.card(null, d0.f_2.b(406839743, new BoatSectionContent(this.state, 3), composer), composer, 48, 1);
+                        ExpenseComponents.Card(null, d0.f_2.b(406839743, new BoatSectionContent(this.state, 3), composer), composer, 48, 1);
                     }
                     return q3.l_2.a;
                 }
@@ -395,7 +395,7 @@ public final class BoatSectionContent implements D3.f_2 {
                         // The stored List goes to FormFields.checklist with the title and a
                         // FieldUpdater numbered 6; this code does not check the list's element
                         // type.
-                        List winterItems = ((CarState) state.getValue()).winterising;
+                        List winterItems = ((CarState) state.getValue()).winterItems;
                         composer.R(-311390033);
                         boolean changed = composer.f(state);
                         Object rememberedValue = composer.H();
@@ -419,7 +419,7 @@ public final class BoatSectionContent implements D3.f_2 {
                         composer.M();
                     } else {
                         // Wraps the index-5 winterising card.
-                        ExpenseComponents.card(null, d0.f_2.b(-51756678, new BoatSectionContent(this.state, 5), composer), composer, 48, 1);
+                        ExpenseComponents.Card(null, d0.f_2.b(-51756678, new BoatSectionContent(this.state, 5), composer), composer, 48, 1);
                     }
                     return q3.l_2.a;
                 }
@@ -445,7 +445,7 @@ public final class BoatSectionContent implements D3.f_2 {
                         composer.p(false);
                         // Notes pass 3 where name and registration pass 0, and take 24576 and 40
                         // as the last arguments instead of 0 and 56.
-                        ExpenseComponents.textField(notes, notesChange, ListContent.localized("Notatki (opony, oleje, numery części)", "Notes"), null, 3, 0,
+                        ExpenseComponents.TextField(notes, notesChange, ListContent.localized("Notatki (opony, oleje, numery części)", "Notes"), null, 3, 0,
                                 composer, 24576, 40);
                     }
                     return q3.l_2.a;
@@ -460,7 +460,7 @@ public final class BoatSectionContent implements D3.f_2 {
                         composer.M();
                     } else {
                         // Wraps the index-7 notes card.
-                        ExpenseComponents.card(null, d0.f_2.b(1658894169, new BoatSectionContent(this.state, 7), composer), composer, 48, 1);
+                        ExpenseComponents.Card(null, d0.f_2.b(1658894169, new BoatSectionContent(this.state, 7), composer), composer, 48, 1);
                     }
                     return q3.l_2.a;
                 }
@@ -477,7 +477,7 @@ public final class BoatSectionContent implements D3.f_2 {
                         // Here the state must hold a Trip, not a CarState as in the other card
                         // bodies. The journal text is read from it and written through
                         // FieldUpdater number 15.
-                        String journal = ((Trip) state.getValue()).journal;
+                        String journal = ((Trip) state.getValue()).log;
                         composer.R(-1560569450);
                         boolean changed = composer.f(state);
                         Object rememberedValue = composer.H();
@@ -489,7 +489,7 @@ public final class BoatSectionContent implements D3.f_2 {
                         composer.p(false);
                         // Passes 4 where the notes field passes 3; the other arguments match the
                         // notes call.
-                        ExpenseComponents.textField(journal, journalChange, ListContent.localized("Dziennik podróży", "Travel journal"), null, 4, 0, composer, 24576,
+                        ExpenseComponents.TextField(journal, journalChange, ListContent.localized("Dziennik podróży", "Travel journal"), null, 4, 0, composer, 24576,
                                 40);
                     }
                     return q3.l_2.a;
@@ -506,7 +506,7 @@ public final class BoatSectionContent implements D3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        ExpenseComponents.card(null, d0.f_2.b(-1351887940, new BoatSectionContent(this.state, 9), composer), composer, 48, 1);
+                        ExpenseComponents.Card(null, d0.f_2.b(-1351887940, new BoatSectionContent(this.state, 9), composer), composer, 48, 1);
                     }
                     return q3.l_2.a;
                 }

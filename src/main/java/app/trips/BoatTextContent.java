@@ -58,7 +58,7 @@ public final class BoatTextContent implements D3.e_2 {
                     } else {
                         // The icon gets h0.l_2.a passed through c_2.l with 18, and a null second
                         // argument; the default branch repeats this call exactly.
-                        H1_2.a(FormFields.kindIcon(boat.kind), null, androidx.compose.foundation.layout.c_2.l(h0.l_2.a, 18), 0L, composer, 432,
+                        H1_2.a(FormFields.kindIcon(boat.type), null, androidx.compose.foundation.layout.c_2.l(h0.l_2.a, 18), 0L, composer, 432,
                                 8);
                     }
                     return q3.l_2.a;
@@ -80,7 +80,7 @@ public final class BoatTextContent implements D3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        H1_2.a(FormFields.kindIcon(boat.kind), null, androidx.compose.foundation.layout.c_2.l(h0.l_2.a, 18), 0L, composer, 432,
+                        H1_2.a(FormFields.kindIcon(boat.type), null, androidx.compose.foundation.layout.c_2.l(h0.l_2.a, 18), 0L, composer, 432,
                                 8);
                     }
                     return q3.l_2.a;

@@ -10,7 +10,7 @@ package app.trips;
 import com.google.android.gms.internal.ads.E6;
 
 import hashing.StringHash;
-import kotlin.jvm.internal.Intrinsics;
+import E3.Intrinsics;
 import numbers.IntHash;
 
 public final class CampStay {

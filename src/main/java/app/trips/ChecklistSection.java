@@ -2,7 +2,7 @@
  * Supplies the composable bodies for the trip checklist screen, picked by branch. Branch 0 is the
  * label of the odometer-update text button, branches 1 and 3 are the before-departure and
  * after-return checklist cards, and branch 2 and the default are list items that wrap branch 1 or
- * 3 in ExpenseComponents.Karta. The vehicleState field holds a Trip, read for its before, after
+ * 3 in ExpenseComponents.Card. The vehicleState field holds a Trip, read for its before, after
  * and odometerEnd values, and each card writes edits back through a FieldUpdater on that same
  * state. An empty checklist is replaced for display by a default list built for the vehicle type.
  */
@@ -10,8 +10,8 @@ package app.trips;
 
 import S.y3_2;
 
-import app.text.ListContent;
-import app.ui.forms.FormFields;
+import app.common.ListContent;
+import forms.FormFields;
 import app.ui.util.AppUiUtils;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class ChecklistSection implements D3.f_2 {
      */
     public final V.Y_2 vehicleState;
     /**
-     * May be null for the cards, which then fall back to TextSource.KAMPER; branch 0 reads its
+     * May be null for the cards, which then fall back to VehicleType.KAMPER; branch 0 reads its
      * name directly, so that branch needs a vehicle.
      */
     public final CarState vehicle;
@@ -81,11 +81,11 @@ public final class ChecklistSection implements D3.f_2 {
                         // here.
                         if (before.isEmpty()) {
                             CarState vehicle = this.vehicle;
-                            TextSource type = vehicle != null ? vehicle.type : null;
+                            VehicleType type = vehicle != null ? vehicle.type : null;
                             if (type == null) {
-                                type = TextSource.KAMPER;
+                                type = VehicleType.KAMPER;
                             }
-                            before = AppUiUtils.buildPrepChecklist(type);
+                            before = AppUiUtils.beforeTripChecklist(type);
                         }
                         composer.R(-1560576696);
                         boolean changedVehicle = composer.f(vehicleState);
@@ -115,7 +115,7 @@ public final class ChecklistSection implements D3.f_2 {
                     } else {
                         // Wraps a new branch-1 instance carrying the same state and vehicle as
                         // Karta content under a fixed key.
-                        ExpenseComponents.Karta(null, d0.f_2.b(-1597695814, new ChecklistSection(1, this.vehicleState, this.vehicle), composer), composer, 48, 1);
+                        ExpenseComponents.Card(null, d0.f_2.b(-1597695814, new ChecklistSection(1, this.vehicleState, this.vehicle), composer), composer, 48, 1);
                     }
                     return q3.l_2.a;
                 }
@@ -131,15 +131,15 @@ public final class ChecklistSection implements D3.f_2 {
                         String title = ListContent.localized("Po powrocie", "After return");
                         V.Y_2 vehicleState = this.vehicleState;
                         List after = ((Trip) vehicleState.getValue()).after;
-                        // Same fallback as the before-departure card, using buildShutdownChecklist
+                        // Same fallback as the before-departure card, using afterTripChecklist
                         // instead.
                         if (after.isEmpty()) {
                             CarState vehicle = this.vehicle;
-                            TextSource type = vehicle != null ? vehicle.type : null;
+                            VehicleType type = vehicle != null ? vehicle.type : null;
                             if (type == null) {
-                                type = TextSource.KAMPER;
+                                type = VehicleType.KAMPER;
                             }
-                            after = AppUiUtils.buildShutdownChecklist(type);
+                            after = AppUiUtils.afterTripChecklist(type);
                         }
                         composer.R(-1560571771);
                         boolean changedVehicle = composer.f(vehicleState);
@@ -167,7 +167,7 @@ public final class ChecklistSection implements D3.f_2 {
                     } else {
                         // Wraps a new branch-3 instance, the after-return card, as Karta content
                         // under its own key.
-                        ExpenseComponents.Karta(null, d0.f_2.b(-1474791877, new ChecklistSection(3, this.vehicleState, this.vehicle), composer), composer, 48, 1);
+                        ExpenseComponents.Card(null, d0.f_2.b(-1474791877, new ChecklistSection(3, this.vehicleState, this.vehicle), composer), composer, 48, 1);
                     }
                     return q3.l_2.a;
                 }

@@ -1,15 +1,15 @@
 /*
  * Zero-argument callback bound to one expense. Invoking it calls TripStore.markDirty with that
  * expense's uuid and then sets the editor state to null, always in that order. It returns Unit, so
- * it fits wherever a Function0 action is expected.
+ * it fits wherever a click action is expected.
  */
 package app.trips;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function0;
+import functions.Action;
 
-public final class ClearAction implements Function0 {
+public final class ClearAction implements Action {
     public final int kind;
     public final TripStore store;
     public final Expense expense;

@@ -7,7 +7,7 @@
  */
 package app.trips;
 
-import l4.FormFields;
+import forms.FormFields;
 
 public final class ComposeContentFn implements D3.e_2
 {

@@ -60,19 +60,19 @@ public final class ConfigLazyColumnBuilder implements D3.c_2
             BoatSectionContent header = new BoatSectionContent(carState, 2);
             B.j_2.b0(scope, new d0.a_2(1447122014, header, true));
 
-            ReminderMode mode = ((CarState) carState.getValue()).mode;
+            VehicleType mode = ((CarState) carState.getValue()).type;
 
             // getClass throws NullPointerException here if the mode is null, before any item after
             // the header is added.
             mode.getClass();
-            if (mode != ReminderMode.PRZYCZEPA) {
+            if (mode != VehicleType.PRZYCZEPA) {
                ServiceStatusContent serviceStatus = new ServiceStatusContent(carState, (String) date, onAction, 1);
                B.j_2.b0(scope, new d0.a_2(-1399269981, serviceStatus, true));
             }
             // The state is read again here instead of reusing mode. For example, a mode that is
             // not PRZYCZEPA and has enabled false yields five items: header, service status, the
             // disabled section, then the sixth and eighth sections.
-            if (!((CarState) carState.getValue()).mode.enabled) {
+            if (!((CarState) carState.getValue()).type.isBoat) {
                BoatSectionContent disabledSection = new BoatSectionContent(carState, 4);
                B.j_2.b0(scope, new d0.a_2(-2056327092, disabledSection, true));
             }

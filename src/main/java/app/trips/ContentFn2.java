@@ -41,13 +41,13 @@ public final class ContentFn2 implements D3.e_2
       {
          case 0:
          {
-            ExpenseComponents.inputField(label, onClick, fieldText, fieldModifier, composer, changed);
+            ExpenseComponents.DateField(label, onClick, fieldText, fieldModifier, composer, changed);
             q3.l_2 result = q3.l_2.a;
             return result;
          }
          default:
          {
-            ExpenseComponents.compactInputField(label, onClick, fieldText, fieldModifier, composer, changed);
+            ExpenseComponents.SelectionField(label, onClick, fieldText, fieldModifier, composer, changed);
             q3.l_2 result = q3.l_2.a;
             return result;
          }

@@ -8,11 +8,11 @@ package app.trips;
 
 import S.y3_2;
 
-import i18n.ListContent;
+import app.common.ListContent;
 
-import expenses.ExpenseModel;
+import model.ExpenseModel;
 
-import sections.ExpenseSection;
+import expenses.ExpenseSection;
 
 public final class CostContent implements D3.e_2 {
     public final int kind;
@@ -60,7 +60,7 @@ public final class CostContent implements D3.e_2 {
                     } else {
                         // The label comes from the FuelType itself, not from ListContent.localized
                         // as the other titles do.
-                        y3_2.b(((FuelType) content).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        y3_2.b(((ExpenseCategory) content).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return q3.l_2.a;

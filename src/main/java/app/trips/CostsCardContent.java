@@ -17,7 +17,7 @@ import S.y3_2;
 
 import V.Q0_2;
 
-import actions.CostsButtonAction;
+import app.actions.UiAction;
 
 import android.content.Context;
 
@@ -33,7 +33,7 @@ import java.util.Set;
 // Card with the cost total, one bar per category and a distance/nights summary line.
 public final class CostsCardContent implements D3.f_2 {
     public final int variant;
-    public final CostSummary summary;
+    public final YearSummary summary;
     public final Context context;
     public final TripData tripData;
     public final V.c0_2 period;
@@ -43,7 +43,7 @@ public final class CostsCardContent implements D3.f_2 {
      */
     public final long maxAmount;
 
-    public CostsCardContent(CostSummary summary, Context context, TripData tripData, V.c0_2 period, long maxAmount, int variant) {
+    public CostsCardContent(YearSummary summary, Context context, TripData tripData, V.c0_2 period, long maxAmount, int variant) {
         this.variant = variant;
         this.summary = summary;
         this.context = context;
@@ -100,7 +100,7 @@ public final class CostsCardContent implements D3.f_2 {
                         Q0_2 typography = G3_2.a;
                         y3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((F3_2) composer.k(typography)).h, composer, 0, 0, 65532);
-                        CostSummary summary = this.summary;
+                        YearSummary summary = this.summary;
                         long total = summary.total;
                         String totalText = Texts.formatMoney(total);
                         O0.I_2 totalStyle = ((F3_2) composer.k(typography)).g;
@@ -117,8 +117,8 @@ public final class CostsCardContent implements D3.f_2 {
                         composer.R(1777093871);
                         // Entries are drawn in the map's own iteration order. An empty map draws
                         // no category blocks, but the summary line and button still follow.
-                        for (Map.Entry entry : (Set<Map.Entry>) summary.byCategory.entrySet()) {
-                            Category category = (Category) entry.getKey();
+                        for (Map.Entry entry : (Set<Map.Entry>) summary.categories.entrySet()) {
+                            ExpenseCategory category = (ExpenseCategory) entry.getKey();
                             long amount = ((Number) entry.getValue()).longValue();
                             // Each category gets an outer column holding an inner row with the
                             // label and amount, and then the bar. The first composer.p(true) below
@@ -186,7 +186,7 @@ public final class CostsCardContent implements D3.f_2 {
                         // not positive becomes null in the array given to r3.k.t, and r3.l_2.w
                         // receives " · " alongside it.
                         int nights = summary.nights;
-                        double distance = summary.distance;
+                        double distance = summary.mileage;
                         // The per-night cost uses long division. For example, total 1001 over 4
                         // nights shows 250, and with distance 0 only the nights part is built.
                         if (nights > 0 || distance > 0.0) {
@@ -210,7 +210,7 @@ public final class CostsCardContent implements D3.f_2 {
                         boolean anyChanged = contextChanged | composer.h(tripData);
                         Object remembered = composer.H();
                         if (anyChanged || remembered == V.l_2.a) {
-                            remembered = new CostsButtonAction(context, tripData, period, 3);
+                            remembered = new UiAction(context, tripData, period, 3);
                             composer.b0(remembered);
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;
@@ -228,12 +228,12 @@ public final class CostsCardContent implements D3.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        CostSummary summary = this.summary;
+                        YearSummary summary = this.summary;
                         V.c0_2 period = this.period;
                         long maxAmount = this.maxAmount;
                         // The nested instance gets variant 0, so the content Cards.Karta runs is
                         // the card body rather than this item again.
-                        Cards.Karta(null, d0.f_2.b(1951431413, new CostsCardContent(summary, this.context, this.tripData, period, maxAmount, 0), composer), composer, 48, 1);
+                        ExpenseComponents.Card(null, d0.f_2.b(1951431413, new CostsCardContent(summary, this.context, this.tripData, period, maxAmount, 0), composer), composer, 48, 1);
                     }
                     return q3.l_2.a;
                 }

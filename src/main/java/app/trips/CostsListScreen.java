@@ -3,7 +3,7 @@
  * total row and an add button. The total adds the expense amounts to the cost of every stop in the
  * shared trip state, so it reflects both cards. Row clicks and the add button route into
  * costSelection. As in the other trip cards, tag 0 draws the body, and any other tag wraps a fresh
- * tag-0 instance in ExpenseComponents.Karta as a list item.
+ * tag-0 instance in ExpenseComponents.Card as a list item.
  */
 package app.trips;
 
@@ -12,15 +12,15 @@ import S.G3_2;
 import S.J2;
 import S.y3_2;
 
-import actions.ItemLambda;
-import actions.PairStateLambda;
+import app.actions.DataAction;
+import app.actions.ScreenStateSetter;
 
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import util.ListContent;
+import app.common.ListContent;
 
 public final class CostsListScreen implements D3.f_2 {
 
@@ -63,7 +63,7 @@ public final class CostsListScreen implements D3.f_2 {
                         h0.l_2 modifier = h0.l_2.a;
                         V.Y_2 mutableState = this.costSelection;
                         composer.R(-1341873508);
-                        // The cached ItemLambda is rebuilt when composer.f(expense) is true or the
+                        // The cached DataAction (mode 10) is rebuilt when composer.f(expense) is true or the
                         // slot holds the sentinel. It carries the expense itself and
                         // costSelection, with 10 passed between them.
                         boolean expenseChanged = composer.f(expense);
@@ -71,7 +71,7 @@ public final class CostsListScreen implements D3.f_2 {
                         V.S_2 empty = V.l_2.a;
                         Object onClick = remembered;
                         if (expenseChanged || remembered == empty) {
-                            ItemLambda itemLambda = new ItemLambda(expense, 10, mutableState);
+                            DataAction itemLambda = new DataAction(expense, 10, mutableState);
                             composer.b0(itemLambda);
                             onClick = itemLambda;
                         }
@@ -99,7 +99,7 @@ public final class CostsListScreen implements D3.f_2 {
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
                         // The note is appended after " — " only when M3.h.g0(note) returns false,
                         // so rows without one show just the category label.
-                        String title = E6.k(expense.category.label(), !M3.h.g0(expense.note) ? " — ".concat(expense.note) : "");
+                        String title = E6.k(expense.category.label(), !M3.h.g0(expense.description) ? " — ".concat(expense.description) : "");
                         y3_2.b(title, A.t0.a.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).k, composer, 0, 0, 65532);
                         // Each row shows its own amount through formatAmount, and the total row
                         // below uses the same formatter on the summed value.
@@ -130,31 +130,31 @@ public final class CostsListScreen implements D3.f_2 {
                     V.d_2.S(F0.j_2.d, composer, totalRowModifier);
                     y3_2.b(ListContent.tr("Razem z postojami", "Total incl. stops"), A.t0.a.a(totalModifier, 1.0f, true), 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     // The total is recomputed on every pass in long arithmetic. For example,
-                    // expenses of 1500 and 2500 plus one stop whose cost() is 3000 give 7000, and
+                    // expenses of 1500 and 2500 plus one stop whose totalPrice() is 3000 give 7000, and
                     // an empty list contributes 0.
                     Iterator costIterator = arrayList.iterator();
                     long costsTotal = 0;
                     while (costIterator.hasNext()) {
                         costsTotal += ((Expense) costIterator.next()).amount;
                     }
-                    // Stop costs come from the current ListState value, so the total follows the
+                    // Stop costs come from the current Trip value, so the total follows the
                     // stops card even when costItems is unchanged.
-                    Iterator stopIterator = ((ListState) this.tripState.getValue()).stops.iterator();
+                    Iterator stopIterator = ((Trip) this.tripState.getValue()).stops.iterator();
                     long stopsTotal = 0;
                     while (stopIterator.hasNext()) {
-                        stopsTotal += ((BoatDetails) stopIterator.next()).cost();
+                        stopsTotal += ((CampStay) stopIterator.next()).totalPrice();
                     }
                     y3_2.b(ListContent.formatAmount(costsTotal + stopsTotal), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.p(true);
                     composer.R(-1560588045);
                     V.Y_2 state = this.tripState;
-                    // Only composer.f(state) is checked before the cached PairStateLambda is
+                    // Only composer.f(state) is checked before the cached ScreenStateSetter is
                     // reused, although the callback captures both tripState and costSelection.
                     boolean stateChanged = composer.f(state);
                     Object rememberedAdd = composer.H();
                     Object onAdd = rememberedAdd;
                     if (stateChanged || rememberedAdd == V.l_2.a) {
-                        PairStateLambda pairStateLambda = new PairStateLambda(3, state, this.costSelection);
+                        ScreenStateSetter pairStateLambda = new ScreenStateSetter(3, state, this.costSelection);
                         composer.b0(pairStateLambda);
                         onAdd = pairStateLambda;
                     }
@@ -171,7 +171,7 @@ public final class CostsListScreen implements D3.f_2 {
                 if ((intValue & 17) != 16 || !itemComposer.y()) {
                     // Built with tag 0 so that the nested call draws the card body rather than
                     // another Karta.
-                    ExpenseComponents.Karta(null, d0.f_2.b(-1720599751, new CostsListScreen(this.costItems, this.tripState, this.costSelection, 0), itemComposer), itemComposer, 48, 1);
+                    ExpenseComponents.Card(null, d0.f_2.b(-1720599751, new CostsListScreen(this.costItems, this.tripState, this.costSelection, 0), itemComposer), itemComposer, 48, 1);
                 } else {
                     itemComposer.M();
                 }

@@ -87,7 +87,7 @@ import widgets.DatePickerContent;
 import widgets.ExpenseFieldsContent;
 import widgets.IconContent;
 import widgets.LabelContent;
-import widgets.ValueSetter;
+import app.actions.StateActions;
 
 /**
  * Holds only static members; the long colour constants go through ColorValues.of and are read by
@@ -97,6 +97,8 @@ public abstract class ExpenseComponents {
     public static final long expenseColor = ColorValues.of(4281236786L);
     public static final long incomeColor = ColorValues.of(4293284096L);
     public static final long warningColor = ColorValues.of(4291176488L);
+    /** Accent of the checklist badge on a trip card that has not ended (amber). */
+    public static final long badgeColor = ColorValues.of(4293880832L);
     public static final PaddingSpec contentPadding = new PaddingSpec(14, 8, 14, 96);
 
     /**
@@ -236,7 +238,7 @@ public abstract class ExpenseComponents {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ExpenseComponentsCard(modifier, content, changed, defaults);
+            scope.updateBlock = new ModifiedContentFn((h0.o_2) modifier, (d0.a_2) content, changed, defaults);
         }
     }
 
@@ -301,7 +303,7 @@ public abstract class ExpenseComponents {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ExpenseComponentsField(label, onChange, hint, fieldModifier, keyboardType, imeAction, changed, defaults);
+            scope.updateBlock = new NamedContentFn(label, (D3.c_2) onChange, hint, (h0.o_2) fieldModifier, keyboardType, imeAction, changed, defaults);
         }
     }
 
@@ -395,7 +397,7 @@ public abstract class ExpenseComponents {
             composer.startReplaceGroup(841030917);
             Object openPicker = composer.rememberedValue();
             if (openPicker == empty) {
-                openPicker = new ValueSetter(pickerVisible, 29);
+                openPicker = new StateActions(pickerVisible, 29);
                 composer.updateRememberedValue(openPicker);
             }
 
@@ -441,7 +443,7 @@ public abstract class ExpenseComponents {
                 Object dismiss = composer.rememberedValue();
                 // The dismiss action is remembered once around the visibility flag.
                 if (dismiss == empty) {
-                    dismiss = new DialogDismiss(pickerVisible, 0);
+                    dismiss = new ResetFlagAction(pickerVisible, 0);
                     composer.updateRememberedValue(dismiss);
                 }
 
@@ -462,7 +464,7 @@ public abstract class ExpenseComponents {
         if (scope != null) {
             // The last argument 0 selects the date-field variant of ExpenseComponentsDate;
             // SelectionField reuses the class with 1.
-            scope.updateBlock = new ExpenseComponentsDate(label, onChange, dateStr, modifier, changed, 0);
+            scope.updateBlock = new ContentFn2(label, (D3.c_2) onChange, dateStr, (h0.o_2) modifier, changed, 0);
         }
     }
 
@@ -470,7 +472,7 @@ public abstract class ExpenseComponents {
      * Shows a single-line outlined field with a suffix slot and keyboard setting 9; each edit
      * reaches onChange through a NumericInputFilter.
      */
-    public static final void SelectionField(String label, Action1 onChange, String hint, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SelectionField(String label, D3.c_2 onChange, String hint, UiModifier modifier, UiComposer composer, int changed) {
         Checks.checkNotNullParameter(label, "t");
         Checks.checkNotNullParameter(onChange, "on");
         composer.startRestartGroup(1287262674);
@@ -517,7 +519,7 @@ public abstract class ExpenseComponents {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ExpenseComponentsDate(label, onChange, hint, modifier, changed, 1);
+            scope.updateBlock = new ContentFn2(label, onChange, hint, (h0.o_2) modifier, changed, 1);
         }
     }
 }

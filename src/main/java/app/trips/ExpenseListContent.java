@@ -63,7 +63,7 @@ public final class ExpenseListContent implements Action1 {
     public final Object invoke(Object p1) {
         LazyListBuilder scope = (LazyListBuilder) p1;
         Checks.checkNotNullParameter(scope, "$this$LazyColumn");
-        NightOptionsContent nightOptionsContent = new NightOptionsContent(this.items, this.listState, 1);
+        NumberChipsContent nightOptionsContent = new NumberChipsContent(this.items, this.listState, 1);
         LazyListBuilder.item(scope, new ComposableLambda(420880857, nightOptionsContent, true));
         TripData state = this.state;
         // With zero or one vehicle there is nothing to choose, so the chip row is left out.
@@ -71,7 +71,7 @@ public final class ExpenseListContent implements Action1 {
             TripChipsContent tripChips = new TripChipsContent(state, this.selectedVehicle, 2);
             LazyListBuilder.item(scope, new ComposableLambda(-1841339362, tripChips, true));
         }
-        CostSummaryContent costSummaryContent = new CostSummaryContent(this.handler, this.context, state, this.listState, this.timestamp, 1);
+        CostsCardContent costSummaryContent = new CostsCardContent(this.handler, this.context, state, this.listState, this.timestamp, 1);
         LazyListBuilder.item(scope, new ComposableLambda(552111810, costSummaryContent, true));
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = state.expenses.iterator();
@@ -98,7 +98,7 @@ public final class ExpenseListContent implements Action1 {
         int count = arrayList.size();
         ItemFactory itemFactory = new ItemFactory(keyFunction, 4, arrayList);
         ItemTypeFactory itemTypeFactory = new ItemTypeFactory(4, arrayList);
-        ExpenseRowContent rowContent = new ExpenseRowContent(arrayList, this.selectedMonth, state);
+        TripListItems rowContent = new TripListItems(arrayList, this.selectedMonth, state);
         // The item count, key factory, type factory and row content all read the same filtered
         // list, so keys and rows stay aligned by index.
         scope.items(count, itemFactory, itemTypeFactory, new ComposableLambda(-632812321, rowContent, true));

@@ -21,7 +21,7 @@ import java.time.LocalDate;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import kotlin.jvm.internal.Intrinsics;
+import E3.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -36,37 +36,37 @@ public final class FieldUpdater implements D3.c_2 {
                 String str = (String) obj;
                 E3.Intrinsics.e(str, "it");
                 V.Y_2 mutableState = this.state;
-                BoatRecord boatRecord = (BoatRecord) mutableState.getValue();
+                CarState boatRecord = (CarState) mutableState.getValue();
                 // When parseDouble returns null, the property is set to 0.0 rather than left at
                 // its old value.
                 Double number = ListContent.parseDouble(str);
                 // The cast of the state's value runs first, so a state holding another type throws
                 // before anything is written.
-                mutableState.setValue(BoatRecord.copy(boatRecord, null, null, null, null, null, number != null ? number.doubleValue() : 0.0d, 0.0d, 0.0d, null, 0, 0, null, null, null, 65407));
+                mutableState.setValue(CarState.copy(boatRecord, null, null, null, null, null, number != null ? number.doubleValue() : 0.0d, 0.0d, 0.0d, null, 0, 0, null, null, null, 65407));
                 return q3.Unit.a;
             case 1:
                 String str2 = (String) obj;
                 E3.Intrinsics.e(str2, "it");
                 V.Y_2 mutableState2 = this.state;
-                BoatRecord boatRecord2 = (BoatRecord) mutableState2.getValue();
+                CarState boatRecord2 = (CarState) mutableState2.getValue();
                 Double number2 = ListContent.parseDouble(str2);
-                mutableState2.setValue(BoatRecord.copy(boatRecord2, null, null, null, null, null, 0.0d, number2 != null ? number2.doubleValue() : 0.0d, 0.0d, null, 0, 0, null, null, null, 65279));
+                mutableState2.setValue(CarState.copy(boatRecord2, null, null, null, null, null, 0.0d, number2 != null ? number2.doubleValue() : 0.0d, 0.0d, null, 0, 0, null, null, null, 65279));
                 return q3.Unit.a;
             case 2:
                 String str3 = (String) obj;
                 E3.Intrinsics.e(str3, "it");
                 V.Y_2 mutableState3 = this.state;
-                BoatRecord boatRecord3 = (BoatRecord) mutableState3.getValue();
+                CarState boatRecord3 = (CarState) mutableState3.getValue();
                 Double number3 = ListContent.parseDouble(str3);
                 // The third parsed slot follows the same rule as cases 0 and 1 and never stores
                 // null.
-                mutableState3.setValue(BoatRecord.copy(boatRecord3, null, null, null, null, null, 0.0d, 0.0d, number3 != null ? number3.doubleValue() : 0.0d, null, 0, 0, null, null, null, 65023));
+                mutableState3.setValue(CarState.copy(boatRecord3, null, null, null, null, null, 0.0d, 0.0d, number3 != null ? number3.doubleValue() : 0.0d, null, 0, 0, null, null, null, 65023));
                 return q3.Unit.a;
             case 3:
                 String str4 = (String) obj;
                 E3.Intrinsics.e(str4, "it");
                 V.Y_2 mutableState4 = this.state;
-                BoatRecord boatRecord4 = (BoatRecord) mutableState4.getValue();
+                CarState boatRecord4 = (CarState) mutableState4.getValue();
                 // keep only the digits of the input
                 StringBuilder sb = new StringBuilder();
                 // Character.isDigit also accepts digits from other scripts, and these pass on to
@@ -82,13 +82,13 @@ public final class FieldUpdater implements D3.c_2 {
                 // Example: input 12a3 keeps 1, 2 and 3 and hands 123 to M3.o_2.X. A null result
                 // stores 0, so the integer slot always gets a number.
                 Integer parsedInt = M3.o_2.X(sb2);
-                mutableState4.setValue(BoatRecord.copy(boatRecord4, null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, parsedInt != null ? parsedInt.intValue() : 0, 0, null, null, null, 63487));
+                mutableState4.setValue(CarState.copy(boatRecord4, null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, parsedInt != null ? parsedInt.intValue() : 0, 0, null, null, null, 63487));
                 return q3.Unit.a;
             case 4:
                 String str5 = (String) obj;
                 E3.Intrinsics.e(str5, "it");
                 V.Y_2 mutableState5 = this.state;
-                BoatRecord boatRecord5 = (BoatRecord) mutableState5.getValue();
+                CarState boatRecord5 = (CarState) mutableState5.getValue();
                 // Same digit filter as case 3, feeding the neighbouring integer slot.
                 StringBuilder sb3 = new StringBuilder();
                 for (int i2 = 0; i2 < str5.length(); i2++) {
@@ -100,7 +100,7 @@ public final class FieldUpdater implements D3.c_2 {
                 String sb4 = sb3.toString();
                 E3.Intrinsics.d(sb4, "toString(...)");
                 Integer parsedInt2 = M3.o_2.X(sb4);
-                mutableState5.setValue(BoatRecord.copy(boatRecord5, null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, parsedInt2 != null ? parsedInt2.intValue() : 0, null, null, null, 61439));
+                mutableState5.setValue(CarState.copy(boatRecord5, null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, parsedInt2 != null ? parsedInt2.intValue() : 0, null, null, null, 61439));
                 return q3.Unit.a;
             case 5:
                 String str6 = (String) obj;
@@ -108,19 +108,19 @@ public final class FieldUpdater implements D3.c_2 {
                 V.Y_2 mutableState6 = this.state;
                 // Each trimmed text slot passes its own number to M3.h.r0: 40 here, 1500 in case
                 // 7, 80 in case 8 and 4000 in the last case.
-                mutableState6.setValue(BoatRecord.copy((BoatRecord) mutableState6.getValue(), null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, 0, M3.h.r0(str6, 40), null, null, 57343));
+                mutableState6.setValue(CarState.copy((CarState) mutableState6.getValue(), null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, 0, M3.h.r0(str6, 40), null, null, 57343));
                 return q3.Unit.a;
             case 6:
                 List list = (List) obj;
                 E3.Intrinsics.e(list, "it");
                 V.Y_2 mutableState7 = this.state;
-                mutableState7.setValue(BoatRecord.copy((BoatRecord) mutableState7.getValue(), null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, 0, null, list, null, 49151));
+                mutableState7.setValue(CarState.copy((CarState) mutableState7.getValue(), null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, 0, null, list, null, 49151));
                 return q3.Unit.a;
             case 7:
                 String str7 = (String) obj;
                 E3.Intrinsics.e(str7, "it");
                 V.Y_2 mutableState8 = this.state;
-                mutableState8.setValue(BoatRecord.copy((BoatRecord) mutableState8.getValue(), null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, 0, null, null, M3.h.r0(str7, 1500), 32767));
+                mutableState8.setValue(CarState.copy((CarState) mutableState8.getValue(), null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, 0, null, null, M3.h.r0(str7, 1500), 32767));
                 return q3.Unit.a;
             case 8:
                 String str8 = (String) obj;

@@ -7,10 +7,10 @@ package app.trips;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import functions.OnValueChange;
+import E3.Intrinsics;
 
-public final class ItemUpdateHandler implements Function1 {
+public final class ItemUpdateHandler implements OnValueChange {
     public final int kind;
     public final TripStore store;
     public final MutableState editor;

@@ -97,7 +97,7 @@ public final class ItemUpdater implements D3.c_2
                if (count == index) {
                   // For example, steps [s0, s1] with index 0 and true give [Step.copy(s0, true),
                   // s1]; the source list is only read.
-                  item = Step.copy(item, done);
+                  item = Step.withDone(item, done);
                }
                list.add(item);
                count = next;

@@ -31,7 +31,7 @@ public final class ModifiedContentFn implements D3.e_2
       int changed = flags;
       changed = V.d_2.W(changed | 1);
       int extraFlags = extra;
-      ExpenseComponents.section(modifier, content, composer, changed, extraFlags);
+      ExpenseComponents.Card(modifier, content, composer, changed, extraFlags);
       q3.l_2 result = q3.l_2.a;
       return result;
    }

@@ -43,7 +43,7 @@ public final class NamedContentFn implements D3.e_2
       String fieldText = text;
       h0.o_2 fieldModifier = modifier;
       int extraFlags = extra;
-      ExpenseComponents.textField(label, onClick, fieldText, fieldModifier, flags, width, composer, changed, extraFlags);
+      ExpenseComponents.TextField(label, onClick, fieldText, fieldModifier, flags, width, composer, changed, extraFlags);
       q3.l_2 result = q3.l_2.a;
       return result;
    }

@@ -2,8 +2,8 @@
  * Draws one chip per entry in numbers and marks as selected the chip whose value equals
  * selected.h(). Variant 0 draws the chips directly. Any other variant is a lazy-list item that
  * passes A.Q.a a new variant-0 instance holding the same list and state, so the item and its row
- * share one selection. A chip's click runs a SelectNumberAction built from that number, the state
- * and 2.
+ * share one selection. A chip's click runs a StateUpdater built from that number, the state and
+ * 2.
  */
 package app.trips;
 
@@ -52,7 +52,7 @@ public final class NumberChipsContent implements D3.f_2 {
                             // changed or the slot holds the V.l_2.a marker. The state is left out
                             // of this check because the field is final for the instance.
                             if (numberChanged || remembered == V.l_2.a) {
-                                remembered = new SelectNumberAction(number, selected, 2);
+                                remembered = new StateUpdater(number, selected, 2);
                                 composer.b0(remembered);
                             }
                             D3.a_2 onClick = (D3.a_2) remembered;

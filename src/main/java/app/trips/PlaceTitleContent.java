@@ -6,7 +6,7 @@ package app.trips;
 
 import S.y3_2;
 
-import i18n.ListContent;
+import app.common.ListContent;
 
 public final class PlaceTitleContent implements D3.e_2 {
     public final boolean isMarina;

@@ -19,6 +19,6 @@ public final class ProgressFraction implements D3.a_2 {
     @Override // D3.a_2
     public final Object a() {
         // share of the limit still left, clamped to [0, 1]
-        return Float.valueOf(e4.l_2.p((float) (1.0d - (this.amount / ((BoatRecord) this.state.getValue()).limit)), 0.0f, 1.0f));
+        return Float.valueOf(e4.l_2.p((float) (1.0d - (this.amount / ((CarState) this.state.getValue()).serviceInterval)), 0.0f, 1.0f));
     }
 }

@@ -38,7 +38,7 @@ import java.time.temporal.Temporal;
 import java.util.ArrayList;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import E3.Intrinsics;
 import pl.amkbit.kamper.MainActivity;
 import pl.amkbit.kamper.OdbiorcaPrzypomnien;
 
@@ -80,7 +80,7 @@ public abstract class ReminderNotifier {
             return;
         }
         TripData data = TripStore.loadSnapshot((Map) ((flow.StateHolder) store.store.records).getValue());
-        Iterable appointments = ServiceDates.buildAppointments(data.vehicles, today);
+        Iterable appointments = app.ui.util.AppUiUtils.upcomingReminders(data.vehicles, today);
         ArrayList messages = new ArrayList();
         for (Appointment appointment : (Iterable<Appointment>) appointments) {
             // daysBetween is negative for past dates. Lines are built by distance: 30, 7 or 1 days

@@ -16,8 +16,8 @@ import S.J2;
 import S.y3_2;
 
 import app.actions.UiAction;
-import app.text.ListContent;
-import app.ui.forms.FormFields;
+import app.common.ListContent;
+import forms.FormFields;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -156,7 +156,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                         if (changedProgress || cached4 == empty) {
                             // Rebuilt when either the remaining value or vehicleState changes, so
                             // the bar is never drawn from an old value.
-                            cached4 = new ServiceProgress(doubleValue, vehicleState);
+                            cached4 = new ProgressFraction(doubleValue, vehicleState);
                             composer.b0(cached4);
                         }
                         D3.a_2 progress = (D3.a_2) cached4;
@@ -165,14 +165,14 @@ public final class ServiceStatusContent implements D3.f_2 {
                         composer.R(-311439732);
                         // Zero or negative remaining counts as due. For example, -200 or 0 gives
                         // the alert background, while 1500 uses the theme's a color.
-                        long bg = doubleValue <= 0.0 ? ExpenseComponents.alertColor : ((S.W_2) composer.k(S.Y_2.a)).a;
+                        long bg = doubleValue <= 0.0 ? ExpenseComponents.warningColor : ((S.W_2) composer.k(S.Y_2.a)).a;
                         composer.p(false);
                         E2_2.a(progress, fullWidth, bg, 0L, 0, 0.0F, null, composer, 48, 120);
                         // With 1500 and unit km, the English text is "Service in " plus formatted
                         // 1500 and " km", and the Polish text also names the due reading
                         // lastService + serviceInterval. With -200, the Polish text reports 200
                         // over and the English says just "Overdue"; both use the alert color.
-                        y3_2.b((doubleValue > 0.0 ? ListContent.localized(("Do serwisu: " + ListContent.formatNumber(doubleValue) + " " + unitLabel + " (przy " + ListContent.formatNumber(((CarState) vehicleState.getValue()).lastService + ((CarState) vehicleState.getValue()).serviceInterval) + " " + unitLabel + ")"), ("Service in " + ListContent.formatNumber(doubleValue) + " " + unitLabel)) : ListContent.localized(("Serwis przekroczony o " + ListContent.formatNumber(-doubleValue) + " " + unitLabel), "Overdue")), null, (doubleValue <= 0.0 ? ExpenseComponents.alertColor : o0.t_2.g), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        y3_2.b((doubleValue > 0.0 ? ListContent.localized(("Do serwisu: " + ListContent.formatNumber(doubleValue) + " " + unitLabel + " (przy " + ListContent.formatNumber(((CarState) vehicleState.getValue()).lastService + ((CarState) vehicleState.getValue()).serviceInterval) + " " + unitLabel + ")"), ("Service in " + ListContent.formatNumber(doubleValue) + " " + unitLabel)) : ListContent.localized(("Serwis przekroczony o " + ListContent.formatNumber(-doubleValue) + " " + unitLabel), "Overdue")), null, (doubleValue <= 0.0 ? ExpenseComponents.warningColor : o0.t_2.g), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     composer.R(-311427364);
@@ -204,7 +204,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                 } else {
                     // Wraps a new branch-0 instance carrying this instance's state, label and
                     // callback as Karta content under a fixed key.
-                    ExpenseComponents.Karta(null, d0.f_2.b(-1177712682, new ServiceStatusContent(this.vehicleState, this.unitLabel, this.onUpdate, 0), composer), composer, 48, 1);
+                    ExpenseComponents.Card(null, d0.f_2.b(-1177712682, new ServiceStatusContent(this.vehicleState, this.unitLabel, this.onUpdate, 0), composer), composer, 48, 1);
                 }
                 return q3.l_2.a;
             }

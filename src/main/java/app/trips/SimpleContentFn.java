@@ -28,7 +28,7 @@ public final class SimpleContentFn implements D3.e_2
       int currentFlags = flags;
       int updatedFlags = V.d_2.W(currentFlags | 1);
       long currentValue = value;
-      ExpenseComponents.coloredLabel(label, currentValue, composer, updatedFlags);
+      ExpenseComponents.ShowLabel(label, currentValue, composer, updatedFlags);
       q3.l_2 unit = q3.l_2.a;
       return unit;
    }

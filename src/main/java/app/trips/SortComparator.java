@@ -31,9 +31,9 @@ public final class SortComparator implements Comparator {
             case 4:
                 // Names are lowercased with Locale.ROOT so the keys do not depend on the device
                 // locale, and "Boat" and "boat" yield the same key.
-                String lowerCase = ((BoatRecord) first).name.toLowerCase(Locale.ROOT);
+                String lowerCase = ((CarState) first).name.toLowerCase(Locale.ROOT);
                 E3.j_2.d(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((BoatRecord) second).name.toLowerCase(Locale.ROOT);
+                String lowerCase2 = ((CarState) second).name.toLowerCase(Locale.ROOT);
                 E3.j_2.d(lowerCase2, "toLowerCase(...)");
                 return r0.a_2.d(lowerCase, lowerCase2);
             case 5:

@@ -7,6 +7,7 @@
  */
 package app.trips;
 
+import app.actions.TextContent;
 import slots.ComposableSlot;
 
 public abstract class SortKeys {
@@ -48,4 +49,10 @@ public abstract class SortKeys {
      */
     public static final ComposableSlot sortKeyAlpha = new ComposableSlot(1886329030, SectionLambdas.sortKeyAlphaContent, false);
     public static final ComposableSlot sortKeyBeta = new ComposableSlot(-598402841, ScreenLambdas.sortKeyBetaContent, false);
+    /** Labels of the trip editor's add-stop and add-cost buttons and of the stop dialog's save button. */
+    public static final ComposableSlot addStopContent = new ComposableSlot(1528514342, new TextContent("Dodaj postój", "Add stop"), false);
+    public static final ComposableSlot addCostContent = new ComposableSlot(-709161147, new TextContent("Dodaj koszt", "Add cost"), false);
+    public static final ComposableSlot saveStayContent = new ComposableSlot(-1315040542, new TextContent("Zapisz", "Save"), false);
+    /** Label of the expense editor's save button. */
+    public static final ComposableSlot saveExpenseContent = new ComposableSlot(-1315040543, new TextContent("Zapisz", "Save"), false);
 }

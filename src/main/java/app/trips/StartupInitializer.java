@@ -36,9 +36,9 @@ public final class StartupInitializer extends w3.i_2 implements D3.e_2 {
         // Skipped when running under Robolectric.
         if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
-            // setUp is called before schedule, and both use the context given to the constructor.
-            ReminderNotifier.setUp(context);
-            ReminderNotifier.schedule(context);
+            // createChannel is called before scheduleReminderAlarm, and both use the context given to the constructor.
+            ReminderNotifier.createChannel(context);
+            ReminderNotifier.scheduleReminderAlarm(context);
         }
         return q3.l_2.a;
     }

@@ -28,7 +28,7 @@ public final class StateUpdater implements D3.a_2 {
                     int rating = ((CampStay) state.getValue()).rating;
                     int value = this.value;
                     // Picking the current rating again clears it
-                    state.setValue(CampStay.copyWith(details, null, null, 0, 0L, rating == value ? 0 : value, false, null, 111));
+                    state.setValue(CampStay.copy$default(details, null, null, 0, 0L, rating == value ? 0 : value, false, null, 111));
                     return q3.l_2.a;
                 }
             case 1:

@@ -3,7 +3,7 @@
  * per stop in the trip state, then a button for adding a stop. Each row shows the name, location,
  * quantity, price, power, rating and cost. Row clicks and the add button both target selectedStop,
  * a state holder separate from the trip state. As in the other trip cards, tag 0 draws the card
- * body, and any other tag wraps a fresh tag-0 instance in ExpenseComponents.Karta as a list item.
+ * body, and any other tag wraps a fresh tag-0 instance in ExpenseComponents.Card as a list item.
  */
 package app.trips;
 
@@ -14,26 +14,26 @@ import S.y3_2;
 
 import V.Q0_2;
 
-import actions.StateLambda;
+import app.actions.StateActions;
 
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.Iterator;
 
-import util.ListContent;
+import app.common.ListContent;
 
 public final class StopsListScreen implements D3.f_2 {
 
     public final int tag;
-    public final BoatRecord vehicleInfo;
+    public final CarState vehicleInfo;
     public final V.Y_2 tripState;
     /**
-     * Only passed on, into the row StopClick callbacks and the add-stop StateLambda; its value is
+     * Only passed on, into the row StateUpdater callbacks and the add-stop StateActions; its value is
      * never read here.
      */
     public final V.Y_2 selectedStop;
 
-    public StopsListScreen(BoatRecord boatRecord, V.Y_2 mutableState, V.Y_2 selectedState, int tag) {
+    public StopsListScreen(CarState boatRecord, V.Y_2 mutableState, V.Y_2 selectedState, int tag) {
         this.tag = tag;
         this.vehicleInfo = boatRecord;
         this.tripState = mutableState;
@@ -50,16 +50,16 @@ public final class StopsListScreen implements D3.f_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 E3.j_2.e(columnScope, "$this$Karta");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    BoatRecord boatRecord = this.vehicleInfo;
-                    ReminderMode reminderMode = boatRecord != null ? boatRecord.type : null;
+                    CarState boatRecord = this.vehicleInfo;
+                    VehicleType reminderMode = boatRecord != null ? boatRecord.type : null;
                     // The marina heading is used only when the type's waterborne flag is set; a
                     // null record or null type falls back to the campsite heading.
-                    y3_2.b(reminderMode != null && reminderMode.waterborne ? ListContent.tr("Mariny i postoje", "Marinas") : ListContent.tr("Kempingi i postoje", "Campsites"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    y3_2.b(reminderMode != null && reminderMode.isBoat ? ListContent.tr("Mariny i postoje", "Marinas") : ListContent.tr("Kempingi i postoje", "Campsites"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).h, composer, 0, 0, 65534);
                     composer.R(-1560632462);
-                    // Iterates the stops of the current ListState value; an empty list draws only
+                    // Iterates the stops of the current Trip value; an empty list draws only
                     // the heading and the add button.
-                    Iterator it = ((ListState) this.tripState.getValue()).stops.iterator();
+                    Iterator it = ((Trip) this.tripState.getValue()).stops.iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -71,11 +71,11 @@ public final class StopsListScreen implements D3.f_2 {
                             r3.m_2.l();
                             throw null;
                         }
-                        BoatDetails stop = (BoatDetails) next;
+                        CampStay stop = (CampStay) next;
                         h0.l_2 modifier = h0.l_2.a;
                         V.Y_2 mutableState = this.selectedStop;
                         composer.R(-1341901765);
-                        // Keyed on the row position through composer.d(index). A StopClick
+                        // Keyed on the row position through composer.d(index). A StateUpdater
                         // carrying that index is cached per row and rebuilt when the check is true
                         // or the slot holds the sentinel, so the callback depends on the position
                         // rather than on the stop object.
@@ -84,7 +84,7 @@ public final class StopsListScreen implements D3.f_2 {
                         V.S_2 empty = V.l_2.a;
                         Object stopClick = remembered;
                         if (indexChanged || remembered == empty) {
-                            StopClick newClick = new StopClick(index, mutableState, 1);
+                            StateUpdater newClick = new StateUpdater(index, mutableState, 1);
                             composer.b0(newClick);
                             stopClick = newClick;
                         }
@@ -131,38 +131,38 @@ public final class StopsListScreen implements D3.f_2 {
                         }
                         V.d_2.S(F0.j_2.d, composer, columnModifier);
                         String name = stop.name;
-                        String location = stop.location;
+                        String location = stop.place;
                         // The location is appended after ", " only when M3.h.g0(location) returns
                         // false; otherwise the name stands alone.
                         String title = E6.k(name, !M3.h.g0(location) ? ", ".concat(location) : "");
                         Q0_2 typographyLocal = G3_2.a;
                         y3_2.b(title, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typographyLocal)).k, composer, 196608, 0, 65502);
-                        String price = ListContent.formatAmount(stop.unitPrice);
+                        String price = ListContent.formatAmount(stop.pricePerNight);
                         String power = stop.hasPower ? ListContent.tr(" \u00b7 prąd", " \u00b7 power") : "";
-                        int stars = stop.stars;
+                        int stars = stop.rating;
                         // Zero or negative star counts give no rating text; positive counts build
                         // it from the star character and the count, after two spaces.
                         String rating = stars > 0 ? E6.t("  ", M3.o_2.T("★", stars)) : "";
                         StringBuilder sb = new StringBuilder();
                         // The rating is appended to sb only after L1.a_2.q has received the
                         // quantity, separator, price and power parts.
-                        L1.a_2.q(sb, stop.quantity, " × ", price, power);
+                        L1.a_2.q(sb, stop.nights, " × ", price, power);
                         sb.append(rating);
                         y3_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typographyLocal)).n, composer, 0, 0, 65534);
                         composer.p(true);
-                        // The right-hand text is the stop's cost() passed through formatTotal,
+                        // The right-hand text is the stop's totalPrice() passed through formatTotal,
                         // unlike the unit price above, which uses formatAmount.
-                        y3_2.b(ListContent.formatTotal(stop.cost()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        y3_2.b(ListContent.formatTotal(stop.totalPrice()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(true);
                         index = nextIndex;
                     }
-                    // The add callback is cached with no key: a StateLambda is built only when the
+                    // The add callback is cached with no key: a StateActions is built only when the
                     // returned slot holds the V.l_2.a sentinel, and it is reused on every later
                     // pass.
                     Object addStop = L1.a_2.b(composer, false, -1560613571);
                     Object onAdd = addStop;
                     if (addStop == V.l_2.a) {
-                        StateLambda stateLambda = new StateLambda(this.selectedStop, 27);
+                        StateActions stateLambda = new StateActions(this.selectedStop, 27);
                         composer.b0(stateLambda);
                         onAdd = stateLambda;
                     }
@@ -182,12 +182,12 @@ public final class StopsListScreen implements D3.f_2 {
                     itemComposer.M();
                     break;
                 } else {
-                    BoatRecord vehicle = this.vehicleInfo;
+                    CarState vehicle = this.vehicleInfo;
                     V.Y_2 state = this.tripState;
                     V.Y_2 selected = this.selectedStop;
                     // Built with tag 0 so that the nested call draws the card body rather than
                     // another list item.
-                    ExpenseComponents.Karta(null, d0.f_2.b(-1843503688, new StopsListScreen(vehicle, state, selected, 0), itemComposer), itemComposer, 48, 1);
+                    ExpenseComponents.Card(null, d0.f_2.b(-1843503688, new StopsListScreen(vehicle, state, selected, 0), itemComposer), itemComposer, 48, 1);
                     break;
                 }
         }

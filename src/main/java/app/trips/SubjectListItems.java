@@ -2,7 +2,7 @@
  * Builds the per-index body of lazy lists, drawing each entry as a clickable
  * ExpenseComponents.Card. The constructor overload sets the variant. The one taking the callback
  * second gives 0 and draws BoatRecord entries with an ItemDetailLambda body. The one taking the
- * TripData second gives 1 and draws Trip entries with a LoginEffectLogin body. Both look the entry
+ * TripData second gives 1 and draws Trip entries with a TripSummaryContent body. Both look the entry
  * up by index in items, so the list must hold the matching type and cover every index requested,
  * and clicking wraps onSelect with that entry.
  */
@@ -70,7 +70,7 @@ public final class SubjectListItems extends E3.k implements D3.g_2 {
                     intValue2 |= composer.d(intValue) ? 32 : 16;
                 }
                 if ((intValue2 & 147) != 146 || !composer.y()) {
-                    BoatRecord boatRecord = (BoatRecord) this.items.get(intValue);
+                    CarState boatRecord = (CarState) this.items.get(intValue);
                     composer.R(803581705);
                     h0.l_2 modifier = h0.l_2.a;
                     composer.R(-389720906);
@@ -110,7 +110,7 @@ public final class SubjectListItems extends E3.k implements D3.g_2 {
                     Trip trip = (Trip) this.items.get(intValue3);
                     composer2.R(-1621527804);
                     // The vehicle is looked up in data by the trip's vehicle field before drawing.
-                    BoatRecord vehicle = this.data.findVehicle(trip.vehicle);
+                    CarState vehicle = this.data.findVehicle(trip.vehicle);
                     LocalDate dayTo = app.common.ListContent.parseDate(trip.dayTo);
                     // A trip counts as not ended when dayTo parses to today or a later day. A null
                     // from parseDate gives false.
@@ -119,7 +119,7 @@ public final class SubjectListItems extends E3.k implements D3.g_2 {
                     Iterator it = trip.stops.iterator();
                     long stopsTotal = 0L;
                     while (it.hasNext()) {
-                        stopsTotal += ((Stop) it.next()).totalPrice();
+                        stopsTotal += ((CampStay) it.next()).totalPrice();
                     }
                     TripData tripData = this.data;
                     List<Expense> list = tripData.expenses;
@@ -150,7 +150,7 @@ public final class SubjectListItems extends E3.k implements D3.g_2 {
                     }
                     D3.a_2 action2 = (D3.a_2) remembered2;
                     composer2.p(false);
-                    ExpenseComponents.Card(androidx.compose.foundation.a_2.d(modifier2, false, null, action2, 7), d0.f_2.b(723737556, new LoginEffectLogin(trip, vehicle, j, notEnded), composer2), composer2, 48, 0);
+                    ExpenseComponents.Card(androidx.compose.foundation.a_2.d(modifier2, false, null, action2, 7), d0.f_2.b(723737556, new TripSummaryContent(trip, vehicle, j, notEnded), composer2), composer2, 48, 0);
                     composer2.p(false);
                 } else {
                     composer2.M();

@@ -7,9 +7,9 @@ package app.trips;
 
 public final class TextLabel implements D3.e_2 {
     public final int variant;
-    public final TextSource source;
+    public final VehicleType source;
 
-    public TextLabel(TextSource textSource, int i) {
+    public TextLabel(VehicleType textSource, int i) {
         this.variant = i;
         this.source = textSource;
     }

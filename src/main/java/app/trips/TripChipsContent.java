@@ -1,15 +1,15 @@
 /*
  * Renders chip rows for picking one vehicle from tripData.vehicles, and c chooses what to draw
- * from variant. Variant 0 reads the shared state as a Trip and compares its vehicle field. Variant
+ * from variant. Variant 0 reads the shared state as an Expense and compares its vehicle field. Variant
  * 1 reads it as a nullable String and puts a leading InfoText chip first, which is selected while
  * the string is null. The default variant reads it as a TripForm. Variant 2 draws nothing itself:
  * it lays out a new variant-1 instance with the same data and state. Each vehicle chip's click
- * runs a BoatFieldUpdater whose first argument is 0, 1 or 2, matching the Trip, String and
+ * runs a BoatFieldUpdater whose first argument is 0, 1 or 2, matching the Expense, String and
  * TripForm cases.
  */
 package app.trips;
 
-import actions.SelectBoatAction;
+import app.actions.StateActions;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -24,7 +24,7 @@ public final class TripChipsContent implements D3.f_2 {
      */
     public final int variant;
     /**
-     * The value type this state must hold depends on variant: Trip for 0, String or null for 1 and
+     * The value type this state must hold depends on variant: Expense for 0, String or null for 1 and
      * 2, TripForm for the rest. Any other type makes c throw ClassCastException.
      */
     public final V.Y_2 $selected;
@@ -56,13 +56,13 @@ public final class TripChipsContent implements D3.f_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    List<BoatRecord> list = (List<BoatRecord>) tripData.vehicles;
-                    Iterator<BoatRecord> it = list.iterator();
+                    List<CarState> list = (List<CarState>) tripData.vehicles;
+                    Iterator<CarState> it = list.iterator();
                     while (it.hasNext()) {
-                        BoatRecord boatRecord = it.next();
-                        // A chip is selected when E3.j_2.a matches the Trip's vehicle to the
-                        // record's name, so records that share a name are all selected together.
-                        boolean isSelected = E3.j_2.a(((Trip) mutableState.getValue()).vehicle, boatRecord.name);
+                        CarState boatRecord = it.next();
+                        // A chip is selected when E3.j_2.a matches the Expense's vehicle to the
+                        // record's id.
+                        boolean isSelected = E3.j_2.a(((Expense) mutableState.getValue()).vehicle, boatRecord.id);
                         composer.R(-1847344264);
                         boolean recordChanged = composer.h(boatRecord);
                         Object remembered = composer.H();
@@ -86,22 +86,22 @@ public final class TripChipsContent implements D3.f_2 {
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
-                    // The leading chip is selected only while no vehicle name is stored.
+                    // The leading chip is selected only while no vehicle id is stored.
                     boolean noneSelected = ((String) mutableState.getValue()) == null;
                     composer2.R(1777073722);
                     Object remembered2 = composer2.H();
                     // This handler gets only the state, which is fixed for this instance, so it is
                     // built once, when the slot holds the marker, and never rebuilt.
                     if (remembered2 == V.l_2.a) {
-                        remembered2 = new SelectBoatAction(mutableState, 24);
+                        remembered2 = new StateActions(mutableState, 24);
                         composer2.b0(remembered2);
                     }
                     composer2.p(false);
                     S.V_2.a(noneSelected, (D3.a_2) remembered2, ComposableSingletons$TripsKt.InfoText, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
-                    Iterator<BoatRecord> it2 = ((List<BoatRecord>) tripData.vehicles).iterator();
+                    Iterator<CarState> it2 = ((List<CarState>) tripData.vehicles).iterator();
                     while (it2.hasNext()) {
-                        BoatRecord next = it2.next();
-                        boolean isSelected2 = E3.j_2.a((String) mutableState.getValue(), next.name);
+                        CarState next = it2.next();
+                        boolean isSelected2 = E3.j_2.a((String) mutableState.getValue(), next.id);
                         composer2.R(115841787);
                         boolean recordChanged2 = composer2.h(next);
                         Object remembered3 = composer2.H();
@@ -137,8 +137,8 @@ public final class TripChipsContent implements D3.f_2 {
                 if ((changed4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
-                    for (BoatRecord boatRecord2 : (List<BoatRecord>) tripData.vehicles) {
-                        boolean isSelected4 = E3.j_2.a(((TripForm) mutableState.getValue()).vehicle, boatRecord2.name);
+                    for (CarState boatRecord2 : (List<CarState>) tripData.vehicles) {
+                        boolean isSelected4 = E3.j_2.a(((Trip) mutableState.getValue()).vehicle, boatRecord2.id);
                         composer4.R(-1281465909);
                         // The handler is also rebuilt when composer.f reports the state object
                         // changed. The non-short-circuit | makes both checks run on every pass.

@@ -7,7 +7,7 @@ package app.trips;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import E3.Intrinsics;
 
 public final class TripData {
     public final List vehicles;
@@ -34,7 +34,7 @@ public final class TripData {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.a(((CarState) obj).uuid, u)) {
+            if (Intrinsics.a(((CarState) obj).id, u)) {
                 break;
             }
         }

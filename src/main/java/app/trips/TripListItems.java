@@ -57,7 +57,7 @@ public final class TripListItems extends E3.k implements D3.g_2 {
         } else {
             // The list is the one passed to the constructor, read on each pass, and an index
             // outside it makes get throw.
-            Trip trip = (Trip) trips.get(index);
+            Expense trip = (Expense) trips.get(index);
             composer.R(1911664503);
             h0.l_2 modifier = h0.l_2.a;
             h0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -116,11 +116,11 @@ public final class TripListItems extends E3.k implements D3.g_2 {
                 E6.q(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnMaterialized);
-            String title = trip.title;
+            String title = trip.description;
             // When M3.h.g0(title) is true the heading falls back to the category label; otherwise
             // the trip's title is shown.
             boolean blank = M3.h.g0(title);
-            Category category = trip.category;
+            ExpenseCategory category = trip.category;
             String heading = blank ? category.label() : title;
             Q0_2 typography = G3_2.a;
             y3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).k, composer,
@@ -130,9 +130,9 @@ public final class TripListItems extends E3.k implements D3.g_2 {
             // If findVehicle finds no record for the trip's vehicle, the suffix is empty and the
             // details end after the category. Otherwise " · " and the vehicle's label are
             // appended.
-            BoatRecord vehicle = this.tripData.findVehicle(trip.vehicle);
+            CarState vehicle = this.tripData.findVehicle(trip.vehicle);
             String suffix;
-            if (vehicle == null || (suffix = " \u00b7 " + vehicle.label) == null) {
+            if (vehicle == null || (suffix = " \u00b7 " + vehicle.name) == null) {
                 suffix = "";
             }
             String details = date + " \u00b7 " + categoryLabel + suffix;

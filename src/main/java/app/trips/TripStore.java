@@ -48,6 +48,10 @@ public final class TripStore {
      * Sync helper built with this store.
      */
     public final TripSync sync;
+    /**
+     * State of the settings screen, kept with the store.
+     */
+    public final l0.f_2 settingsState = new l0.f_2();
 
     /**
      * The model argument is never read here.
@@ -92,15 +96,15 @@ public final class TripStore {
                 String rodzaj = j.optString("rodzaj");
                 // An unknown or missing "rodzaj" matches no key, because optString gives "" for a
                 // missing key, so the vehicle falls back to KAMPER instead of failing.
-                CarType gatunek = null;
-                for (CarType t : CarType.all) {
+                VehicleType gatunek = null;
+                for (VehicleType t : VehicleType.all) {
                     if (t.key.equals(rodzaj)) {
                         gatunek = t;
                         break;
                     }
                 }
                 if (gatunek == null) {
-                    gatunek = CarType.KAMPER;
+                    gatunek = VehicleType.KAMPER;
                 }
                 String nazwa = j.optString("nazwa");
                 String rej = j.optString("rej");
@@ -127,7 +131,7 @@ public final class TripStore {
                     }
                 } else {
                     // brak zapisanej listy: domyślna lista zimowania dla rodzaju pojazdu
-                    zimowanie = AppUiUtils.buildWinterChecklist(gatunek);
+                    zimowanie = AppUiUtils.winterChecklist(gatunek);
                 }
                 // The argument order must match the CarState constructor. A note missing from the
                 // JSON becomes "".
@@ -172,15 +176,15 @@ public final class TripStore {
                 String data = j.optString("data");
                 String kat = j.optString("kat");
                 // An unknown category key falls back to INNE, mirroring the vehicle-type fallback.
-                FuelType kategoria = null;
-                for (FuelType f : FuelType.all) {
+                ExpenseCategory kategoria = null;
+                for (ExpenseCategory f : ExpenseCategory.all) {
                     if (f.key.equals(kat)) {
                         kategoria = f;
                         break;
                     }
                 }
                 if (kategoria == null) {
-                    kategoria = FuelType.INNE;
+                    kategoria = ExpenseCategory.INNE;
                 }
                 // The "wyjazd" key, which saveExpense fills from expense.destination, is read back
                 // as the last constructor argument.
@@ -189,12 +193,12 @@ public final class TripStore {
                         j.optString("wyjazd")));
             }
         }
-        // Each list is passed to ListSorter.sorted with its own RecordComparator argument, and the
+        // Each list is passed to ListSorter.sorted with its own SortComparator argument, and the
         // three results are wrapped together in one TripData.
         return new TripData(
-                ListSorter.sorted(pojazdy, new RecordComparator(4)),
-                ListSorter.sorted(wyjazdy, new RecordComparator(5)),
-                ListSorter.sorted(wydatki, new RecordComparator(6)));
+                ListSorter.sorted(pojazdy, new SortComparator(4)),
+                ListSorter.sorted(wyjazdy, new SortComparator(5)),
+                ListSorter.sorted(wydatki, new SortComparator(6)));
     }
 
     /** Oznacza rekord jako usunięty ze znacznikiem czasu większym od dotychczasowego. */
@@ -211,8 +215,8 @@ public final class TripStore {
                 // The timestamp must rise even if the clock is behind. For example, with a clock
                 // of 1000 and an old timestamp of 1500, the deletion gets 1501, and with a clock
                 // of 2000 it gets 2000.
-                long czas = Math.max(((Number) ((Provider) store.clock).get()).longValue(), rekord.timestamp + 1L);
-                SyncRecord usuniety = new SyncRecord(rekord.uuid, rekord.type, rekord.group, rekord.source,
+                long czas = Math.max(((Number) ((Provider) store.clock).get()).longValue(), rekord.changedAt + 1L);
+                SyncRecord usuniety = new SyncRecord(rekord.uuid, rekord.type, rekord.group, rekord.place,
                         rekord.data, czas, true);
                 Map nowe;
                 if (obecne.isEmpty()) {
@@ -231,14 +235,15 @@ public final class TripStore {
     }
 
     /** Dodaj/nadpisz pojazd. */
-    public final void saveVehicle(CarState pojazd) throws JSONException {
+    public final void saveVehicle(CarState pojazd) {
+        try {
         // These keys must stay in step with the reads in loadSnapshot, because a renamed key would
         // load back as "" or 0.
         JSONObject json = new JSONObject()
                 .put("rodzaj", pojazd.type.key).put("nazwa", pojazd.name)
                 .put("rej", pojazd.plate).put("przeglad", pojazd.inspectionDate)
-                .put("oc", pojazd.oc).put("ac", pojazd.ac)
-                .put("licznik", pojazd.mileage).put("serwisCo", pojazd.serviceKm)
+                .put("oc", pojazd.insuranceDate).put("ac", pojazd.hullInsuranceDate)
+                .put("licznik", pojazd.odometer).put("serwisCo", pojazd.serviceInterval)
                 .put("ostatni", pojazd.lastService)
                 .put("serwisRok", pojazd.serviceYear)
                 .put("woda", pojazd.water).put("szara", pojazd.grey)
@@ -254,21 +259,29 @@ public final class TripStore {
         store.put(T_VEH, pojazd.id, json
                 .put("zimowanie", new JSONArray(zimowanie))
                 .put("notatki", pojazd.notes));
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** Dodaj/nadpisz wydatek. */
-    public final void saveExpense(Expense expense) throws JSONException {
-        // The category is stored by its key, so a key that later matches no FuelType loads back as
+    public final void saveExpense(Expense expense) {
+        try {
+        // The category is stored by its key, so a key that later matches no category loads back as
         // INNE.
         store.put(T_EXP, expense.uuid, new JSONObject()
                 .put("pojazd", expense.vehicle).put("data", expense.date)
                 .put("kat", expense.category.key).put("kwota", expense.amount)
                 .put("opis", expense.description)
                 .put("wyjazd", expense.destination));
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** Dodaj/nadpisz wyjazd. */
-    public final void saveTrip(Trip trip) throws JSONException {
+    public final void saveTrip(Trip trip) {
+        try {
         // The odometer readings go under "ls" and "lk", which loadSnapshot reads with a default of
         // 0.
         JSONObject json = new JSONObject()
@@ -281,9 +294,9 @@ public final class TripStore {
         ArrayList<JSONObject> postoje = new ArrayList<>();
         for (CampStay postoj : trip.stops) {
             postoje.add(new JSONObject().put("n", postoj.name).put("m", postoj.place)
-                    .put("noce", postoj.nights).put("c", postoj.cost)
-                    .put("o", postoj.rating).put("p", postoj.electricity)
-                    .put("t", postoj.notes));
+                    .put("noce", postoj.nights).put("c", postoj.pricePerNight)
+                    .put("o", postoj.rating).put("p", postoj.hasPower)
+                    .put("t", postoj.note));
         }
         // The arrays are always written, even when empty, so a saved trip never reaches
         // loadSnapshot with a missing stop or checklist array.
@@ -301,19 +314,22 @@ public final class TripStore {
         store.put(T_TRIP, trip.uuid, json
                 .put("po", new JSONArray(po))
                 .put("dziennik", trip.log));
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /* — demo — */
 
     /** Zapisuje przykładowe pojazdy, wyjazdy i wydatki liczone od dzisiejszej daty. */
-    public static void seedDemoData(TripStore store) throws JSONException {
+    public static void seedDemoData(TripStore store) {
         // Every demo date is computed from this single reading of today's date, so one run
         // produces consistent relative dates.
         java.time.LocalDate dzis = java.time.LocalDate.now();
         String kampId = IdGenerator.newId();
         // The winter list is then read from this constructed vehicle, re-marked, and passed
         // through copy. Only that list changes, and the id stays kampId.
-        CarState kamper = new CarState(kampId, CarType.KAMPER, "Fiat Ducato — Hymer",
+        CarState kamper = new CarState(kampId, VehicleType.KAMPER, "Fiat Ducato — Hymer",
                 "WE 4K21P", ServiceDates.inspectionDate(dzis).toString(),
                 HolidayDates.addFiveMonths(dzis).toString(),
                 HolidayDates.addFiveMonths(dzis).toString(),
@@ -330,14 +346,14 @@ public final class TripStore {
             pozycja.add(Step.withDone(item, i < 2));
             i++;
         }
-        store.saveVehicle(kamper.copy(kamper.id, kamper.type, kamper.name, kamper.plate,
-                kamper.inspectionDate, kamper.oc, kamper.ac, kamper.mileage, kamper.serviceKm,
+        store.saveVehicle(new CarState(kamper.id, kamper.type, kamper.name, kamper.plate,
+                kamper.inspectionDate, kamper.insuranceDate, kamper.hullInsuranceDate, kamper.odometer, kamper.serviceInterval,
                 kamper.lastService, kamper.serviceYear, kamper.water, kamper.grey, kamper.gas,
                 pozycja, kamper.notes));
 
         // This boat record keeps its id so that the two boat expenses at the end can refer to it.
         String lodkaId = IdGenerator.newId();
-        store.saveVehicle(new CarState(lodkaId, CarType.MOTOROWKA, "Motorówka Galia 485",
+        store.saveVehicle(new CarState(lodkaId, VehicleType.MOTOROWKA, "Motorówka Galia 485",
                 "POL-12345", HolidayDates.addSevenMonths(dzis).toString(), 212, 100, 140,
                 HolidayDates.addFourMonths(dzis).toString(),
                 CommonUtils.localized("Silnik Mercury 60 KM, olej 10W-30, wirnik pompy co sezon.",
@@ -360,25 +376,25 @@ public final class TripStore {
                                 CommonUtils.localized("Plaża żwirowa, wieczorem głośno.", "Pebble beach.")),
                         new CampStay("Stellplatz Bled", "Bled (SI)", 2, 9000, 4, false,
                                 CommonUtils.localized("Tylko zrzut wody, ok na 1–2 noce.", "Basic."))),
-                CommonUtils.localized("Przejazd przez Czechy i Austrię bez winiety — ok. 2950 km. Najlepiej Poreč.",
-                        "2950 km.")
+                null, null, CommonUtils.localized("Przejazd przez Czechy i Austrię bez winiety — ok. 2950 km. Najlepiej Poreč.",
+                        "2950 km."), 0x300
         );
         // Both checklists of this finished trip are built fresh for KAMPER, with every step marked
         // done.
-        ArrayList<Step> przygotowanie = AppUiUtils.buildPrepChecklist(CarType.KAMPER);
+        ArrayList<Step> przygotowanie = AppUiUtils.beforeTripChecklist(VehicleType.KAMPER);
         ArrayList<Step> przed1 = new ArrayList<>();
         for (Step item : przygotowanie) {
             przed1.add(Step.withDone(item, true));
         }
         // The shutdown list fills the trip's "po" checklist.
-        ArrayList<Step> zamykanie = AppUiUtils.buildShutdownChecklist(CarType.KAMPER);
+        ArrayList<Step> zamykanie = AppUiUtils.afterTripChecklist(VehicleType.KAMPER);
         ArrayList<Step> po1 = new ArrayList<>();
         for (Step item : zamykanie) {
             po1.add(Step.withDone(item, true));
         }
         // Copying changes only the two checklists. The uuid wyjazd1Id is kept because expenses
         // below point to it.
-        store.saveTrip(wyjazd1.copy(wyjazd1.uuid, wyjazd1.vehicle, wyjazd1.destination,
+        store.saveTrip(new Trip(wyjazd1.uuid, wyjazd1.vehicle, wyjazd1.destination,
                 wyjazd1.fromDate, wyjazd1.dayTo, wyjazd1.odometerStart, wyjazd1.odometerEnd,
                 wyjazd1.stops, przed1, po1, wyjazd1.log));
         // This trip uses the shorter Trip constructor, which supplies no checklists or log here.
@@ -387,7 +403,7 @@ public final class TripStore {
                 wyjazd2Id, kampId,
                 CommonUtils.localized("Mazury — długi weekend", "Masuria"),
                 HolidayDates.mayFirst(rok).toString(), HolidayDates.mayFourth(rok).toString(), 79800, 80420,
-                ListFactory.single(new CampStay("Camping Wagabunda", "Mikołajki", 3, 14000, 5, true))
+                ListFactory.single(new CampStay("Camping Wagabunda", "Mikołajki", 3, 14000, 5, true, 0)), null, null, null, 0x700
         ));
 
         // wyjazd zaplanowany za kilka dni, z częściowo odhaczonym przygotowaniem
@@ -398,8 +414,8 @@ public final class TripStore {
         String od3 = HolidayDates.addNineDays(dzis).toString();
         String do3 = HolidayDates.addTwelveDays(dzis).toString();
         java.util.List<CampStay> postoje3 = ListFactory.single(
-                new CampStay("Camping Morski", "Łeba", 3, 15000, 0, false));
-        ArrayList<Step> przygotowanie3 = AppUiUtils.buildPrepChecklist(CarType.KAMPER);
+                new CampStay("Camping Morski", "Łeba", 3, 15000, 0, false, 0));
+        ArrayList<Step> przygotowanie3 = AppUiUtils.beforeTripChecklist(VehicleType.KAMPER);
         ArrayList<Step> przed3 = new ArrayList<>();
         // Only the first three preparation steps (k = 0, 1, 2) are marked done, which leaves the
         // trip partly prepared.
@@ -407,35 +423,35 @@ public final class TripStore {
             przed3.add(Step.withDone(przygotowanie3.get(k), k < 3));
         }
         // The shorter constructor takes no odometer readings, no after-trip list and no log.
-        store.saveTrip(new Trip(wyjazd3Id, kampId, cel3, od3, do3, postoje3, przed3));
+        store.saveTrip(new Trip(wyjazd3Id, kampId, cel3, od3, do3, 0, 0, postoje3, przed3, null, null, 0x660));
 
         // Amounts are passed as whole long values, in the same form that loadSnapshot reads back
         // with optLong. The last argument ties the expense to a trip.
         store.saveExpense(new Expense(IdGenerator.newId(), kampId,
-                HolidayDates.julyFifth(rok).toString(), FuelType.PALIWO, 238000,
+                HolidayDates.julyFifth(rok).toString(), ExpenseCategory.PALIWO, 238000,
                 CommonUtils.localized("Diesel — cały wyjazd", "Diesel"), wyjazd1Id));
         store.saveExpense(new Expense(IdGenerator.newId(), kampId,
-                HolidayDates.julySixth(rok).toString(), FuelType.PROM, 61000,
+                HolidayDates.julySixth(rok).toString(), ExpenseCategory.PROM, 61000,
                 CommonUtils.localized("Winiety AT/SI, autostrady HR", "Tolls"), wyjazd1Id));
         store.saveExpense(new Expense(IdGenerator.newId(), kampId,
-                HolidayDates.mayFirst(rok).toString(), FuelType.PALIWO, 52000,
+                HolidayDates.mayFirst(rok).toString(), ExpenseCategory.PALIWO, 52000,
                 CommonUtils.localized("Diesel", "Diesel"), wyjazd2Id));
         // Expenses without a trip id use the shorter Expense constructor.
         store.saveExpense(new Expense(IdGenerator.newId(), kampId,
-                ServiceDates.insuranceDate(rok).toString(), FuelType.UBEZPIECZENIE, 214000,
-                CommonUtils.localized("OC + AC + assistance", "Insurance")));
+                ServiceDates.insuranceDate(rok).toString(), ExpenseCategory.UBEZPIECZENIE, 214000,
+                CommonUtils.localized("OC + AC + assistance", "Insurance"), null, 0x40));
         store.saveExpense(new Expense(IdGenerator.newId(), kampId,
-                HolidayDates.aprilSecond(rok).toString(), FuelType.SERWIS, 186000,
-                CommonUtils.localized("Serwis: olej, filtry, klocki; szczelność zabudowy", "Service")));
+                HolidayDates.aprilSecond(rok).toString(), ExpenseCategory.SERWIS, 186000,
+                CommonUtils.localized("Serwis: olej, filtry, klocki; szczelność zabudowy", "Service"), null, 0x40));
         store.saveExpense(new Expense(IdGenerator.newId(), kampId,
-                HolidayDates.januaryTenth(rok).toString(), FuelType.ZIMOWANIE, 120000,
-                CommonUtils.localized("Garaż zimowy XI–III", "Winter storage")));
+                HolidayDates.januaryTenth(rok).toString(), ExpenseCategory.ZIMOWANIE, 120000,
+                CommonUtils.localized("Garaż zimowy XI–III", "Winter storage"), null, 0x40));
         // These two expenses belong to the boat, so they use lodkaId instead of kampId.
         store.saveExpense(new Expense(IdGenerator.newId(), lodkaId,
-                HolidayDates.juneFirst(rok).toString(), FuelType.SERWIS, 98000,
-                CommonUtils.localized("Przegląd silnika, wirnik pompy", "Engine service")));
+                HolidayDates.juneFirst(rok).toString(), ExpenseCategory.SERWIS, 98000,
+                CommonUtils.localized("Przegląd silnika, wirnik pompy", "Engine service"), null, 0x40));
         store.saveExpense(new Expense(IdGenerator.newId(), lodkaId,
-                HolidayDates.juneFifteenth(rok).toString(), FuelType.POSTOJ, 160000,
-                CommonUtils.localized("Miejsce w marinie — sezon", "Marina berth")));
+                HolidayDates.juneFifteenth(rok).toString(), ExpenseCategory.POSTOJ, 160000,
+                CommonUtils.localized("Miejsce w marinie — sezon", "Marina berth"), null, 0x40));
     }
 }

@@ -12,8 +12,8 @@ import S.G3_2;
 import S.H1_2;
 import S.y3_2;
 
-import app.text.ListContent;
-import app.ui.forms.FormFields;
+import app.common.ListContent;
+import forms.FormFields;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -112,8 +112,8 @@ public final class TripSummaryContent implements D3.f_2 {
             // The destination is set in the q font weight; the date range below it uses the l text
             // style.
             y3_2.b(trip.destination, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
-            String start = ListContent.formatDate(trip.startDate);
-            String end = ListContent.formatDate(trip.endDate);
+            String start = ListContent.formatDate(trip.fromDate);
+            String end = ListContent.formatDate(trip.dayTo);
             // The vehicle name is appended after a middle dot only when a vehicle exists;
             // otherwise nothing follows the end date.
             String vehicleName = vehicle != null ? " \u00b7 " + vehicle.name : "";
@@ -132,14 +132,14 @@ public final class TripSummaryContent implements D3.f_2 {
                     while (iterator.hasNext()) {
                         // Counts checked items; if the counter wraps negative, an
                         // ArithmeticException is raised rather than a wrong total being shown.
-                        if (((ChecklistItem) iterator.next()).checked && ++checkedCount < 0) {
+                        if (((Step) iterator.next()).done && ++checkedCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
                 }
                 // With 2 of 5 items checked, the Polish text reads "przed wyjazdem 2/5"; the
                 // English variant is just "checklist", with no numbers.
-                ExpenseComponents.badge(ListContent.localized("przed wyjazdem " + checkedCount + "/" + before.size(), "checklist"), ExpenseComponents.badgeColor, composer, 48);
+                ExpenseComponents.ShowLabel(ListContent.localized("przed wyjazdem " + checkedCount + "/" + before.size(), "checklist"), ExpenseComponents.badgeColor, composer, 48);
             }
             composer.p(false);
             composer.p(true);
@@ -147,7 +147,7 @@ public final class TripSummaryContent implements D3.f_2 {
             String distanceText;
             if (distance > 0.0) {
                 String formatted = ListContent.formatNumber(trip.distance());
-                TextSource type;
+                VehicleType type;
                 String unit;
                 // The unit comes from the vehicle type when both vehicle and type are present,
                 // otherwise "km". So a distance of 350 with no vehicle becomes formatted 350 plus

@@ -3,7 +3,7 @@
  * from/to row, an odometer start/end row, a distance line and an odometer-update button, all
  * reading and writing the shared trip state in tripState. The tag chooses what c does: tag 0 draws
  * the card body, while any other tag is the list-item entry that wraps a new tag-0 instance inside
- * ExpenseComponents.Karta, so one class serves both layers. Each field callback is cached between
+ * ExpenseComponents.Card, so one class serves both layers. Each field callback is cached between
  * passes and reused unless the state holder check or the empty sentinel says otherwise. One
  * comparison of the record's odometer with odometerEnd drives both the distance suffix and the
  * update button.
@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import forms.FormFields;
 
-import util.ListContent;
+import app.common.ListContent;
 
 public final class TripSummaryScreen implements D3.f_2 {
 
@@ -31,21 +31,21 @@ public final class TripSummaryScreen implements D3.f_2 {
      */
     public final int tag;
     /**
-     * Holds the ListState read on every pass; composer.f(mutableState) is checked before each
+     * Holds the Trip read on every pass; composer.f(mutableState) is checked before each
      * cached field callback is reused.
      */
     public final V.Y_2 tripState;
-    public final ScheduleItems stopList;
+    public final TripData stopList;
     /**
      * May be null: a null record still shows the odometer row, but it hides the distance suffix
      * and the update button.
      */
-    public final BoatRecord vehicleInfo;
+    public final CarState vehicleInfo;
     public final String unit;
-    public final PrefsHolder callbacks;
+    public final TripStore callbacks;
     public final D3.c_2 onUpdate;
 
-    public TripSummaryScreen(V.Y_2 mutableState, ScheduleItems arrayList, BoatRecord boatRecord, String unit, PrefsHolder callbacks, D3.c_2 onUpdate, int tag) {
+    public TripSummaryScreen(V.Y_2 mutableState, TripData arrayList, CarState boatRecord, String unit, TripStore callbacks, D3.c_2 onUpdate, int tag) {
         this.tag = tag;
         this.tripState = mutableState;
         this.stopList = arrayList;
@@ -69,7 +69,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                 // in that case composer.M() is called instead and nothing is emitted.
                 if ((intValue & 17) != 16 || !composer.y()) {
                     V.Y_2 mutableState = this.tripState;
-                    String destination = ((ListState) mutableState.getValue()).destination;
+                    String destination = ((Trip) mutableState.getValue()).destination;
                     composer.R(-1560693905);
                     // The value from composer.H() is reused unless composer.f(mutableState) is
                     // true or the slot still holds the V.l_2.a sentinel; in those cases a new
@@ -88,12 +88,12 @@ public final class TripSummaryScreen implements D3.f_2 {
                         onDestination = fieldUpdater;
                     }
                     composer.p(false);
-                    ExpenseComponents.InputField(destination, (D3.c_2) onDestination, ListContent.tr("Dokąd", "Where"), null, 0, 0, composer, 0, 56);
+                    ExpenseComponents.TextField(destination, (D3.c_2) onDestination, ListContent.tr("Dokąd", "Where"), null, 0, 0, composer, 0, 56);
                     composer.R(-1560691316);
-                    ScheduleItems arrayList = this.stopList;
+                    TripData arrayList = this.stopList;
                     // The chip row is drawn only with at least two items; with zero or one item no
                     // chips appear.
-                    if (arrayList.items.size() > 1) {
+                    if (arrayList.vehicles.size() > 1) {
                         A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(423605441, new TripChipsContent(arrayList, mutableState, 3), composer), composer, 1572912);
                     }
                     composer.p(false);
@@ -126,7 +126,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
                     A.t0 rowScope = A.t0.a;
-                    String from = ((ListState) mutableState.getValue()).from;
+                    String from = ((Trip) mutableState.getValue()).fromDate;
                     composer.R(-1341949820);
                     boolean fromChanged = composer.f(mutableState);
                     Object rememberedFrom = composer.H();
@@ -137,8 +137,8 @@ public final class TripSummaryScreen implements D3.f_2 {
                         onFrom = fieldUpdater2;
                     }
                     composer.p(false);
-                    ExpenseComponents.RowField(from, (D3.c_2) onFrom, ListContent.tr("Od", "From"), rowScope.a(modifier, 1.0f, true), composer, 0);
-                    String to = ((ListState) mutableState.getValue()).to;
+                    ExpenseComponents.DateField(from, (D3.c_2) onFrom, ListContent.tr("Od", "From"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                    String to = ((Trip) mutableState.getValue()).dayTo;
                     composer.R(-1341947128);
                     boolean toChanged = composer.f(mutableState);
                     Object rememberedTo = composer.H();
@@ -149,15 +149,15 @@ public final class TripSummaryScreen implements D3.f_2 {
                         onTo = fieldUpdater3;
                     }
                     composer.p(false);
-                    ExpenseComponents.RowField(to, (D3.c_2) onTo, ListContent.tr("Do", "To"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                    ExpenseComponents.DateField(to, (D3.c_2) onTo, ListContent.tr("Do", "To"), rowScope.a(modifier, 1.0f, true), composer, 0);
                     // Closes the from/to row opened after composer.V(); the odometer row is closed
                     // the same way inside its own branch, so opens and closes stay balanced.
                     composer.p(true);
                     composer.R(-1560673709);
-                    BoatRecord boatRecord = this.vehicleInfo;
-                    ReminderMode vehicleType;
+                    CarState boatRecord = this.vehicleInfo;
+                    VehicleType vehicleType;
                     // Odometer fields are not shown for trailers.
-                    if (boatRecord == null || (vehicleType = boatRecord.type) == null || vehicleType != ReminderMode.PRZYCZEPA) {
+                    if (boatRecord == null || (vehicleType = boatRecord.type) == null || vehicleType != VehicleType.PRZYCZEPA) {
                         String unitLabel = this.unit;
                         A.r0_2 odometerRowPolicy = A.p0_2.b(A.m_2.g(f2), verticalAlignment, composer, 6);
                         int odometerKeyHash = composer.P;
@@ -178,7 +178,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                         // Zero or negative readings show an empty field instead of a number:
                         // odometerStart 0.0 gives "", while 12500.0 goes through
                         // ListContent.formatDecimal.
-                        String startText = ((ListState) mutableState.getValue()).odometerStart > 0.0d ? ListContent.formatDecimal(((ListState) mutableState.getValue()).odometerStart) : "";
+                        String startText = ((Trip) mutableState.getValue()).odometerStart > 0.0d ? ListContent.formatDecimal(((Trip) mutableState.getValue()).odometerStart) : "";
                         composer.R(-1341938689);
                         boolean startChanged = composer.f(mutableState);
                         Object rememberedStart = composer.H();
@@ -192,7 +192,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                         // unitLabel goes to both fields, so start and end show the same unit as
                         // the distance line below.
                         FormFields.NumberField(startText, (D3.c_2) onStart, ListContent.tr("Licznik — start", "Start"), rowScope.a(modifier, 1.0f, true), unitLabel, composer, 0, 0);
-                        String endText = ((ListState) mutableState.getValue()).odometerEnd > 0.0d ? ListContent.formatDecimal(((ListState) mutableState.getValue()).odometerEnd) : "";
+                        String endText = ((Trip) mutableState.getValue()).odometerEnd > 0.0d ? ListContent.formatDecimal(((Trip) mutableState.getValue()).odometerEnd) : "";
                         composer.R(-1341932384);
                         boolean endChanged = composer.f(mutableState);
                         Object rememberedEnd = composer.H();
@@ -208,38 +208,38 @@ public final class TripSummaryScreen implements D3.f_2 {
                     }
                     composer.p(false);
                     composer.R(-1560657865);
-                    // Uses ListState.distance(), so the whole line is hidden whenever that value
+                    // Uses Trip.distance(), so the whole line is hidden whenever that value
                     // is zero or negative.
-                    if (((ListState) mutableState.getValue()).distance() > 0.0d) {
+                    if (((Trip) mutableState.getValue()).distance() > 0.0d) {
                         StringBuilder sb = new StringBuilder();
                         String unitLabel = this.unit;
-                        sb.append(ListContent.tr("Przebieg: " + ListContent.formatDecimal(((ListState) mutableState.getValue()).distance()) + " " + unitLabel, "Distance: " + ListContent.formatDecimal(((ListState) mutableState.getValue()).distance()) + " " + unitLabel));
+                        sb.append(ListContent.tr("Przebieg: " + ListContent.formatDecimal(((Trip) mutableState.getValue()).distance()) + " " + unitLabel, "Distance: " + ListContent.formatDecimal(((Trip) mutableState.getValue()).distance()) + " " + unitLabel));
                         // The Polish suffix uses the same test as the update button below: a
                         // non-null record whose stored odometer is less than odometerEnd.
-                        sb.append((boatRecord != null && ((ListState) mutableState.getValue()).odometerEnd > boatRecord.odometer) ? ListContent.tr(" — zaktualizuj licznik pojazdu", "") : "");
+                        sb.append((boatRecord != null && ((Trip) mutableState.getValue()).odometerEnd > boatRecord.odometer) ? ListContent.tr(" — zaktualizuj licznik pojazdu", "") : "");
                         y3_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     // Offer updating the vehicle's odometer once the trip ended beyond it.
-                    if (boatRecord != null && ((ListState) mutableState.getValue()).odometerEnd > boatRecord.odometer) {
+                    if (boatRecord != null && ((Trip) mutableState.getValue()).odometerEnd > boatRecord.odometer) {
                         composer.R(-1560647172);
-                        PrefsHolder callbacks = this.callbacks;
+                        TripStore callbacks = this.callbacks;
                         D3.c_2 onValueChange = this.onUpdate;
-                        BoatRecord vehicle = this.vehicleInfo;
+                        CarState vehicle = this.vehicleInfo;
                         // Bitwise | rather than || makes all five checks run on every pass, even
                         // after an earlier one returns true. Any true result, or the sentinel,
-                        // builds a fresh DataAction.
+                        // builds a fresh OdometerUpdateAction.
                         boolean changed = composer.h(callbacks) | composer.h(vehicle) | composer.f(mutableState) | composer.f(onValueChange) | composer.f(this.unit);
                         Object rememberedAction = composer.H();
                         Object onClick = rememberedAction;
                         if (changed || rememberedAction == empty) {
-                            BoatRecord actionVehicle = this.vehicleInfo;
+                            CarState actionVehicle = this.vehicleInfo;
                             D3.c_2 actionOnUpdate = this.onUpdate;
-                            PrefsHolder actionCallbacks = this.callbacks;
+                            TripStore actionCallbacks = this.callbacks;
                             // The action captures the callbacks, the vehicle, onUpdate, the unit
                             // and the state holder, so a change to any of them has to reach the
                             // check above.
-                            DataAction action = new DataAction(actionCallbacks, actionVehicle, actionOnUpdate, this.unit, mutableState, 3);
+                            OdometerUpdateAction action = new OdometerUpdateAction(actionCallbacks, actionVehicle, actionOnUpdate, this.unit, mutableState);
                             composer.b0(action);
                             onClick = action;
                         }
@@ -256,20 +256,20 @@ public final class TripSummaryScreen implements D3.f_2 {
                 return q3.l_2.a;
             default:
                 // Entry point for the list item: on each pass it builds a tag-0 instance from this
-                // instance's fields and hands it to ExpenseComponents.Karta as the card content.
+                // instance's fields and hands it to ExpenseComponents.Card as the card content.
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 itemComposer = (V.p_2) composerArg;
                 E3.j_2.e(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !itemComposer.y()) {
                     String unitLabel = this.unit;
                     V.Y_2 state = this.tripState;
-                    PrefsHolder itemCallbacks = this.callbacks;
+                    TripStore itemCallbacks = this.callbacks;
                     D3.c_2 itemOnUpdate = this.onUpdate;
-                    ScheduleItems items = this.stopList;
-                    BoatRecord vehicle = this.vehicleInfo;
+                    TripData items = this.stopList;
+                    CarState vehicle = this.vehicleInfo;
                     // The nested instance must carry tag 0; reusing this instance's own tag would
                     // land in this branch again and render another Karta instead of the body.
-                    ExpenseComponents.Karta(null, d0.f_2.b(-1980828863, new TripSummaryScreen(state, items, vehicle, unitLabel, itemCallbacks, itemOnUpdate, 0), itemComposer), itemComposer, 48, 1);
+                    ExpenseComponents.Card(null, d0.f_2.b(-1980828863, new TripSummaryScreen(state, items, vehicle, unitLabel, itemCallbacks, itemOnUpdate, 0), itemComposer), itemComposer, 48, 1);
                 } else {
                     itemComposer.M();
                 }

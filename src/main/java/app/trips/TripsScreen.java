@@ -134,7 +134,7 @@ public final class TripsScreen implements D3.f_2 {
                     s.R(-1240734549);
                     // The second button appears only while the trip data has no items, so any
                     // stored item leaves the first button alone on screen.
-                    if (((TripData) this.state).items.isEmpty()) {
+                    if (((TripData) this.state).vehicles.isEmpty()) {
                         s.R(-1240733507);
                         // Here viewModel is checked with s.h and arg with s.f, and a change in
                         // either rebuilds the action.
@@ -194,7 +194,7 @@ public final class TripsScreen implements D3.f_2 {
                     // The store's values, cast to Q3.G_2, are read through V.d_2.u. The snapshot
                     // below is rebuilt from the current map only when s2.f reports that the map
                     // changed, so unchanged storage reuses the earlier TripData.
-                    P0_2 collected = V.d_2.u((Q3.G_2) this.viewModel.storage.values, s2);
+                    P0_2 collected = V.d_2.u((Q3.G_2) this.viewModel.store.records, s2);
                     Map value = (Map) collected.getValue();
                     s2.R(-1159828197);
                     boolean f3 = s2.f(value);

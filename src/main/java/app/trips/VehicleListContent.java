@@ -19,8 +19,8 @@ import app.actions.ScreenState;
 import app.actions.UiAction;
 import app.callbacks.StoreCallback;
 import app.common.ListContent;
-import app.forms.FormFields;
-import app.sections.ExpenseSection;
+import forms.FormFields;
+import expenses.ExpenseSection;
 
 /**
  * Holds everything one pass needs as final fields; tab must be non-null because f calls equals on

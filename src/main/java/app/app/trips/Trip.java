@@ -10,7 +10,7 @@ package app.trips;
 import collections.EmptyList;
 import com.google.android.gms.internal.ads.E6;
 import hashing.HashUtil;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,9 +30,9 @@ public final class Trip {
      * Elements are read as CampStay by totalStopCount, so any other element type makes that method
      * throw ClassCastException.
      */
-    public final List stops;
-    public final List before;
-    public final List after;
+    public final List<CampStay> stops;
+    public final List<Step> before;
+    public final List<Step> after;
 
     public final String log;
 

@@ -6,12 +6,12 @@
  */
 package app.trips;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ContentLambda;
 import functions.OnValueChange;
 import material.Button;
-import parsing.ListContent;
+import app.common.ListContent;
 import state.Composer;
 import state.ComposerEmpty;
 import state.MutableState;
@@ -67,7 +67,7 @@ public final class TripEditor implements ContentLambda {
                 }
                 // In this variant tripState holds the entered text and timeText the expense.
                 MutableState amountText = this.tripState;
-                // Example: text "250" gives 250 and enables saving when the vehicle is not blank,
+                // Example: text "250" gives 25000 grosze and enables saving when the vehicle is not blank,
                 // while "" or "abc" give null, become 0 and disable it.
                 Long parsed = ListContent.parseLongOrNull((String) amountText.getValue());
                 long longValue = parsed != null ? parsed.longValue() : 0L;

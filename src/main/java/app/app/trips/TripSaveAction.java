@@ -5,10 +5,10 @@
  */
 package app.trips;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.OnValueChange;
-import parsing.ListContent;
+import app.common.ListContent;
 import state.ExpenseStateHolder;
 import state.MutableState;
 import text.StringUtils;
@@ -36,7 +36,7 @@ public final class TripSaveAction implements Action {
                 Long parsedTime = ListContent.parseLongOrNull((String) this.timeText.getValue());
                 // The name is read from the state again at call time and trimmed, so surrounding
                 // spaces are dropped before onSave receives the stay.
-                this.onSave.invoke(CampStay.copyWith(campStay, StringUtils.trim(((CampStay) expenseStateHolder.getValue()).name).toString(), null, 0, parsedTime != null ? parsedTime.longValue() : 0L, 0, false, null, 118));
+                this.onSave.invoke(CampStay.copy$default(campStay, StringUtils.trim(((CampStay) expenseStateHolder.getValue()).name).toString(), null, 0, parsedTime != null ? parsedTime.longValue() : 0L, 0, false, null, 118));
                 return Unit.INSTANCE;
             default:
                 Expense expense = (Expense) this.tripState.getValue();

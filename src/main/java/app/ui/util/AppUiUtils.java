@@ -12,7 +12,7 @@
  */
 package app.ui.util;
 
-import account.AuthRepository;
+import app.auth.AuthRepository;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -57,14 +57,14 @@ import com.google.android.gms.internal.ads.nd;
 import coroutines.CoroutineLauncher;
 
 import app.trips.Appointment;
-import domain.Expense;
-import domain.ExpenseCategory;
+import app.trips.Expense;
+import app.trips.ExpenseCategory;
 import app.trips.SortComparator;
 import app.trips.Step;
-import domain.StopCost;
+import app.trips.CampStay;
 import app.trips.Trip;
-import domain.Vehicle;
-import domain.VehicleType;
+import app.trips.CarState;
+import app.trips.VehicleType;
 import app.trips.YearSummary;
 
 import draw.DrawScopeRef;
@@ -97,7 +97,7 @@ import graphics.CanvasRef;
 import graphics.ColorValues;
 import graphics.DrawCanvas;
 import graphics.ImageBitmapHolder;
-import graphics.ServiceDates;
+import dates.ServiceDates;
 import graphics.TintFilter;
 
 import helpers.ListContent;
@@ -109,7 +109,7 @@ import httputil.FormatUtil;
 import input.KeyboardActions;
 
 import intrinsics.DeferredUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -154,7 +154,7 @@ import material.LocalTextStyle;
 import material.TextFieldComposable;
 import material.TextStyleHolder;
 
-import math.ExpenseSection;
+import expenses.ExpenseSection;
 import math.OffsetUtil;
 
 import model.AccountState;
@@ -197,21 +197,21 @@ import scope.TaskScope;
 import screens.AccountContent;
 import screens.ActionDefaults;
 import screens.BackLambda;
-import screens.ClickLambda;
 import app.actions.ComposableSection;
 import app.actions.DataAction;
 import screens.DialogContent;
+import screens.EditConfirm;
+import screens.EditDismiss;
 import app.actions.DialogLambda;
 import app.actions.EmailValidationComposable;
 import screens.FieldsLambda;
 import screens.LabelLambda;
-import screens.LoginLambda;
-import screens.LoginMode;
-import screens.ResetFields;
+import screens.LoadBlock;
+import app.actions.LoginMode;
 import screens.SectionUpdater;
 import screens.SettingsContent;
 import app.actions.StayDetailsContent;
-import app.actions.SwitchInvoker;
+import app.actions.StateActions;
 import app.actions.ThemedContentLambda;
 import screens.UpdateLambda;
 
@@ -250,7 +250,7 @@ import vector.VectorDefaults;
 
 import webkit.ClassLoaders;
 
-import widgets.FormFields;
+import forms.FormFields;
 
 import window.ActionButton;
 import window.ToggleOptions;
@@ -889,7 +889,7 @@ public abstract class AppUiUtils {
             LocalDate date = Localizer.parseDate(expense.date);
             // With a non-null vehicleId, an expense whose own vehicleId is null is excluded, since
             // Intrinsics.areEqual compares null only equal to null.
-            if (date != null && date.getYear() == year && (vehicleId == null || Intrinsics.areEqual(expense.vehicleId, vehicleId))) {
+            if (date != null && date.getYear() == year && (vehicleId == null || Intrinsics.areEqual(expense.vehicle, vehicleId))) {
                 yearExpenses.add(item);
             }
         }
@@ -898,8 +898,8 @@ public abstract class AppUiUtils {
         while (tripIterator.hasNext()) {
             Object item = tripIterator.next();
             Trip trip = (Trip) item;
-            LocalDate date = Localizer.parseDate(trip.date);
-            if (date != null && date.getYear() == year && (vehicleId == null || Intrinsics.areEqual(trip.vehicleId, vehicleId))) {
+            LocalDate date = Localizer.parseDate(trip.fromDate);
+            if (date != null && date.getYear() == year && (vehicleId == null || Intrinsics.areEqual(trip.vehicle, vehicleId))) {
                 yearTrips.add(item);
             }
         }
@@ -931,12 +931,12 @@ public abstract class AppUiUtils {
         }
         LinkedHashMap mutableTotals = MapUtil.toMutableMap(totals);
         long stopCosts = 0L;
-        // A trip's cost is the sum of StopCost.total() over its stops; trips without stops add 0.
+        // A trip's cost is the sum of CampStay.totalPrice() over its stops; trips without stops add 0.
         for (Trip trip : (ArrayList<Trip>) yearTrips) {
             Iterator stops = trip.stops.iterator();
             long tripCost = 0L;
             while (stops.hasNext()) {
-                tripCost += ((StopCost) stops.next()).total();
+                tripCost += ((CampStay) stops.next()).totalPrice();
             }
             stopCosts += tripCost;
         }
@@ -969,7 +969,7 @@ public abstract class AppUiUtils {
         }
         int count = 0;
         for (Trip trip : (ArrayList<Trip>) yearTrips) {
-            count += trip.count();
+            count += trip.totalStopCount();
         }
         return new YearSummary(year, sorted, total, distance, count);
     }
@@ -983,7 +983,7 @@ public abstract class AppUiUtils {
      */
     public static List upcomingReminders(List vehicles, LocalDate today) {
         ArrayList reminders = new ArrayList<>();
-        for (Vehicle vehicle : (List<Vehicle>) vehicles) {
+        for (CarState vehicle : (List<CarState>) vehicles) {
             // Each vehicle gets its own ListBuilder, which is built and appended to reminders at
             // the end of the loop body.
             ListBuilder builder = new ListBuilder(10);
@@ -1004,7 +1004,7 @@ public abstract class AppUiUtils {
                 String text = Localizer.tr(E6.k(name, ": koniec AC / casco"), name + ": hull insurance ends");
                 builder.add(new Appointment(hullInsurance, text, id, false));
             }
-            LocalDate service = Localizer.parseDate(vehicle.serviceDate);
+            LocalDate service = Localizer.parseDate(vehicle.serviceYear);
             if (service != null) {
                 String text = Localizer.tr(E6.k(name, ": serwis roczny"), name + ": annual service");
                 builder.add(new Appointment(service, text, id, false));
@@ -1023,9 +1023,9 @@ public abstract class AppUiUtils {
                     // reads in that type's unit.
                     VehicleType type = vehicle.type;
                     String text = remainingValue <= 0.0
-                            ? Localizer.tr(name + ": serwis po " + Localizer.formatNumber(interval) + " " + type.unitLabel() + " \u2014 przekroczono o "
+                            ? Localizer.tr(name + ": serwis po " + Localizer.formatNumber(interval) + " " + type.unit() + " \u2014 przekroczono o "
                             + Localizer.formatNumber(-remainingValue), "Service overdue")
-                            : Localizer.tr(name + ": do serwisu zosta\u0142o " + Localizer.formatNumber(remainingValue) + " " + type.unitLabel(),
+                            : Localizer.tr(name + ": do serwisu zosta\u0142o " + Localizer.formatNumber(remainingValue) + " " + type.unit(),
                             "Service soon");
                     // The overdue flag is the fourth Appointment argument and is true only when no
                     // usage is left; every other reminder here passes false.
@@ -1035,7 +1035,7 @@ public abstract class AppUiUtils {
             // The deadline belongs to the coming season: in November and December the next year's
             // deadline is used, before that the current year's.
             LocalDate winterDate = ServiceDates.winterDeadline(today.getMonthValue() >= 11 ? today.getYear() + 1 : today.getYear());
-            List steps = vehicle.winterSteps;
+            List steps = vehicle.winterItems;
             winter: {
                 // The reminder needs at least one unfinished step. The do-while skips finished
                 // steps and leaves the block when the iterator runs out, so an empty list or a
@@ -1584,7 +1584,7 @@ public abstract class AppUiUtils {
 
     /**
      * Shows the editing dialog for model, with a remembered scope and error and result states.
-     * StayDetailsContent gets the scope, both states, the context and model. DialogLambda gets
+     * EditConfirm gets the scope, both states, the context and model. EditDismiss gets
      * model and onClose, and SettingsContent gets model and both states.
      */
     public static final void EditDialog(ConfigModel model, Action onClose, Composer composer, int changed) {
@@ -1629,19 +1629,19 @@ public abstract class AppUiUtils {
             composer.endGroup(false);
             composer.startReplaceGroup(463226882);
             // The dismiss action is rebuilt when model's slot reads 4 or onClose's slot reads 32,
-            // the two 'changed' values recorded above, because ClickLambda captures both.
+            // the two 'changed' values recorded above, because DataAction captures both.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object dismissValue = composer.rememberedValue();
             if (invalid != 0 || dismissValue == empty) {
-                dismissValue = new ClickLambda(model, 3, onClose);
+                dismissValue = new DataAction(model, 3, onClose);
                 composer.updateRememberedValue(dismissValue);
             }
             Action onDismiss = (Action) dismissValue;
             composer.endGroup(false);
-            // onDismiss, not onClose, goes first, so dismissing the dialog runs the ClickLambda
+            // onDismiss, not onClose, goes first, so dismissing the dialog runs the DataAction
             // over model and onClose.
-            DialogFrame.show(onDismiss, Lambdas.composable(-1396716669, new StayDetailsContent(scope, errorState, resultState, context, model), composer), null,
-                    Lambdas.composable(1859666053, new DialogLambda(model, 0, onClose), composer), ActionDefaults.editDialogIcon, ActionDefaults.editDialogTitle,
+            DialogFrame.show(onDismiss, Lambdas.composable(-1396716669, new EditConfirm(scope, errorState, resultState, context, model), composer), null,
+                    Lambdas.composable(1859666053, new EditDismiss(model, 0, onClose), composer), ActionDefaults.editDialogIcon, ActionDefaults.editDialogTitle,
                     Lambdas.composable(301789192, new SettingsContent(model, errorState, resultState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168,
                     0, 16260);
         }
@@ -1814,15 +1814,15 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(-1755468367);
                 Object openValue = composer.rememberedValue();
                 if (openValue == empty) {
-                    // SwitchInvoker with tag 9 is remembered without keys because editOpen is
+                    // StateActions with tag 9 is remembered without keys because editOpen is
                     // itself a remembered state whose identity never changes here.
-                    openValue = new SwitchInvoker(editOpen, 9);
+                    openValue = new StateActions(editOpen, 9);
                     composer.updateRememberedValue(openValue);
                 }
                 Action openLogin = (Action) openValue;
                 composer.endGroup(false);
                 // The login row is the only row in the signed-out branch that reacts to a click,
-                // through the SwitchInvoker over editOpen.
+                // through the StateActions over editOpen.
                 FormFields.menuRow(loginIcon, loginLabel, null, false, openLogin, composer, 24576, 12);
                 composer.endGroup(false);
             } else {
@@ -1972,7 +1972,7 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(-1755460466);
                 Object passwordClick = composer.rememberedValue();
                 if (passwordClick == empty) {
-                    passwordClick = new SwitchInvoker(passwordOpen, 10);
+                    passwordClick = new StateActions(passwordOpen, 10);
                     composer.updateRememberedValue(passwordClick);
                 }
                 Action openPassword = (Action) passwordClick;
@@ -2014,11 +2014,11 @@ public abstract class AppUiUtils {
                 String logoutLabel = ResourceAccess.stringResource(2131558539, composer);
                 composer.startReplaceGroup(-1755457406);
                 // The logout click is rebuilt when the scope or authRepository instance changes,
-                // because ClickLambda captures both.
+                // because DataAction captures both.
                 boolean logoutChanged = composer.changedInstance(scope) | composer.changedInstance(authRepository);
                 Object logoutClick = composer.rememberedValue();
                 if (logoutChanged || logoutClick == empty) {
-                    logoutClick = new ClickLambda(scope, 4, authRepository);
+                    logoutClick = new DataAction(scope, 4, authRepository);
                     composer.updateRememberedValue(logoutClick);
                 }
                 Action onLogout = (Action) logoutClick;
@@ -2033,7 +2033,7 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(-1755453456);
                 Object resetClick = composer.rememberedValue();
                 if (resetClick == empty) {
-                    resetClick = new SwitchInvoker(resetOpen, 11);
+                    resetClick = new StateActions(resetOpen, 11);
                     composer.updateRememberedValue(resetClick);
                 }
                 Action openReset = (Action) resetClick;
@@ -2044,12 +2044,12 @@ public abstract class AppUiUtils {
             composer.startReplaceGroup(-1755452391);
             resolvedAction = defaultAction;
             // The sign-in dialog is composed only while editOpen is true; closeEdit is a
-            // remembered SwitchInvoker over editOpen.
+            // remembered StateActions over editOpen.
             if ((Boolean) editOpen.getValue()) {
                 composer.startReplaceGroup(-1755450702);
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new SwitchInvoker(editOpen, 12);
+                    closeValue = new StateActions(editOpen, 12);
                     composer.updateRememberedValue(closeValue);
                 }
                 Action closeEdit = (Action) closeValue;
@@ -2058,7 +2058,7 @@ public abstract class AppUiUtils {
                 int actionChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
                 Object okValue = composer.rememberedValue();
                 if (actionChanged != 0 || okValue == empty) {
-                    okValue = new ClickLambda(defaultAction, 5, editOpen);
+                    okValue = new DataAction(defaultAction, 5, editOpen);
                     composer.updateRememberedValue(okValue);
                 }
                 Action onOk = (Action) okValue;
@@ -2095,22 +2095,22 @@ public abstract class AppUiUtils {
                 MutableState passwordError = (MutableState) errorValue;
                 Object dismissValue = ListContent.nextRemembered(composer, false, -1755441745);
                 if (dismissValue == empty) {
-                    dismissValue = new SwitchInvoker(passwordOpen, 7);
+                    dismissValue = new StateActions(passwordOpen, 7);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action closePassword = (Action) dismissValue;
                 composer.endGroup(false);
-                // LoginLambda gets onMessage, the scope, both password fields, passwordOpen, the
+                // DialogLambda gets onMessage, the scope, both password fields, passwordOpen, the
                 // error state and authRepository. FieldsLambda with tag 1 edits the same two
                 // fields and error state.
-                DialogFrame.show(closePassword, Lambdas.composable(1736558647, new LoginLambda(onMessage, scope, currentPassword, newPassword, passwordOpen, passwordError, authRepository), composer),
+                DialogFrame.show(closePassword, Lambdas.composable(1736558647, new DialogLambda(onMessage, scope, currentPassword, newPassword, passwordOpen, passwordError, authRepository), composer),
                         null, Lambdas.composable(-2131854151, new ComposableSection(passwordOpen, 2), composer), null, ActionDefaults.passwordDialogTitle,
                         Lambdas.composable(655461244, new FieldsLambda(currentPassword, newPassword, passwordError, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
             composer.endGroup(false);
             // Same structure for the reset dialog: resetEmail and resetError start empty at every
-            // opening, and closeReset is a SwitchInvoker over resetOpen.
+            // opening, and closeReset is a StateActions over resetOpen.
             if ((Boolean) resetOpen.getValue()) {
                 composer.startReplaceGroup(-1755415108);
                 Object emailValue = composer.rememberedValue();
@@ -2127,16 +2127,16 @@ public abstract class AppUiUtils {
                 MutableState resetError = (MutableState) errorValue;
                 Object dismissValue = ListContent.nextRemembered(composer, false, -1755411055);
                 if (dismissValue == empty) {
-                    dismissValue = new SwitchInvoker(resetOpen, 8);
+                    dismissValue = new StateActions(resetOpen, 8);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Action closeReset = (Action) dismissValue;
                 composer.endGroup(false);
-                // This LoginLambda overload also gets the context, and ResetFields with tag 0
+                // This DialogLambda overload also gets the context, and StayDetailsContent with tag 0
                 // edits resetEmail and resetError.
-                DialogFrame.show(closeReset, Lambdas.composable(590018134, new LoginLambda(onMessage, scope, resetEmail, resetOpen, resetError, context, authRepository), composer), null,
+                DialogFrame.show(closeReset, Lambdas.composable(590018134, new DialogLambda(onMessage, scope, resetEmail, resetOpen, resetError, context, authRepository), composer), null,
                         Lambdas.composable(1016572632, new ComposableSection(resetOpen, 3), composer), null, ActionDefaults.resetDialogTitle,
-                        Lambdas.composable(-491079269, new ResetFields(0, resetEmail, resetError), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                        Lambdas.composable(-491079269, new StayDetailsContent(0, resetEmail, resetError), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
             }
         }
@@ -2146,6 +2146,17 @@ public abstract class AppUiUtils {
             // caller's action only on the skip path.
             recomposeScope.updateBlock = new SectionUpdater(authRepository, expenseModel, onMessage, resolvedAction, changed, 2);
         }
+    }
+
+    /**
+     * The signed-in user's row of the account section: "signed in as" with the e-mail, the display
+     * name under it when there is one, and the account icon that AccountSection caches; a tap runs
+     * onClick.
+     */
+    public static final void AccountScreen(AccountState user, D3.a_2 onClick, Composer composer, int changed) {
+        String subtitle = user.displayName.length() == 0 ? null : user.displayName;
+        FormFields.menuRow(ResourceAccess.accountCircleIcon, ResourceAccess.formattedString(2131558544, new Object[]{user.email}, composer),
+                subtitle, false, onClick, composer, changed, 8);
     }
 
     /**
@@ -2274,14 +2285,14 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Starts a load: it clears result and sets loading before launching DataAction in scope, so
+     * Starts a load: it clears result and sets loading before launching LoadBlock in scope, so
      * observers see the cleared, loading state as soon as the call returns, before the coroutine
-     * runs. DataAction gets onData and both states.
+     * runs. LoadBlock gets onData and both states.
      */
     public static final void launchLoad(TaskScope scope, MutableState result, MutableState loading, OnValueChange onData) {
         result.setValue(null);
         loading.setValue(Boolean.TRUE);
-        CoroutineLauncher.launch(scope, null, null, new DataAction(onData, result, loading, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new LoadBlock(onData, result, loading, null), 3);
     }
 
     /**

@@ -3,10 +3,39 @@ package pl.amkbit.kamper;
 import android.app.Activity;
 import android.os.Bundle;
 
-/** The app's entry: shows the main screen. */
+import app.trips.StartupInitializer;
+import app.trips.TripStore;
+import app.trips.TripsScreen;
+import navigation.ScreenHost;
+
+/**
+ * The app's entry: builds the store, starts the startup work (notification channel and the daily
+ * reminder alarm) and shows the main screen on the vehicles tab.
+ */
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        TripStore store = new TripStore(this, common.Helpers.modelFor(getString(0x7f0d00a1)));
+        ScreenHost host = new ScreenHost();
+        standin.UiHost.setContent(this, new d0.a_2(-1540241466, (D3.e_2) (composer, changed) -> {
+            runtime.Effects.launched(q3.l_2.a, new StartupInitializer(this, null), (runtime.Composer) composer);
+            new TripsScreen(store, "pojazdy", null, this).c(host, composer, 0);
+            return q3.l_2.a;
+        }, true));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The back key closes the topmost dialog; with none open it leaves as usual.
+        if (!standin.UiHost.back(this)) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        standin.UiHost.dispose(this);
+        super.onDestroy();
     }
 }

@@ -1,17 +1,39 @@
 package pl.amkbit.kamper;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import app.trips.TripStore;
+import app.trips.TripsScreen;
+import common.Helpers;
+import navigation.ScreenHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.UiHost;
 
+/** J1: the start shows the main screen with its five tabs, on the vehicles tab. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "pl")
 public class MainActivityTest {
     @Test
-    public void starts() {
+    public void showsTheFiveTabs() {
+        UiDriver ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        for (String tab : new String[] {"Pojazdy", "Wyjazdy", "Miejsca", "Koszty", "Ustawienia"}) {
+            assertTrue(tab, ui.has(tab));
+        }
+        assertTrue(ui.has("Kamper i łódź"));
+        ui.click("Koszty");
+        assertTrue(ui.texts(), ui.has("Koszty") && !ui.has("Kamper i łódź"));
+    }
+
+    @Test
+    public void anUnknownTabFallsBackToTheVehicles() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertFalse(activity.isFinishing());
+        TripStore store = new TripStore(activity, Helpers.modelFor("Kamper"));
+        UiHost.setContent(activity, new d0.a_2(1, (D3.e_2) (composer, changed) ->
+                new TripsScreen(store, "abc", null, activity).c(new ScreenHost(), composer, 0), true));
+        assertTrue(new UiDriver(activity).has("Kamper i łódź"));
     }
 }

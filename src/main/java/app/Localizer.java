@@ -1,0 +1,33 @@
+/*
+ * The localisation and format helpers under the name AppUiUtils uses; each member hands on to
+ * app.common.ListContent. loginIcon caches the sign-in icon that AppUiUtils builds on first use.
+ */
+package app;
+
+import app.common.ListContent;
+import java.time.LocalDate;
+import vector.ImageVector;
+
+public final class Localizer {
+    public static ImageVector loginIcon;
+
+    private Localizer() {
+    }
+
+    public static String tr(String pl, String en) {
+        return ListContent.localized(pl, en);
+    }
+
+    public static String formatNumber(double value) {
+        return ListContent.formatNumber(value);
+    }
+
+    public static LocalDate parseDate(String text) {
+        return ListContent.parseDate(text);
+    }
+
+    /** Always throws; callers follow it with "throw null" so the compiler sees the branch end. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * The default slot contents of ChoiceScreen.showChoice: the top bar's actions (drawn in the bar's
+ * row) and the floating button. Both are empty; the main screen gives neither.
+ */
+package app.actions;
+
+public final class ComposableSingletons {
+    private ComposableSingletons() {
+    }
+
+    public static final d0.a_2 defaultItemDisplay = new d0.a_2(-1093627001, (D3.f_2) (row, composer, changed) -> q3.l_2.a, false);
+
+    public static final d0.a_2 defaultActionContent = new d0.a_2(-1093627002, (D3.e_2) (composer, changed) -> q3.l_2.a, false);
+}

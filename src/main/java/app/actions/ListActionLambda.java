@@ -1,0 +1,40 @@
+/*
+ * The confirm action of the settings screen's restore step (ComposeActionLambda scope 2): the
+ * records read from a backup (list) are merged into the store (TripSync.restore), the records shown
+ * for confirmation (recordsState) and the picked file (fileState) are forgotten, which closes the
+ * dialog, onResult receives the message to show and onDone runs last.
+ */
+package app.actions;
+
+import java.util.ArrayList;
+
+import app.common.ListContent;
+import app.trips.TripStore;
+
+public final class ListActionLambda implements D3.a_2 {
+    public final D3.a_2 onDone;
+    public final D3.c_2 onResult;
+    public final V.Y_2 recordsState;
+    public final V.Y_2 fileState;
+    public final ArrayList list;
+    public final TripStore store;
+
+    public ListActionLambda(D3.a_2 onDone, D3.c_2 onResult, V.Y_2 recordsState, V.Y_2 fileState, ArrayList list, TripStore store) {
+        this.onDone = onDone;
+        this.onResult = onResult;
+        this.recordsState = recordsState;
+        this.fileState = fileState;
+        this.list = list;
+        this.store = store;
+    }
+
+    @Override
+    public final Object a() {
+        int restored = this.store.sync.restore(this.list);
+        this.recordsState.setValue(null);
+        this.fileState.setValue(null);
+        this.onResult.e(ListContent.localized("Przywrócono rekordów z kopii: ", "Records restored from the backup: ") + restored);
+        this.onDone.a();
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Content that shows one text, as a dialog title or field label (composer, changed) or inside a
+ * button (row scope, composer, changed): the string resource resId, or when resId is 0 the Polish
+ * or the English text, picked when it is shown.
+ */
+package app.actions;
+
+import S.y3_2;
+import app.common.ListContent;
+
+public final class TextContent implements D3.e_2, D3.f_2 {
+    public final int resId;
+    public final String polish;
+    public final String english;
+
+    public TextContent(int resId) {
+        this.resId = resId;
+        this.polish = null;
+        this.english = null;
+    }
+
+    public TextContent(String polish, String english) {
+        this.resId = 0;
+        this.polish = polish;
+        this.english = english;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        String text = resId != 0 ? Z2.a_2.L(resId, composer) : ListContent.localized(polish, english);
+        y3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return q3.l_2.a;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changedArg) {
+        return d(composerArg, changedArg);
+    }
+}

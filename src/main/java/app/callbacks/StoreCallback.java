@@ -1,0 +1,23 @@
+/*
+ * A click action on the store. Kind 4, the empty state's second button, fills the store with the
+ * demo data (the screens then show it).
+ */
+package app.callbacks;
+
+import app.trips.TripStore;
+
+public final class StoreCallback implements D3.a_2 {
+    public final TripStore store;
+    public final int kind;
+
+    public StoreCallback(TripStore store, int kind) {
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        TripStore.seedDemoData(this.store);
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * The content type of a lazy list's row at an index of items (kind 1 the vehicles, kind 2 the
+ * trips): the lists give no content type, so every row has the default one, null.
+ */
+package app.trips;
+
+import java.util.List;
+
+public final class ContentTypeLambda implements D3.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ContentTypeLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object e(Object index) {
+        this.items.get(((Number) index).intValue());
+        return null;
+    }
+}

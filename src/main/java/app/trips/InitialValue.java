@@ -1,0 +1,20 @@
+/*
+ * The initial value of one of the main screen's remembered states: a new mutable state holding
+ * value. Mode 0 makes the selected tab id, mode 1 the selected item id.
+ */
+package app.trips;
+
+public final class InitialValue implements D3.a_2 {
+    public final String value;
+    public final int mode;
+
+    public InitialValue(String value, int mode) {
+        this.value = value;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a() {
+        return runtime.Effects.mutableStateOf(this.value, runtime.PolicyToken.STRUCTURAL);
+    }
+}

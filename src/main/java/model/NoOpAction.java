@@ -1,0 +1,18 @@
+/*
+ * A click action that does nothing, for rows that react to no click and for the account section's
+ * remembered stand-in of its optional action. kind is kept as given; every kind does nothing.
+ */
+package model;
+
+public final class NoOpAction implements functions.Action {
+    public final int kind;
+
+    public NoOpAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * The main screen's message callback: given a message, it launches on the screen's scope and shows
+ * the message in the host's message line.
+ */
+package navigation;
+
+public final class HostAction implements D3.c_2 {
+    public final S3.d_2 scope;
+    public final ScreenHost host;
+    // The main screen builds it with kind 1, the only kind there is.
+    public final int kind;
+
+    public HostAction(S3.d_2 scope, ScreenHost host, int kind) {
+        this.scope = scope;
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object message) {
+        String text = (String) message;
+        N3.y_2.q(this.scope, null, null, (D3.a_2) () -> {
+            this.host.hostState.show(text);
+            return q3.l_2.a;
+        }, 3);
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * The main screen's tab switch: given a tab id, it selects that tab and clears the selected item,
+ * since the vehicles and trips tabs share one selection state.
+ */
+package navigation;
+
+public final class StateAction implements D3.c_2 {
+    public final V.Y_2 tab;
+    // The main screen builds it with kind 1, the only kind there is.
+    public final int kind;
+    public final V.Y_2 selection;
+
+    public StateAction(V.Y_2 tab, int kind, V.Y_2 selection) {
+        this.tab = tab;
+        this.kind = kind;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object e(Object id) {
+        this.tab.setValue((String) id);
+        this.selection.setValue(null);
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Click action of a list row: puts the row's record into the shared state, which opens the
+ * record's editor (kind 1: the expense rows of the costs tab).
+ */
+package records;
+
+public final class TripStateAction implements D3.a_2 {
+    public final Object record;
+    public final int kind;
+    public final V.Y_2 state;
+
+    public TripStateAction(Object record, int kind, V.Y_2 state) {
+        this.record = record;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(record);
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+/* Replays AppUiUtils.EditDialog (kind 0) with its model and close action; the stored change bits go on with the lowest bit set. */
+package screens;
+
+import app.ui.util.AppUiUtils;
+import functions.Action;
+import model.ConfigModel;
+import runtime.Composer;
+
+public final class BackLambda implements D3.e_2 {
+    public final int changedBits;
+    public final ConfigModel model;
+    public final Action onClose;
+
+    /** kind is 0, the edit dialog, at the one call site. */
+    public BackLambda(int changedBits, int kind, ConfigModel model, Action onClose) {
+        this.changedBits = changedBits;
+        this.model = model;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        AppUiUtils.EditDialog(model, onClose, (Composer) composer, V.d_2.W(changedBits | 1));
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * The send button of the message dialog, enabled while no message is being sent and neither the
+ * subject nor the body is blank. A click hands the message to the ads SDK's handle in scope, then
+ * reports it through onMessage and closes the dialog; a refused message stays with its error shown.
+ */
+package screens;
+
+import app.common.ListContent;
+import com.google.android.gms.internal.ads.nd;
+import functions.Action;
+import functions.OnValueChange;
+import runtime.MutableState;
+import scope.TaskScope;
+
+public final class DialogContent implements D3.e_2 {
+    public final Action onClose;
+    public final OnValueChange onMessage;
+    public final TaskScope scope;
+    public final MutableState sending;
+    public final MutableState subject;
+    public final MutableState body;
+    public final MutableState errorState;
+    public final nd handle;
+
+    public DialogContent(Action onClose, OnValueChange onMessage, TaskScope scope, MutableState sending, MutableState subject,
+                         MutableState body, MutableState errorState, nd handle) {
+        this.onClose = onClose;
+        this.onMessage = onMessage;
+        this.scope = scope;
+        this.sending = sending;
+        this.subject = subject;
+        this.body = body;
+        this.errorState = errorState;
+        this.handle = handle;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changedArg) {
+        boolean enabled = !(Boolean) sending.getValue() && !((String) subject.getValue()).isBlank() && !((String) body.getValue()).isBlank();
+        S.J2.j((D3.a_2) this::send, null, enabled, null, null, null, null, null, null,
+                new d0.a_2(1604215570, new app.actions.TextContent("Wyślij", "Send"), true), (V.p_2) composerArg, 805306368, 506);
+        return q3.l_2.a;
+    }
+
+    private Object send() {
+        sending.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        coroutines.CoroutineLauncher.launch(scope, null, null, (D3.e_2) (launchScope, continuation) -> {
+            try {
+                handle.send((String) subject.getValue(), (String) body.getValue());
+                onMessage.invoke(ListContent.localized("Wiadomość wysłana.", "Message sent."));
+                onClose.invoke();
+            } catch (IllegalStateException e) {
+                errorState.setValue(e.getMessage());
+            } finally {
+                sending.setValue(Boolean.FALSE);
+            }
+            return q3.l_2.a;
+        }, 3);
+        return q3.l_2.a;
+    }
+}

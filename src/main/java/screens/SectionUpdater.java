@@ -1,0 +1,42 @@
+/*
+ * Replays a composable of the account section with the arguments it had: tag 1 LoginScreen (third
+ * is its close action), tag 2 AccountSection (third is its message callback). The stored change
+ * bits go on with the lowest bit set.
+ */
+package screens;
+
+import app.auth.AuthRepository;
+import app.ui.util.AppUiUtils;
+import functions.Action;
+import functions.OnValueChange;
+import model.ExpenseModel;
+import runtime.Composer;
+
+public final class SectionUpdater implements D3.e_2 {
+    public final AuthRepository authRepository;
+    public final ExpenseModel expenseModel;
+    public final Object third;
+    public final Action action;
+    public final int changedBits;
+    public final int tag;
+
+    public SectionUpdater(AuthRepository authRepository, ExpenseModel expenseModel, Object third, Action action, int changedBits, int tag) {
+        this.authRepository = authRepository;
+        this.expenseModel = expenseModel;
+        this.third = third;
+        this.action = action;
+        this.changedBits = changedBits;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        int flags = V.d_2.W(changedBits | 1);
+        if (tag == 1) {
+            AppUiUtils.LoginScreen(authRepository, expenseModel, (Action) third, action, (Composer) composer, flags);
+        } else {
+            AppUiUtils.AccountSection(authRepository, expenseModel, (OnValueChange) third, action, (Composer) composer, flags);
+        }
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Replays AppUiUtils.LabeledTextField (the four-argument form) or AppUiUtils.MessageDialog (the
+ * form with the ads handle), with the arguments it had; the stored change bits go on with the
+ * lowest bit set.
+ */
+package screens;
+
+import app.ui.util.AppUiUtils;
+import com.google.android.gms.internal.ads.nd;
+import functions.Action;
+import functions.OnValueChange;
+import runtime.Composer;
+
+public final class UpdateLambda implements D3.e_2 {
+    public final String value;
+    public final String label;
+    public final nd adViewHandle;
+    public final Action onClose;
+    public final OnValueChange onChange;
+    public final int changedBits;
+
+    public UpdateLambda(String value, OnValueChange onChange, String label, int changedBits) {
+        this.value = value;
+        this.onChange = onChange;
+        this.label = label;
+        this.adViewHandle = null;
+        this.onClose = null;
+        this.changedBits = changedBits;
+    }
+
+    /** tag is 0, the message dialog, at the one call site. */
+    public UpdateLambda(nd adViewHandle, Action onClose, OnValueChange onChange, int changedBits, int tag) {
+        this.adViewHandle = adViewHandle;
+        this.onClose = onClose;
+        this.onChange = onChange;
+        this.value = null;
+        this.label = null;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        int flags = V.d_2.W(changedBits | 1);
+        if (onClose == null) {
+            AppUiUtils.LabeledTextField(value, onChange, label, (Composer) composer, flags);
+        } else {
+            AppUiUtils.MessageDialog(adViewHandle, onClose, onChange, (Composer) composer, flags);
+        }
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * The restart block of ExpenseComponents.ExpenseButton (kind 6): draws the button again with the
+ * same arguments and the stored flags with bit 0 set.
+ */
+package widgets;
+
+public final class ExpenseFieldsContent implements D3.e_2 {
+    public final String label;
+    public final functions.Action0 onClick;
+    public final ui.UiModifier modifier;
+    public final vectors.VectorIcon icon;
+    public final int flags;
+    public final int kind;
+
+    public ExpenseFieldsContent(String label, functions.Action0 onClick, ui.UiModifier modifier, vectors.VectorIcon icon, int flags, int kind) {
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        app.trips.ExpenseComponents.ExpenseButton(this.label, this.onClick, this.modifier, this.icon, (runtime.UiComposer) composer,
+                V.d_2.W(this.flags | 1));
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+/* A slot that shows one icon (kind 1: the icon of ExpenseComponents' button). */
+package widgets;
+
+public final class IconContent implements D3.e_2 {
+    public final vectors.VectorIcon icon;
+    public final int kind;
+
+    public IconContent(vectors.VectorIcon icon, int kind) {
+        this.icon = icon;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        S.H1_2.a(this.icon, null, null, 0L, (V.p_2) composer, 48, 12);
+        return q3.l_2.a;
+    }
+}

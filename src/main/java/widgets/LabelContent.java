@@ -1,0 +1,21 @@
+/*
+ * A slot that shows one text: the label of ExpenseComponents' button (kind 6) and of its text, date
+ * and amount fields (kinds 7, 8 and 9).
+ */
+package widgets;
+
+public final class LabelContent implements D3.e_2 {
+    public final String text;
+    public final int kind;
+
+    public LabelContent(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changed) {
+        S.y3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,130 @@
+package pl.amkbit.kamper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.auth.AuthRepository;
+import app.ui.util.AppUiUtils;
+import functions.OnValueChange;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import model.ExpenseModel;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import runtime.Composer;
+import signin.AccountService;
+import standin.UiHost;
+
+/** J20: the account section, rendered by the UI stand-in, against the sign-in service stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSectionTest {
+    private final AccountService service = new AccountService();
+    private final List<Object> messages = new ArrayList<>();
+    private UiDriver ui;
+
+    @Before
+    public void showSection() {
+        AuthRepository repository = new AuthRepository(service);
+        ExpenseModel config = new ExpenseModel("Kamper", "1.0", "Robolectric", "https://example.org");
+        OnValueChange onMessage = message -> {
+            messages.add(message);
+            return Unit.INSTANCE;
+        };
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UiHost.setContent(activity, new d0.a_2(1, (D3.e_2) (composer, changed) -> {
+            AppUiUtils.AccountSection(repository, config, onMessage, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }, true));
+        ui = new UiDriver(activity);
+    }
+
+    private void register(String email, String password) {
+        ui.click("Zaloguj się").click("Create an account");
+        ui.type("E-mail", email).type("Password", password).type("Name (optional)", "Ala");
+        ui.click("I accept the terms").click("Create account");
+    }
+
+    private void signIn(String email, String password) {
+        ui.click("Zaloguj się");
+        ui.type("E-mail", email).type("Password", password).click("Zaloguj się");
+    }
+
+    @Test
+    public void registersSignsOutAndSignsInAgain() {
+        register("ala@example.org", "tajne123");
+        assertTrue(ui.has("Zalogowano jako ala@example.org"));
+        assertFalse(ui.has("Create account"));
+
+        ui.click("Wyloguj");
+        assertTrue(ui.has("Zaloguj się, aby zapisywać dane na koncie."));
+
+        signIn("ala@example.org", "tajne123");
+        assertTrue(ui.has("Zalogowano jako ala@example.org"));
+    }
+
+    @Test
+    public void registrationNeedsConsent() {
+        ui.click("Zaloguj się").click("Create an account");
+        ui.type("E-mail", "ala@example.org").type("Password", "tajne123").click("Create account");
+        assertTrue(ui.has("Zaakceptuj regulamin, aby założyć konto."));
+        assertTrue(ui.has("Create account"));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheError() {
+        service.register("ala@example.org", "tajne123", "");
+        service.signOut();
+        signIn("ala@example.org", "inne");
+        assertTrue(ui.has("The password is wrong."));
+        assertTrue(ui.has("Logowanie"));
+    }
+
+    @Test
+    public void emailWithoutAtKeepsTheButtonDisabled() {
+        ui.click("Zaloguj się").type("E-mail", "ala.example.org").type("Password", "tajne123");
+        assertFalse(ui.find("Zaloguj się").isEnabled());
+        ui.type("E-mail", "ala@example.org");
+        assertTrue(ui.find("Zaloguj się").isEnabled());
+    }
+
+    @Test
+    public void newPasswordOfSevenCharactersKeepsTheButtonDisabled() {
+        register("ala@example.org", "tajne123");
+        ui.click("Zmień hasło").type("Current password", "tajne123");
+        ui.type("New password (at least 8 characters)", "1234567");
+        assertFalse(ui.find("Change").isEnabled());
+        ui.type("New password (at least 8 characters)", "12345678").click("Change");
+        assertEquals("The password has been changed.", messages.get(0));
+        ui.click("Wyloguj");
+        signIn("ala@example.org", "12345678");
+        assertTrue(ui.has("Zalogowano jako ala@example.org"));
+    }
+
+    @Test
+    public void passwordReminderInTwoSteps() {
+        service.register("ala@example.org", "tajne123", "");
+        service.signOut();
+        ui.click("Zaloguj się").click("I forgot the password");
+        ui.type("E-mail", "ala@example.org").click("Wyślij kod");
+        String mail = service.mailbox("ala@example.org").get(0);
+        ui.type("Code from the e-mail", mail.substring(mail.length() - 6)).type("New password", "nowehaslo");
+        ui.click("Ustaw nowe hasło");
+        assertTrue(ui.has("Zalogowano jako ala@example.org"));
+    }
+
+    @Test
+    public void resetNeedsAnEmailAndMailsACode() {
+        register("ala@example.org", "tajne123");
+        ui.click("Resetuj hasło");
+        assertFalse(ui.find("Wyślij kod").isEnabled());
+        ui.type("E-mail", "ala@example.org").click("Wyślij kod");
+        assertEquals(1, service.mailbox("ala@example.org").size());
+        assertEquals("We sent a code to ala@example.org.", messages.get(0));
+    }
+}

@@ -1,0 +1,201 @@
+package pl.amkbit.kamper.costs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import app.common.ListContent;
+import app.trips.CampStay;
+import app.trips.CarState;
+import app.trips.Expense;
+import app.trips.ExpenseCategory;
+import app.trips.Trip;
+import app.trips.TripData;
+import app.trips.TripStore;
+import common.Helpers;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import pl.amkbit.kamper.MainActivity;
+import pl.amkbit.kamper.UiDriver;
+
+/** J13 (costs tab), J14 (expense editor), J15 (yearly PDF) and J16 (CSV export), through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class CostsTest {
+    private static TripStore store() {
+        return new TripStore(RuntimeEnvironment.getApplication(), Helpers.modelFor("Kamper"));
+    }
+
+    private static TripData data() {
+        return TripStore.loadSnapshot((Map) store().store.records.getValue());
+    }
+
+    /** A year's costs of one vehicle (all when null): its expenses, and the stops of the trips that start in it. */
+    private static long total(int year, String vehicle) {
+        long total = 0;
+        for (Object e : data().expenses) {
+            Expense expense = (Expense) e;
+            boolean counted = year(expense.date) == year && (vehicle == null || vehicle.equals(expense.vehicle));
+            total += counted ? expense.amount : 0;
+        }
+        for (Object t : data().trips) {
+            Trip trip = (Trip) t;
+            for (CampStay stop : trip.stops) {
+                boolean counted = year(trip.fromDate) == year && (vehicle == null || vehicle.equals(trip.vehicle));
+                total += counted ? stop.totalPrice() : 0;
+            }
+        }
+        return total;
+    }
+
+    private static int year(String date) {
+        LocalDate parsed = ListContent.parseDate(date);
+        return parsed != null ? parsed.getYear() : 0;
+    }
+
+    private static long total(int year) {
+        return total(year, null);
+    }
+
+    private static long fuel(int year) {
+        long fuel = 0;
+        for (Object e : data().expenses) {
+            Expense expense = (Expense) e;
+            fuel += year(expense.date) == year && expense.category == ExpenseCategory.PALIWO ? expense.amount : 0;
+        }
+        return fuel;
+    }
+
+    private static Expense expense(String description) {
+        for (Object e : data().expenses) {
+            if (((Expense) e).description.equals(description)) {
+                return (Expense) e;
+            }
+        }
+        return null;
+    }
+
+    private Activity activity;
+    private UiDriver ui;
+
+    @Before
+    public void demoData() {
+        TripStore store = store();
+        TripStore.seedDemoData(store);
+        store.prefs.edit().putBoolean("samouczek", true).commit();
+        costsTab();
+    }
+
+    private void costsTab() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ui = new UiDriver(activity).click("Costs");
+    }
+
+    /** The file that the last started share chooser hands on. */
+    private byte[] sharedFile(String mimeType) throws Exception {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(mimeType, send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            return in.readAllBytes();
+        }
+    }
+
+    @Test
+    public void summaryShowsTheYearsTotalAndCategories() {
+        int year = LocalDate.parse(((Expense) data().expenses.get(0)).date).getYear();
+        ui.click(String.valueOf(year));
+        assertTrue(ui.has("Costs " + year));
+        assertTrue(ui.has(ListContent.formatPrice(total(year))));
+        assertTrue(ui.has(ExpenseCategory.PALIWO.label()));
+        assertTrue(ui.has(ListContent.formatPrice(fuel(year))));
+        assertTrue(ui.has("Diesel"));
+
+        CarState boat = (CarState) data().vehicles.get(1);
+        ui.click(boat.name);
+        assertTrue(ui.has(ListContent.formatPrice(total(year, boat.id))));
+        assertFalse(ui.has("Diesel"));
+        ui.click("All");
+        assertTrue(ui.has(ListContent.formatPrice(total(year))));
+    }
+
+    @Test
+    public void costsWithoutADateAreLeftOut() {
+        String camper = ((CarState) data().vehicles.get(0)).id;
+        store().saveExpense(new Expense("x1", camper, "soon", ExpenseCategory.INNE, 100, "Undated", null, 0x40));
+        costsTab();
+        assertFalse(ui.has("Undated"));
+        assertTrue(ui.has(ListContent.formatPrice(total(LocalDate.now().getYear()))));
+    }
+
+    @Test
+    public void addedExpenseIsListedTotalledStoredAndDeleted() {
+        int year = LocalDate.now().getYear();
+        long before = total(year);
+        CarState camper = (CarState) data().vehicles.get(0);
+        ui.click("Add cost").click(ExpenseCategory.PROM.label()).type("Amount", "0").type("Description", "Toll test");
+        assertFalse(ui.find("Save").isEnabled());
+        ui.type("Amount", "250");
+        assertFalse(ui.find("Save").isEnabled());
+        ui.click(camper.name);
+        assertTrue(ui.find("Save").isEnabled());
+        ui.click("Save");
+
+        Expense saved = expense("Toll test");
+        assertEquals(25000L, saved.amount);
+        assertEquals(camper.id, saved.vehicle);
+        assertEquals(ExpenseCategory.PROM, saved.category);
+        assertEquals(LocalDate.now().toString(), saved.date);
+        assertTrue(ui.has("Toll test"));
+        assertTrue(ui.has(ListContent.formatPrice(before + 25000)));
+
+        ui.click("Toll test").click("Delete");
+        assertNull(expense("Toll test"));
+        assertFalse(ui.has("Toll test"));
+        assertTrue(ui.has(ListContent.formatPrice(before)));
+    }
+
+    @Test
+    public void csvExportSharesOneRowPerCostAndStop() throws Exception {
+        TripData data = data();
+        int stops = 0;
+        for (Object t : data.trips) {
+            stops += ((Trip) t).stops.size();
+        }
+        Expense diesel = expense("Diesel");
+        String row = diesel.date + ";" + data.findVehicle(diesel.vehicle).name + ";" + ExpenseCategory.PALIWO.label() + ";Diesel;"
+                + diesel.amount / 100.0 + ";" + data.findTrip(diesel.destination).destination;
+        ui.click("Settings").click("Export costs and stops (CSV)");
+        String csv = new String(sharedFile("text/csv"), StandardCharsets.UTF_8);
+        String[] lines = csv.split("\r\n");
+        assertEquals("\ufeffdata;pojazd;kategoria;opis;kwota_zl;wyjazd", lines[0]);
+        assertEquals(1 + data.expenses.size() + stops, lines.length);
+        assertTrue(csv.endsWith("\r\n"));
+        assertTrue(csv, csv.contains("\r\n" + row + "\r\n"));
+    }
+
+    @Test
+    public void yearlyPdfIsSharedWithTheYearsTotal() throws Exception {
+        int year = LocalDate.now().getYear();
+        ui.click("PDF report");
+        String pdf = new String(sharedFile("application/pdf"), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-"));
+        assertTrue(pdf.trim().endsWith("%%EOF"));
+        assertTrue(pdf.contains("(Annual costs " + year + ")"));
+        assertTrue(pdf.contains("(" + ListContent.formatPrice(total(year)).replace(" zł", "")));
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin's collectionSizeOrDefault(10) under a readable name.
+package collections;
+
+public final class SizeUtil {
+    private SizeUtil() {}
+
+    public static int collectionSize(Iterable items) { return r3.n_2.m(items); }
+}

@@ -1,0 +1,15 @@
+// Stands in for the UI toolkit's action-state holder: an action adapter, its flags and the
+// value-change callback, kept as given.
+package flows;
+
+public final class ActionState {
+    public final Object adapter;
+    public final int flags;
+    public final functions.OnValueChange onValueChange;
+
+    public ActionState(Object adapter, int flags, functions.OnValueChange onValueChange) {
+        this.adapter = adapter;
+        this.flags = flags;
+        this.onValueChange = onValueChange;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stands in for the UI toolkit's LayoutDirection. */
+package layout;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

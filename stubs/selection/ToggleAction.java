@@ -1,0 +1,22 @@
+/* Stands in for the UI toolkit's selection-handle semantics block (start or end handle, drawn to
+ * the left or right). The stand-in keeps no semantics tree, so the block has nothing to set. */
+package selection;
+
+import functions.OnValueChange;
+
+public final class ToggleAction implements OnValueChange {
+    public final ToggleState toggle;
+    public final boolean isStartHandle;
+    public final boolean isLeft;
+
+    public ToggleAction(ToggleState toggle, boolean isStartHandle, boolean isLeft) {
+        this.toggle = toggle;
+        this.isStartHandle = isStartHandle;
+        this.isLeft = isLeft;
+    }
+
+    @Override
+    public Object invoke(Object semanticsReceiver) {
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/* Stands in for the UI toolkit's selection-handle popup content (density, minimum touch size,
+ * side, modifier, state). Handles are not drawn by the stand-in, so the content emits nothing. */
+package selection;
+
+import functions.ContentLambda;
+import platform.DensityValue;
+import ui.Modifier;
+
+public final class ToggleContent implements ContentLambda {
+    public final DensityValue density;
+    public final long minTouchTargetSize;
+    public final boolean isLeft;
+    public final Modifier modifier;
+    public final ToggleState toggle;
+
+    public ToggleContent(DensityValue density, long minTouchTargetSize, boolean isLeft, Modifier modifier, ToggleState toggle) {
+        this.density = density;
+        this.minTouchTargetSize = minTouchTargetSize;
+        this.isLeft = isLeft;
+        this.modifier = modifier;
+        this.toggle = toggle;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return q3.l_2.a;
+    }
+}

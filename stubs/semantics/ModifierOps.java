@@ -1,0 +1,15 @@
+/* Stands in for the UI toolkit's Modifier.semantics. The stand-in renderer keeps no semantics tree,
+ * so the modifier comes back as it was. */
+package semantics;
+
+import functions.OnValueChange;
+import ui.Modifier;
+
+public final class ModifierOps {
+    private ModifierOps() {
+    }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, OnValueChange properties) {
+        return modifier;
+    }
+}

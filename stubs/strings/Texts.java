@@ -1,0 +1,8 @@
+// Stands in for kotlin's isBlank under a readable name.
+package strings;
+
+public final class Texts {
+    private Texts() {}
+
+    public static boolean isBlank(String s) { return M3.h.g0(s); }
+}
