@@ -2,7 +2,7 @@
 # Start the app for a person: MainActivity runs under Robolectric (the "device"), the visible
 # view tree is printed and a PNG screenshot is written (native graphics).
 #
-#   ./run.sh [screenshot.png] ["steps"]   e.g.  ./run.sh target/shot.png "click:Koszty"
+#   ./run.sh [screenshot.png] ["steps"]   e.g.  ./run.sh target/shot.png "click:Skip;click:Costs"
 #   SKIP_BUILD=1 ./run.sh                    reuse the last build
 #
 # Needs scripts/install-deps.sh to have run once (aapt + framework-res).

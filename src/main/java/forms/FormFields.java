@@ -219,6 +219,18 @@ public final class FormFields {
         }
         composer.p(false);
         textButton(ListContent.localized("Zapisz", "Save"), true, (D3.a_2) save, composer, 0);
+        // the trip's report (UiAction mode 2): its stops, costs, total and journal, shared as a PDF
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.R(1140647311);
+        boolean reportChanged = composer.h(context) | composer.h(data) | composer.h(tripState);
+        Object report = composer.H();
+        if (reportChanged || report == V.l_2.a) {
+            report = new app.actions.UiAction(context, data, tripState, 2);
+            composer.b0(report);
+        }
+        composer.p(false);
+        textButton(ListContent.localized("Raport PDF", "PDF report"), true, (D3.a_2) report, composer, 0);
         lazy.LazyColumn.show(A.B_2.b(), ExpenseComponents.contentPadding,
                 new DetailLazyColumnBuilder(tripState, data, vehicle, unit, store, onMessage, stopState, costs, costState), composer, 0);
         composer.p(true);

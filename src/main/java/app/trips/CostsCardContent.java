@@ -2,7 +2,7 @@
  * Builds a costs card. A header row shows a localized title containing period.h() and the
  * formatted total. Each category then gets a label, an amount and a bar, followed by an optional
  * distance and nights line and a button. Variant 0 draws the card body. Any other variant is a
- * lazy-list item that hands Cards.Karta a new variant-0 instance carrying the same summary,
+ * lazy-list item that hands ExpenseComponents.Card a new variant-0 instance carrying the same summary,
  * context, tripData, period and maxAmount. Every layout node repeats one sequence: read its
  * policy, the composer.P hash, composer.m() and the modifier; call composer.V(); call composer.l
  * or composer.e0 depending on composer.O; apply the F0.j_2 setters; then close with
@@ -231,7 +231,7 @@ public final class CostsCardContent implements D3.f_2 {
                         YearSummary summary = this.summary;
                         V.c0_2 period = this.period;
                         long maxAmount = this.maxAmount;
-                        // The nested instance gets variant 0, so the content Cards.Karta runs is
+                        // The nested instance gets variant 0, so the content ExpenseComponents.Card runs is
                         // the card body rather than this item again.
                         ExpenseComponents.Card(null, d0.f_2.b(1951431413, new CostsCardContent(summary, this.context, this.tripData, period, maxAmount, 0), composer), composer, 48, 1);
                     }

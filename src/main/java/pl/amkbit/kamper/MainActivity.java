@@ -20,7 +20,8 @@ public class MainActivity extends Activity {
         ScreenHost host = new ScreenHost();
         standin.UiHost.setContent(this, new d0.a_2(-1540241466, (D3.e_2) (composer, changed) -> {
             runtime.Effects.launched(q3.l_2.a, new StartupInitializer(this, null), (runtime.Composer) composer);
-            new TripsScreen(store, "pojazdy", null, this).c(host, composer, 0);
+            app.actions.TutorialScreen.show(store.prefs, (D3.e_2) (c, ch) -> new TripsScreen(store, "pojazdy", null, this).c(host, c, 0),
+                    (V.p_2) composer);
             return q3.l_2.a;
         }, true));
     }

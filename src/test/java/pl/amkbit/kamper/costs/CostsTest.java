@@ -153,13 +153,15 @@ public class CostsTest {
         assertFalse(ui.find("Save").isEnabled());
         ui.click(camper.name);
         assertTrue(ui.find("Save").isEnabled());
+        String firstDay = LocalDate.now().withDayOfYear(1).toString();
+        ui.click("Date").type("yyyy-MM-dd", firstDay).click("OK");
         ui.click("Save");
 
         Expense saved = expense("Toll test");
         assertEquals(25000L, saved.amount);
         assertEquals(camper.id, saved.vehicle);
         assertEquals(ExpenseCategory.PROM, saved.category);
-        assertEquals(LocalDate.now().toString(), saved.date);
+        assertEquals(firstDay, saved.date);
         assertTrue(ui.has("Toll test"));
         assertTrue(ui.has(ListContent.formatPrice(before + 25000)));
 
@@ -177,8 +179,8 @@ public class CostsTest {
             stops += ((Trip) t).stops.size();
         }
         Expense diesel = expense("Diesel");
-        String row = diesel.date + ";" + data.findVehicle(diesel.vehicle).name + ";" + ExpenseCategory.PALIWO.label() + ";Diesel;"
-                + diesel.amount / 100.0 + ";" + data.findTrip(diesel.destination).destination;
+        String row = diesel.date + ";" + data.findVehicle(diesel.vehicle).name + ";" + ExpenseCategory.PALIWO.label()
+                + ";Diesel;" + diesel.amount / 100.0 + ";" + data.findTrip(diesel.destination).destination;
         ui.click("Settings").click("Export costs and stops (CSV)");
         String csv = new String(sharedFile("text/csv"), StandardCharsets.UTF_8);
         String[] lines = csv.split("\r\n");
@@ -186,6 +188,24 @@ public class CostsTest {
         assertEquals(1 + data.expenses.size() + stops, lines.length);
         assertTrue(csv.endsWith("\r\n"));
         assertTrue(csv, csv.contains("\r\n" + row + "\r\n"));
+    }
+
+    @Test
+    public void tripPdfIsSharedWithItsStopsAndTotal() throws Exception {
+        TripData data = data();
+        Trip trip = (Trip) data.trips.get(data.trips.size() - 1);
+        long total = 0;
+        for (CampStay stop : trip.stops) {
+            total += stop.totalPrice();
+        }
+        for (Object e : data.expenses) {
+            total += ((Expense) e).destination.equals(trip.uuid) ? ((Expense) e).amount : 0;
+        }
+        ui.click("Trips").click(trip.destination).click("PDF report");
+        String pdf = new String(sharedFile("application/pdf"), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-"));
+        assertTrue(pdf.contains("(" + trip.stops.get(0).name));
+        assertTrue(pdf.contains("(Total: " + ListContent.formatPrice(total).replace(" zł", "")));
     }
 
     @Test

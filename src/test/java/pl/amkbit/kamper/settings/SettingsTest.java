@@ -44,6 +44,7 @@ public class SettingsTest {
     }
 
     private UiDriver settings() {
+        store().prefs.edit().putBoolean("samouczek", true).commit();
         return new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get()).click("Ustawienia");
     }
 

@@ -33,7 +33,9 @@ public class VehiclesTest {
         return TripStore.loadSnapshot((Map) store().store.records.getValue());
     }
 
+    /** Starts the app past the tutorial of the first start. */
     private static UiDriver start() {
+        store().prefs.edit().putBoolean("samouczek", true).commit();
         return new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
