@@ -45,34 +45,34 @@ public class AccountSectionTest {
     }
 
     private void register(String email, String password) {
-        ui.click("Zaloguj się").click("Create an account");
+        ui.click("Sign in").click("Create an account");
         ui.type("E-mail", email).type("Password", password).type("Name (optional)", "Ala");
         ui.click("I accept the terms").click("Create account");
     }
 
     private void signIn(String email, String password) {
-        ui.click("Zaloguj się");
-        ui.type("E-mail", email).type("Password", password).click("Zaloguj się");
+        ui.click("Sign in");
+        ui.type("E-mail", email).type("Password", password).click("Sign in");
     }
 
     @Test
     public void registersSignsOutAndSignsInAgain() {
         register("ala@example.org", "tajne123");
-        assertTrue(ui.has("Zalogowano jako ala@example.org"));
+        assertTrue(ui.has("Signed in as ala@example.org"));
         assertFalse(ui.has("Create account"));
 
-        ui.click("Wyloguj");
-        assertTrue(ui.has("Zaloguj się, aby zapisywać dane na koncie."));
+        ui.click("Sign out");
+        assertTrue(ui.has("Sign in to keep your data in your account."));
 
         signIn("ala@example.org", "tajne123");
-        assertTrue(ui.has("Zalogowano jako ala@example.org"));
+        assertTrue(ui.has("Signed in as ala@example.org"));
     }
 
     @Test
     public void registrationNeedsConsent() {
-        ui.click("Zaloguj się").click("Create an account");
+        ui.click("Sign in").click("Create an account");
         ui.type("E-mail", "ala@example.org").type("Password", "tajne123").click("Create account");
-        assertTrue(ui.has("Zaakceptuj regulamin, aby założyć konto."));
+        assertTrue(ui.has("Accept the terms to create an account."));
         assertTrue(ui.has("Create account"));
     }
 
@@ -82,48 +82,48 @@ public class AccountSectionTest {
         service.signOut();
         signIn("ala@example.org", "inne");
         assertTrue(ui.has("The password is wrong."));
-        assertTrue(ui.has("Logowanie"));
+        assertTrue(ui.has("Login"));
     }
 
     @Test
     public void emailWithoutAtKeepsTheButtonDisabled() {
-        ui.click("Zaloguj się").type("E-mail", "ala.example.org").type("Password", "tajne123");
-        assertFalse(ui.find("Zaloguj się").isEnabled());
+        ui.click("Sign in").type("E-mail", "ala.example.org").type("Password", "tajne123");
+        assertFalse(ui.find("Sign in").isEnabled());
         ui.type("E-mail", "ala@example.org");
-        assertTrue(ui.find("Zaloguj się").isEnabled());
+        assertTrue(ui.find("Sign in").isEnabled());
     }
 
     @Test
     public void newPasswordOfSevenCharactersKeepsTheButtonDisabled() {
         register("ala@example.org", "tajne123");
-        ui.click("Zmień hasło").type("Current password", "tajne123");
+        ui.click("Change password").type("Current password", "tajne123");
         ui.type("New password (at least 8 characters)", "1234567");
         assertFalse(ui.find("Change").isEnabled());
         ui.type("New password (at least 8 characters)", "12345678").click("Change");
         assertEquals("The password has been changed.", messages.get(0));
-        ui.click("Wyloguj");
+        ui.click("Sign out");
         signIn("ala@example.org", "12345678");
-        assertTrue(ui.has("Zalogowano jako ala@example.org"));
+        assertTrue(ui.has("Signed in as ala@example.org"));
     }
 
     @Test
     public void passwordReminderInTwoSteps() {
         service.register("ala@example.org", "tajne123", "");
         service.signOut();
-        ui.click("Zaloguj się").click("I forgot the password");
-        ui.type("E-mail", "ala@example.org").click("Wyślij kod");
+        ui.click("Sign in").click("I forgot the password");
+        ui.type("E-mail", "ala@example.org").click("Send code");
         String mail = service.mailbox("ala@example.org").get(0);
         ui.type("Code from the e-mail", mail.substring(mail.length() - 6)).type("New password", "nowehaslo");
-        ui.click("Ustaw nowe hasło");
-        assertTrue(ui.has("Zalogowano jako ala@example.org"));
+        ui.click("Set new password");
+        assertTrue(ui.has("Signed in as ala@example.org"));
     }
 
     @Test
     public void resetNeedsAnEmailAndMailsACode() {
         register("ala@example.org", "tajne123");
-        ui.click("Resetuj hasło");
-        assertFalse(ui.find("Wyślij kod").isEnabled());
-        ui.type("E-mail", "ala@example.org").click("Wyślij kod");
+        ui.click("Reset password");
+        assertFalse(ui.find("Send code").isEnabled());
+        ui.type("E-mail", "ala@example.org").click("Send code");
         assertEquals(1, service.mailbox("ala@example.org").size());
         assertEquals("We sent a code to ala@example.org.", messages.get(0));
     }
