@@ -20,7 +20,6 @@ import app.trips.Trip;
 import app.trips.TripData;
 import app.trips.TripEditor;
 import app.trips.TripStore;
-import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import runtime.Effects;
@@ -272,8 +271,7 @@ public final class FormFields {
         V.Y_2 stayState = (V.Y_2) stayValue;
         Object priceValue = composer.H();
         if (stayChanged || priceValue == V.l_2.a) {
-            // grosze as typed złoty: 14250 gives "142.5", which parseLongOrNull reads back
-            String price = stay.pricePerNight > 0 ? BigDecimal.valueOf(stay.pricePerNight, 2).stripTrailingZeros().toPlainString() : "";
+            String price = ListContent.amountText(stay.pricePerNight);
             priceValue = Effects.mutableStateOf(price, PolicyToken.STRUCTURAL);
             composer.b0(priceValue);
         }
@@ -457,8 +455,7 @@ public final class FormFields {
         composer.R(1470517707);
         Object amountValue = composer.H();
         if (amountValue == V.l_2.a) {
-            // grosze as typed złoty: 25050 gives "250.5", which parseLongOrNull reads back
-            String amount = expense.amount > 0 ? BigDecimal.valueOf(expense.amount, 2).stripTrailingZeros().toPlainString() : "";
+            String amount = ListContent.amountText(expense.amount);
             amountValue = Effects.mutableStateOf(amount, PolicyToken.STRUCTURAL);
             composer.b0(amountValue);
         }

@@ -1,14 +1,11 @@
 /*
  * A click action that does nothing, for rows that react to no click and for the account section's
- * remembered stand-in of its optional action. kind is kept as given; every kind does nothing.
+ * remembered stand-in of its optional action. Every kind does nothing.
  */
 package model;
 
 public final class NoOpAction implements functions.Action {
-    public final int kind;
-
     public NoOpAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

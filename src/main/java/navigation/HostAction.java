@@ -7,13 +7,10 @@ package navigation;
 public final class HostAction implements D3.c_2 {
     public final S3.d_2 scope;
     public final ScreenHost host;
-    // The main screen builds it with kind 1, the only kind there is.
-    public final int kind;
 
     public HostAction(S3.d_2 scope, ScreenHost host, int kind) {
         this.scope = scope;
         this.host = host;
-        this.kind = kind;
     }
 
     @Override

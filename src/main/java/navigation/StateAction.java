@@ -6,13 +6,10 @@ package navigation;
 
 public final class StateAction implements D3.c_2 {
     public final V.Y_2 tab;
-    // The main screen builds it with kind 1, the only kind there is.
-    public final int kind;
     public final V.Y_2 selection;
 
     public StateAction(V.Y_2 tab, int kind, V.Y_2 selection) {
         this.tab = tab;
-        this.kind = kind;
         this.selection = selection;
     }
 

@@ -6,12 +6,10 @@ package records;
 
 public final class TripStateAction implements D3.a_2 {
     public final Object record;
-    public final int kind;
     public final V.Y_2 state;
 
     public TripStateAction(Object record, int kind, V.Y_2 state) {
         this.record = record;
-        this.kind = kind;
         this.state = state;
     }
 

@@ -10,7 +10,6 @@ public final class ExpenseFieldsContent implements D3.e_2 {
     public final ui.UiModifier modifier;
     public final vectors.VectorIcon icon;
     public final int flags;
-    public final int kind;
 
     public ExpenseFieldsContent(String label, functions.Action0 onClick, ui.UiModifier modifier, vectors.VectorIcon icon, int flags, int kind) {
         this.label = label;
@@ -18,7 +17,6 @@ public final class ExpenseFieldsContent implements D3.e_2 {
         this.modifier = modifier;
         this.icon = icon;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package widgets;
 
 public final class IconContent implements D3.e_2 {
     public final vectors.VectorIcon icon;
-    public final int kind;
 
     public IconContent(vectors.VectorIcon icon, int kind) {
         this.icon = icon;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ package widgets;
 
 public final class LabelContent implements D3.e_2 {
     public final String text;
-    public final int kind;
 
     public LabelContent(String text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,7 @@
-/* A size in dp; ChoiceScreen's default style holds one (2 dp). */
+/* A size in dp; ChoiceScreen's default style holds one (2 dp), which nothing reads. */
 package app.account;
 
 public final class DimensionSpec {
-    public final int dp;
-
     public DimensionSpec(int dp) {
-        this.dp = dp;
     }
 }

@@ -26,10 +26,9 @@ public final class ActionLambda implements D3.a_2 {
     public final N3.w_2 scope;
     public final V.Y_2 fileState;
     public final Context context;
-    /** The settings screen's state from the store (TripStore.settingsState); the action reads none of it. */
-    public final l0.f_2 settingsState;
     public final Repository repository;
 
+    /** settingsState is the store's (TripStore.settingsState), which ComposeActionLambda hands on; the action reads none of it. */
     public ActionLambda(int kind, D3.c_2 onResult, N3.w_2 scope, V.Y_2 fileState, Context context, l0.f_2 settingsState,
                         Repository repository) {
         this.kind = kind;
@@ -37,7 +36,6 @@ public final class ActionLambda implements D3.a_2 {
         this.scope = scope;
         this.fileState = fileState;
         this.context = context;
-        this.settingsState = settingsState;
         this.repository = repository;
     }
 

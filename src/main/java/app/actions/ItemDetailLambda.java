@@ -15,13 +15,11 @@ public final class ItemDetailLambda implements D3.f_2 {
     public final LocalDate today;
     public final CarState vehicle;
     public final TripData data;
-    public final int kind;
 
     public ItemDetailLambda(LocalDate today, CarState vehicle, TripData data, int kind) {
         this.today = today;
         this.vehicle = vehicle;
         this.data = data;
-        this.kind = kind;
     }
 
     @Override

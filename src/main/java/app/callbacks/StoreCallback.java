@@ -8,11 +8,9 @@ import app.trips.TripStore;
 
 public final class StoreCallback implements D3.a_2 {
     public final TripStore store;
-    public final int kind;
 
     public StoreCallback(TripStore store, int kind) {
         this.store = store;
-        this.kind = kind;
     }
 
     @Override

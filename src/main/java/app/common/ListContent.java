@@ -75,12 +75,15 @@ public final class ListContent {
         }
     }
 
-    /** A typed number without grouping spaces, with ',' or '.' as the decimal mark. */
+    /**
+     * A typed number as formatNumber writes it: spaces group digits in Polish, where ',' or '.' is
+     * the decimal mark; in English ',' groups digits and '.' is the decimal mark.
+     */
     private static BigDecimal parseNumber(String text) {
         if (text == null) {
             return null;
         }
-        String plain = text.replace(" ", "").replace("\u00a0", "").replace(',', '.');
+        String plain = text.replace(" ", "").replace("\u00a0", "").replace(",", polish() ? "." : "");
         try {
             return plain.isEmpty() ? null : new BigDecimal(plain);
         } catch (NumberFormatException e) {
@@ -93,10 +96,15 @@ public final class ListContent {
         return number != null ? number.doubleValue() : null;
     }
 
-    /** A typed amount in złoty as grosze: "1 234,50" gives 123450; null when it is no number. */
+    /** A typed amount in złoty as grosze: "1 234,50" (Polish) gives 123450; null when it is no number. */
     public static Long parseLongOrNull(String text) {
         BigDecimal number = parseNumber(text);
         return number != null ? number.movePointRight(2).setScale(0, RoundingMode.HALF_UP).longValue() : null;
+    }
+
+    /** Grosze as the text of an amount field, "" for none: 14250 gives "142.5", which parseLongOrNull reads back. */
+    public static String amountText(long grosze) {
+        return grosze > 0 ? BigDecimal.valueOf(grosze, 2).stripTrailingZeros().toPlainString() : "";
     }
 
     /** "1 dzień", "5 dni" / "1 day", "5 days". */

@@ -103,7 +103,7 @@ public final class SettingsScreen {
         V.d_2.S(F0.j_2.d, composer, androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 1.0f));
         S.y3_2.b(ListContent.localized("Przypominaj o terminach przeglądów, ubezpieczeń i serwisu",
                 "Remind me of inspection, insurance and service dates"), A.t0.a.a(h0.l_2.a, 1.0f, true), 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         androidx.compose.material3.a_2.a((Boolean) remind.getValue(), new ReminderScreenLambda(store, context, permission, remind, 0), null,
                 null, false, null, null, composer, 0);
         composer.p(true);

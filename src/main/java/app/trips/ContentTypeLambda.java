@@ -7,17 +7,11 @@ package app.trips;
 import java.util.List;
 
 public final class ContentTypeLambda implements D3.c_2 {
-    public final int kind;
-    public final List items;
-
     public ContentTypeLambda(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
     }
 
     @Override
     public final Object e(Object index) {
-        this.items.get(((Number) index).intValue());
         return null;
     }
 }

@@ -6,11 +6,9 @@ package app.trips;
 
 public final class InitialValue implements D3.a_2 {
     public final String value;
-    public final int mode;
 
     public InitialValue(String value, int mode) {
         this.value = value;
-        this.mode = mode;
     }
 
     @Override

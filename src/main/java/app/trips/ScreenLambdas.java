@@ -1,7 +1,6 @@
 /*
  * Contents of SortKeys' and ColumnKeys' slots (the other half is in SectionLambdas). No screen shows these
- * slots and nothing in the code says what they draw, so they hold no content (null). Slots that a
- * screen does show get their content here under the name the screen uses.
+ * slots and nothing in the code says what they draw, so they hold no content (null).
  */
 package app.trips;
 

@@ -118,7 +118,7 @@ public final class TripListItems extends E3.k implements D3.g_2 {
             V.d_2.S(setModifier, composer, columnMaterialized);
             String title = trip.description;
             // When M3.h.g0(title) is true the heading falls back to the category label; otherwise
-            // the trip's title is shown.
+            // the expense's description is shown.
             boolean blank = M3.h.g0(title);
             ExpenseCategory category = trip.category;
             String heading = blank ? category.label() : title;

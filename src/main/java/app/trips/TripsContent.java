@@ -11,7 +11,6 @@ import navigation.ScreenHost;
 
 public final class TripsContent implements D3.g_2 {
     public final String tab;
-    public final ScreenHost host;
     public final TripStore store;
     public final TripData data;
     public final V.Y_2 tabState;
@@ -22,7 +21,6 @@ public final class TripsContent implements D3.g_2 {
     public TripsContent(String tab, ScreenHost host, TripStore store, TripData data, V.Y_2 tabState, V.Y_2 selection, D3.c_2 onMessage,
                         Context context) {
         this.tab = tab;
-        this.host = host;
         this.store = store;
         this.data = data;
         this.tabState = tabState;

@@ -21,7 +21,7 @@ import runtime.Composer;
 import signin.AccountService;
 import standin.UiHost;
 
-/** J20: the account section, rendered by the UI stand-in, against the sign-in service stand-in. */
+/** J20: the account section against the sign-in service stand-in: from the settings tab, then its rules on their own. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSectionTest {
     private final AccountService service = new AccountService();
@@ -56,16 +56,20 @@ public class AccountSectionTest {
     }
 
     @Test
-    public void registersSignsOutAndSignsInAgain() {
-        register("ala@example.org", "tajne123");
-        assertTrue(ui.has("Signed in as ala@example.org"));
+    public void registersSignsOutAndSignsInAgainFromTheSettingsTab() {
+        // The settings tab holds the app's own service, which lives as long as the process does.
+        AccountService.getInstance().signOut();
+        ui = UiDriver.start().click("Settings");
+        register("ola" + System.nanoTime() + "@example.org", "tajne123");
+        String email = AccountService.getInstance().currentUser().email;
+        assertTrue(ui.has("Signed in as " + email));
         assertFalse(ui.has("Create account"));
 
         ui.click("Sign out");
         assertTrue(ui.has("Sign in to keep your data in your account."));
 
-        signIn("ala@example.org", "tajne123");
-        assertTrue(ui.has("Signed in as ala@example.org"));
+        signIn(email, "tajne123");
+        assertTrue(ui.has("Signed in as " + email));
     }
 
     @Test

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import standin.UiHost;
 
@@ -20,8 +19,7 @@ import standin.UiHost;
 public class MainActivityTest {
     @Test
     public void showsTheFiveTabs() {
-        new TripStore(RuntimeEnvironment.getApplication(), Helpers.modelFor("Kamper")).prefs.edit().putBoolean("samouczek", true).commit();
-        UiDriver ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        UiDriver ui = UiDriver.start();
         for (String tab : new String[] {"Pojazdy", "Wyjazdy", "Miejsca", "Koszty", "Ustawienia"}) {
             assertTrue(tab, ui.has(tab));
         }

@@ -11,12 +11,18 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.trips.TripData;
+import app.trips.TripStore;
+import common.Helpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Drives the app's views the way a person would, for the tests and the launcher: find a view by its
@@ -29,6 +35,22 @@ public final class UiDriver {
     public UiDriver(Activity activity) {
         this.activity = activity;
         idle();
+    }
+
+    /** The app's store on the test application's files, as MainActivity builds it. */
+    public static TripStore store() {
+        return new TripStore(RuntimeEnvironment.getApplication(), Helpers.modelFor("Kamper"));
+    }
+
+    /** What the store's file holds now, as the screens read it. */
+    public static TripData data() {
+        return TripStore.loadSnapshot((Map) store().store.records.getValue());
+    }
+
+    /** Starts MainActivity past the tutorial of the first start. */
+    public static UiDriver start() {
+        store().prefs.edit().putBoolean("samouczek", true).commit();
+        return new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     public static void idle() {

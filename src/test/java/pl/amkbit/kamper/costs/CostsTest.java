@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.amkbit.kamper.UiDriver.data;
+import static pl.amkbit.kamper.UiDriver.store;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,31 +19,18 @@ import app.trips.ExpenseCategory;
 import app.trips.Trip;
 import app.trips.TripData;
 import app.trips.TripStore;
-import common.Helpers;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
-import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import pl.amkbit.kamper.MainActivity;
 import pl.amkbit.kamper.UiDriver;
 
 /** J13 (costs tab), J14 (expense editor), J15 (yearly PDF) and J16 (CSV export), through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class CostsTest {
-    private static TripStore store() {
-        return new TripStore(RuntimeEnvironment.getApplication(), Helpers.modelFor("Kamper"));
-    }
-
-    private static TripData data() {
-        return TripStore.loadSnapshot((Map) store().store.records.getValue());
-    }
-
     /** A year's costs of one vehicle (all when null): its expenses, and the stops of the trips that start in it. */
     private static long total(int year, String vehicle) {
         long total = 0;
@@ -92,15 +81,13 @@ public class CostsTest {
 
     @Before
     public void demoData() {
-        TripStore store = store();
-        TripStore.seedDemoData(store);
-        store.prefs.edit().putBoolean("samouczek", true).commit();
+        TripStore.seedDemoData(store());
         costsTab();
     }
 
     private void costsTab() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ui = new UiDriver(activity).click("Costs");
+        ui = UiDriver.start().click("Costs");
+        activity = ui.activity;
     }
 
     /** The file that the last started share chooser hands on. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.common.ListContent;
 import app.trips.Appointment;
 import app.trips.CampStay;
 import app.trips.CarState;
@@ -24,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: checklists per vehicle type, the yearly summary and the upcoming reminders. */
+/** J22: checklists per vehicle type, the yearly summary and the upcoming reminders; numbers as shown read back. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanningTest {
     private static String last(List steps) {
@@ -95,5 +96,11 @@ public class PlanningTest {
         assertEquals(Arrays.asList(today.minusDays(7), today, LocalDate.of(2025, 10, 10), LocalDate.of(2025, 10, 31),
                 LocalDate.of(2026, 9, 1)), dates);
         assertTrue(((Appointment) reminders.get(1)).urgent);
+    }
+
+    @Test
+    public void shownNumbersAndAmountsReadBackInEnglish() {
+        assertEquals(Double.valueOf(81200.5), ListContent.parseDouble(ListContent.formatNumber(81200.5)));
+        assertEquals(Long.valueOf(123450), ListContent.parseLongOrNull(ListContent.formatPrice(123450).replace(" zł", "")));
     }
 }

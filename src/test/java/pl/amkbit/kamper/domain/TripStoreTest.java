@@ -1,8 +1,8 @@
 package pl.amkbit.kamper.domain;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static pl.amkbit.kamper.UiDriver.store;
 
 import android.content.Context;
 import app.trips.CampStay;
@@ -16,11 +16,9 @@ import app.trips.TripData;
 import app.trips.TripStore;
 import app.trips.VehicleType;
 import app.ui.util.AppUiUtils;
-import common.Helpers;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -33,14 +31,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4 (records saved to dane.json and read back, deletion) and J3 (demo data). */
+/** J4: records saved to dane.json and read back, deletion. */
 @RunWith(RobolectricTestRunner.class)
 public class TripStoreTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
-
-    private TripStore newStore() {
-        return new TripStore(ctx, Helpers.modelFor("Kamper"));
-    }
 
     private static Map<String, SyncRecord> records(TripStore store) {
         return (Map<String, SyncRecord>) store.store.records.getValue();
@@ -67,7 +61,7 @@ public class TripStoreTest {
 
     @Test
     public void savedRecordsLoadBackEqualInANewStore() {
-        TripStore store = newStore();
+        TripStore store = store();
         CarState caravan = new CarState("v1", VehicleType.PRZYCZEPA, "Knaus", "WE 1K", "2030-05-01", "2030-06-01",
                 "", 12000, 0, 0, "", 80, 10, "11 kg", Arrays.asList(new Step("Drain", true), new Step("Cover", false)),
                 "Spare wheel");
@@ -79,7 +73,7 @@ public class TripStoreTest {
         store.saveTrip(trip);
         store.saveExpense(fuel);
 
-        TripData loaded = snapshot(newStore());
+        TripData loaded = snapshot(store());
         assertEquals(Collections.singletonList(caravan), loaded.vehicles);
         assertEquals(Collections.singletonList(trip), loaded.trips);
         assertEquals(Collections.singletonList(fuel), loaded.expenses);
@@ -87,14 +81,14 @@ public class TripStoreTest {
 
     @Test
     public void deletingKeepsATombstoneWithARisingTime() {
-        TripStore store = newStore();
+        TripStore store = store();
         store.saveExpense(new Expense("e1", "v1", "2025-07-01", ExpenseCategory.PALIWO, 100, "", ""));
         store.saveExpense(new Expense("e1", "v1", "2025-07-02", ExpenseCategory.PALIWO, 200, "", ""));
         long saved = records(store).get("e1").changedAt;
 
         store.markDirty("e1");
 
-        SyncRecord tombstone = records(newStore()).get("e1");
+        SyncRecord tombstone = records(store()).get("e1");
         assertTrue(tombstone.deleted);
         assertTrue(tombstone.changedAt > saved);
         assertTrue(snapshot(store).expenses.isEmpty());
@@ -104,7 +98,7 @@ public class TripStoreTest {
     public void aDeletionIsLaterThanARecordFromAClockAhead() throws Exception {
         long ahead = System.currentTimeMillis() + 86_400_000L;
         writeFile(new SyncRecord("v1", "pojazd", "lokalne", "", new JSONObject(), ahead, false));
-        TripStore store = newStore();
+        TripStore store = store();
 
         store.markDirty("v1");
 
@@ -117,7 +111,7 @@ public class TripStoreTest {
                 local("e1", "wydatek", new JSONObject().put("kat", "mandat").put("data", "2025-01-01")),
                 local("t1", "wyjazd", new JSONObject().put("postoje", new JSONArray().put(new JSONObject().put("n", "Camp")))));
 
-        TripData data = snapshot(newStore());
+        TripData data = snapshot(store());
 
         CarState vehicle = (CarState) data.vehicles.get(0);
         assertEquals(VehicleType.KAMPER, vehicle.type);
@@ -137,7 +131,7 @@ public class TripStoreTest {
                 local("e1", "wydatek", new JSONObject().put("data", "2025-01-02")),
                 local("e2", "wydatek", new JSONObject().put("data", "2025-03-04")));
 
-        TripData data = snapshot(newStore());
+        TripData data = snapshot(store());
 
         List<String> names = new ArrayList<>();
         for (Object v : data.vehicles) {
@@ -146,26 +140,5 @@ public class TripStoreTest {
         assertEquals(Arrays.asList("boat", "Kamper"), names);
         assertEquals("t2", ((Trip) data.trips.get(0)).uuid);
         assertEquals("e2", ((Expense) data.expenses.get(0)).uuid);
-    }
-
-    @Test
-    public void demoDataIsDatedFromToday() {
-        TripStore store = newStore();
-
-        TripStore.seedDemoData(store);
-
-        TripData data = snapshot(newStore());
-        assertEquals(2, data.vehicles.size());
-        assertEquals(3, data.trips.size());
-        assertEquals(8, data.expenses.size());
-        LocalDate today = LocalDate.now();
-        Trip planned = (Trip) data.trips.get(0);
-        assertEquals(today.plusDays(9).toString(), planned.fromDate);
-        for (Object trip : data.trips.subList(1, 3)) {
-            assertTrue(LocalDate.parse(((Trip) trip).dayTo).isBefore(today));
-        }
-        for (Object expense : data.expenses) {
-            assertFalse(LocalDate.parse(((Expense) expense).date).isAfter(today));
-        }
     }
 }

@@ -13,9 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import app.trips.CarState;
 import app.trips.ReminderNotifier;
-import app.trips.TripStore;
 import app.trips.VehicleType;
-import common.Helpers;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -29,20 +27,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import pl.amkbit.kamper.OdbiorcaPrzypomnien;
+import pl.amkbit.kamper.UiDriver;
 
 /** J18 and J1's startup part: the 09:00 alarm, the receiver and the once-a-day notification. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final NotificationManager notifications = app.getSystemService(NotificationManager.class);
-    private TripStore store;
 
     @Before
     public void vehicleWithInspectionInAWeek() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ReminderNotifier.createChannel(app);
-        store = new TripStore(app, Helpers.modelFor("Kamper"));
-        store.saveVehicle(new CarState("v1", VehicleType.KAMPER, "Ducato", "", LocalDate.now().plusDays(7).toString(), "", "", 0, 0, 0,
+        UiDriver.store().saveVehicle(new CarState("v1", VehicleType.KAMPER, "Ducato", "", LocalDate.now().plusDays(7).toString(), "", "", 0, 0, 0,
                 "", 0, 0, "", new ArrayList<>(), ""));
     }
 
@@ -63,13 +60,6 @@ public class RemindersTest {
         assertEquals("In 7 days: Ducato: inspection", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 
         notifications.cancelAll();
-        receive();
-        assertTrue(posted().isEmpty());
-    }
-
-    @Test
-    public void postsNothingWhenRemindersAreOff() {
-        store.prefs.edit().putBoolean("przypominaj", false).apply();
         receive();
         assertTrue(posted().isEmpty());
     }

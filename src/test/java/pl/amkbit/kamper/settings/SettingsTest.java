@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pl.amkbit.kamper.UiDriver.data;
+import static pl.amkbit.kamper.UiDriver.store;
 
 import android.Manifest;
 import android.app.Activity;
@@ -16,21 +18,20 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
-import java.util.Map;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.trips.CarState;
+import app.trips.Expense;
 import app.trips.ReminderNotifier;
+import app.trips.Trip;
 import app.trips.TripData;
 import app.trips.TripStore;
 import app.trips.VehicleType;
-import pl.amkbit.kamper.MainActivity;
 import pl.amkbit.kamper.UiDriver;
 
 /** J19 and the settings parts of J3 and J18, from MainActivity's settings tab. */
@@ -39,17 +40,8 @@ import pl.amkbit.kamper.UiDriver;
 public class SettingsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private TripStore store() {
-        return new TripStore(app, common.Helpers.modelFor("Kamper"));
-    }
-
-    private UiDriver settings() {
-        store().prefs.edit().putBoolean("samouczek", true).commit();
-        return new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get()).click("Ustawienia");
-    }
-
-    private static TripData data(TripStore store) {
-        return TripStore.loadSnapshot((Map) store.store.state.getValue());
+    private static UiDriver settings() {
+        return UiDriver.start().click("Ustawienia");
     }
 
     /** The document picker answers the last launch with file. */
@@ -105,7 +97,7 @@ public class SettingsTest {
         ui.click("Wczytaj");
         assertTrue(ui.texts(), ui.has("Pojazdy / wyjazdy / koszty w kopii: 2 / 3 / 8. Przywrócić je?"));
         ui.click("Przywróć");
-        TripData restored = data(store());
+        TripData restored = data();
         assertEquals(2, restored.vehicles.size());
         assertEquals(3, restored.trips.size());
         assertEquals(8, restored.expenses.size());
@@ -129,7 +121,7 @@ public class SettingsTest {
         String backup = store.sync.backup();
         store.saveVehicle(new CarState("v1", VehicleType.KAMPER, "Ducato Maxi", "", "", 0, 20000, 0, "", ""));
         assertEquals(0, store.sync.restore(store.sync.readBackup(backup)));
-        assertEquals("Ducato Maxi", ((CarState) data(store()).vehicles.get(0)).name);
+        assertEquals("Ducato Maxi", ((CarState) data().vehicles.get(0)).name);
     }
 
     @Test
@@ -143,10 +135,19 @@ public class SettingsTest {
     @Test
     public void demoDataFillsTheEmptyStoreAndShowsTheVehicles() {
         UiDriver ui = settings().click("Wczytaj dane przykładowe");
-        TripData data = data(store());
+        TripData data = data();
         assertEquals(2, data.vehicles.size());
         assertEquals(3, data.trips.size());
         assertEquals(8, data.expenses.size());
+        // dated from today: one trip ahead, the others and every expense past
+        LocalDate today = LocalDate.now();
+        assertEquals(today.plusDays(9).toString(), ((Trip) data.trips.get(0)).fromDate);
+        for (Object trip : data.trips.subList(1, 3)) {
+            assertTrue(LocalDate.parse(((Trip) trip).dayTo).isBefore(today));
+        }
+        for (Object expense : data.expenses) {
+            assertFalse(LocalDate.parse(((Expense) expense).date).isAfter(today));
+        }
         assertFalse(ui.has("Wczytaj dane przykładowe"));
         assertTrue(ui.texts(), ui.has("Fiat Ducato — Hymer"));
     }

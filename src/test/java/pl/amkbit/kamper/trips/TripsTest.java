@@ -3,6 +3,8 @@ package pl.amkbit.kamper.trips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static pl.amkbit.kamper.UiDriver.data;
+import static pl.amkbit.kamper.UiDriver.store;
 
 import app.common.ListContent;
 import app.trips.CampStay;
@@ -10,30 +12,16 @@ import app.trips.CarState;
 import app.trips.Expense;
 import app.trips.Step;
 import app.trips.Trip;
-import app.trips.TripData;
 import app.trips.TripStore;
-import common.Helpers;
-import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import pl.amkbit.kamper.MainActivity;
 import pl.amkbit.kamper.UiDriver;
 
 /** J8–J12: the trips tab, the trip editor, its stops, costs and checklists, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class TripsTest {
-    private static TripStore store() {
-        return new TripStore(RuntimeEnvironment.getApplication(), Helpers.modelFor("Kamper"));
-    }
-
-    private static TripData data() {
-        return TripStore.loadSnapshot((Map) store().store.records.getValue());
-    }
-
     private static Trip trip(String destination) {
         for (Object t : data().trips) {
             if (((Trip) t).destination.equals(destination)) {
@@ -47,10 +35,8 @@ public class TripsTest {
 
     @Before
     public void tripsTab() {
-        TripStore store = store();
-        TripStore.seedDemoData(store);
-        store.prefs.edit().putBoolean("samouczek", true).commit();
-        ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get()).click("Trips");
+        TripStore.seedDemoData(store());
+        ui = UiDriver.start().click("Trips");
     }
 
     private void pickDate(String field, String iso) {

@@ -3,42 +3,25 @@ package pl.amkbit.kamper.vehicles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static pl.amkbit.kamper.UiDriver.data;
+import static pl.amkbit.kamper.UiDriver.start;
+import static pl.amkbit.kamper.UiDriver.store;
 
 import android.widget.EditText;
 import app.common.ListContent;
 import app.trips.CarState;
-import app.trips.TripData;
 import app.trips.TripStore;
 import app.trips.VehicleType;
-import common.Helpers;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import pl.amkbit.kamper.MainActivity;
 import pl.amkbit.kamper.UiDriver;
 
 /** J2 (empty state), J5 (vehicles tab), J6 (vehicle editor) and J7 (service), through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
 public class VehiclesTest {
-    private static TripStore store() {
-        return new TripStore(RuntimeEnvironment.getApplication(), Helpers.modelFor("Kamper"));
-    }
-
-    private static TripData data() {
-        return TripStore.loadSnapshot((Map) store().store.records.getValue());
-    }
-
-    /** Starts the app past the tutorial of the first start. */
-    private static UiDriver start() {
-        store().prefs.edit().putBoolean("samouczek", true).commit();
-        return new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
-    }
-
     /** The demo data's vehicle with a service interval (not the trailer). */
     private static CarState demoVehicle() {
         for (Object v : data().vehicles) {
