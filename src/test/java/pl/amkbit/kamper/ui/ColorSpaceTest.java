@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.util.Half;
 import color.CieLabColorSpace;
+import color.ColorChannelMapper;
+import color.ColorConverter;
+import color.RgbColorSpace;
 import org.junit.Test;
 
-/** J26: a colour from XYZ into the Lab space and back. */
+/** J26: a colour from XYZ into the Lab space and back; the transfer functions clamped to the range. */
 public class ColorSpaceTest {
     @Test
     public void convertsRedIntoLabAndBack() {
@@ -25,5 +28,15 @@ public class ColorSpaceTest {
         assertEquals(0.43607f, Float.intBitsToFloat((int) (xy >>> 32)), 0.002f);
         assertEquals(0.22249f, Float.intBitsToFloat((int) xy), 0.002f);
         assertEquals(0.01392f, lab.toZ(l, a, b), 0.002f);
+    }
+
+    @Test
+    public void channelMappersClampOnTheRightSideOfTheTransfer() {
+        // encode doubles, decode halves; the range is 0..1
+        RgbColorSpace curve = new RgbColorSpace(0f, 1f, x -> x * 2, x -> x / 2);
+        assertEquals(1.0, new ColorChannelMapper(curve, 0).apply(0.8), 0.0);   // encode, then clamp
+        assertEquals(0.5, new ColorChannelMapper(curve, 1).apply(3.0), 0.0);   // clamp, then decode
+        assertEquals(0.5, (Double) new ColorConverter(curve, 0).invoke(3), 0.0);
+        assertEquals(1.0, (Double) new ColorConverter(curve, 1).invoke(0.8), 0.0);
     }
 }

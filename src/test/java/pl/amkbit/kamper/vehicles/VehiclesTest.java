@@ -44,6 +44,12 @@ public class VehiclesTest {
     }
 
     @Test
+    public void emptyStateSecondButtonLoadsTheDemoData() {
+        start().click("Wczytaj dane przykładowe");
+        assertEquals(2, data().vehicles.size());
+    }
+
+    @Test
     public void vehiclesTabListsTheVehiclesAndTheDatesCard() {
         TripStore.seedDemoData(store());
         CarState vehicle = demoVehicle();
@@ -90,5 +96,18 @@ public class VehiclesTest {
         UiDriver ui = start();
         ui.click("Dodaj pojazd / łódź");
         assertFalse(ui.find("Zapisz serwis przy obecnym stanie").isEnabled());
+    }
+
+    @Test
+    public void editorKeepsItsFieldCapsAndDigitsOnlyTanks() {
+        UiDriver ui = start();
+        ui.click("Dodaj pojazd / łódź");
+        String longName = "Kamper".repeat(12);
+        ui.type("Nazwa", longName);
+        ui.type("Woda czysta", "1a2b0");
+        ui.click("Zapisz");
+        CarState saved = (CarState) data().vehicles.get(0);
+        assertEquals(longName.substring(0, 60), saved.name);
+        assertEquals(120, saved.water);
     }
 }
