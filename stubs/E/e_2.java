@@ -5,7 +5,7 @@ public final class e_2 {
     private volatile int page;
     public final int pageCount;
 
-    public e_2(int initialPage, int pageCount) { this.page = initialPage; this.pageCount = pageCount; }
+    private e_2(int initialPage, int pageCount) { this.page = initialPage; this.pageCount = pageCount; }
 
     public int j() { return page; }
 

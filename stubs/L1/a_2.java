@@ -13,7 +13,7 @@ public final class a_2 {
 
     public static String e(String a, String b, String c) { return a + b + c; }
 
-    public static String r(String a, String b, String c) { return a + b + c; }
+    public static String r(String a, String b, String c) { return e(a, b, c); }
 
     public static String f(StringBuilder sb, int value, String suffix) { return sb.append(value).append(suffix).toString(); }
 

@@ -4,5 +4,5 @@ package coroutines;
 public final class CoroutineLauncher {
     private CoroutineLauncher() {}
 
-    public static void launch(scope.TaskScope scope, Object context, Object start, Object block, int defaults) { scope.launch(block); }
+    public static void launch(scope.TaskScope scope, Object context, Object start, Object block, int defaults) { N3.y_2.q(scope, context, start, block, defaults); }
 }

@@ -23,7 +23,6 @@ public final class i_2 {
     final String action;
     final String mimeType;
     final Object onResult;
-    public volatile String lastInput;
 
     public i_2(Context context, Object onResult) {
         this(context, null, null, onResult);
@@ -37,7 +36,6 @@ public final class i_2 {
     }
 
     public void P(String input) {
-        lastInput = input;
         if (action == null) {
             boolean granted = context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED;
             new Handler(Looper.getMainLooper()).post(() -> { if (onResult != null) standin.Fn.call1(onResult, granted); });

@@ -3,6 +3,6 @@ package graphics;
 
 public final class ColorValues {
     private ColorValues() {}
-    public static final long BLACK = 0xFF000000L;
-    public static long of(long argb) { return argb & 0xFFFFFFFFL; }
+    public static final long BLACK = o0.t_2.b;
+    public static long of(long argb) { return o0.K_2.d(argb); }
 }

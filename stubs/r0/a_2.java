@@ -10,14 +10,7 @@ public final class a_2 {
 
     public static int d(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
 
-    public static Object g(V.p_2 composer) {
-        Object state = composer.H();
-        if (state == V.l_2.a) {
-            state = 0;
-            composer.b0(state);
-        }
-        return state;
-    }
+    public static Object g(V.p_2 composer) { return standin.W.comp(composer).remember(() -> 0); }
 
     public static h0.o_2 h(Object modifier, Object state) { return h0.o_2.scroll(modifier); }
 }

@@ -10,7 +10,7 @@ public final class Saveables {
         standin.Composition c = composer.c;
         Object slot = c.nextSlot();
         if (slot instanceof Saved && Arrays.equals(((Saved) slot).inputs, inputs)) return ((Saved) slot).value;
-        Saved s = new Saved(inputs == null ? new Object[0] : inputs.clone(), standin.Fn.call0(init));
+        Saved s = new Saved(inputs.clone(), standin.Fn.call0(init));
         c.writeSlot(s);
         return s.value;
     }

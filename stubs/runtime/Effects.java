@@ -1,6 +1,6 @@
 /*
  * Stand-in for the UI toolkit's effect and state helpers (readable name runtime.Effects):
- * mutableStateOf, collectAsState, createScope, disposableEffect and provide.
+ * mutableStateOf, collectAsState, createScope, launched, disposableEffect and provide.
  */
 package runtime;
 
@@ -10,7 +10,7 @@ import standin.Fn;
 public final class Effects {
     private Effects() {}
 
-    public static Object mutableStateOf(Object value, PolicyToken policy) { return new standin.StateImpl(value); }
+    public static Object mutableStateOf(Object value, PolicyToken policy) { return RuntimeOps.mutableStateOf(value, policy); }
 
     /** A state that reads the flow's current value; a write to the flow recomposes everything. */
     public static ObservedState collectAsState(flow.StateStream flow, Composer composer) { return new FlowState(flow); }

@@ -36,7 +36,6 @@ public final class TaskScope implements N3.w_2 {
         }
     }
 
-    @Override
     public void cancel() {
         cancelled = true;
         handler.removeCallbacksAndMessages(null);

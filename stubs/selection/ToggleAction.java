@@ -5,14 +5,7 @@ package selection;
 import functions.OnValueChange;
 
 public final class ToggleAction implements OnValueChange {
-    public final ToggleState toggle;
-    public final boolean isStartHandle;
-    public final boolean isLeft;
-
     public ToggleAction(ToggleState toggle, boolean isStartHandle, boolean isLeft) {
-        this.toggle = toggle;
-        this.isStartHandle = isStartHandle;
-        this.isLeft = isLeft;
     }
 
     @Override

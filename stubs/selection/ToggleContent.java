@@ -7,18 +7,7 @@ import platform.DensityValue;
 import ui.Modifier;
 
 public final class ToggleContent implements ContentLambda {
-    public final DensityValue density;
-    public final long minTouchTargetSize;
-    public final boolean isLeft;
-    public final Modifier modifier;
-    public final ToggleState toggle;
-
     public ToggleContent(DensityValue density, long minTouchTargetSize, boolean isLeft, Modifier modifier, ToggleState toggle) {
-        this.density = density;
-        this.minTouchTargetSize = minTouchTargetSize;
-        this.isLeft = isLeft;
-        this.modifier = modifier;
-        this.toggle = toggle;
     }
 
     @Override

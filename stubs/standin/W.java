@@ -23,27 +23,21 @@ public final class W {
     public static void end(Object composer) { comp(composer).endNode(); }
 
     /** Composes content(composer, 0) into a named slot node of the current node. */
-    public static void slot(Object composer, String name, Object content) {
+    static void slot(Object composer, String name, Object content) { slot(composer, name, null, content); }
+
+    /** Composes content(receiver, composer, 0), or content(composer, 0) without a receiver, into a named slot node. */
+    static void slot(Object composer, String name, Object receiver, Object content) {
         if (content == null) return;
         begin(composer, name, "slot", null);
-        Fn.call2(content, composer, 0);
+        if (receiver == null) Fn.call2(content, composer, 0); else Fn.call3(content, receiver, composer, 0);
         end(composer);
     }
 
-    /** Composes content(receiver, composer, 0) into a named slot node of the current node. */
-    public static void slot(Object composer, String name, Object receiver, Object content) {
-        if (content == null) return;
-        begin(composer, name, "slot", null);
-        Fn.call3(content, receiver, composer, 0);
-        end(composer);
-    }
-
-    public static Node text(Object composer, String text, Object modifier, Long color, T0.k weight, int maxLines, O0.I_2 style) {
+    public static void text(Object composer, String text, Object modifier, Long color, T0.k weight, int maxLines, O0.I_2 style) {
         Node n = begin(composer, "Text", "text", modifier);
         n.prop("text", text == null ? "" : text).prop("color", color).prop("weight", weight).prop("style", style);
         if (maxLines > 0) n.prop("maxLines", maxLines);
         end(composer);
-        return n;
     }
 
     /** A button; variant is "filled", "outlined" or "text". content gets the RowScope receiver. */
@@ -62,9 +56,9 @@ public final class W {
         end(composer);
     }
 
-    public static void toggle(Object composer, boolean checked, Object onChange, Object modifier, boolean enabled) {
+    public static void toggle(Object composer, boolean checked, Object onChange, Object modifier) {
         Node n = begin(composer, "Switch", "switch", modifier);
-        n.prop("checked", checked).prop("onChange", onChange).prop("enabled", enabled);
+        n.prop("checked", checked).prop("onChange", onChange);
         end(composer);
     }
 
@@ -129,13 +123,11 @@ public final class W {
         end(composer);
     }
 
-    /** A layout node (column, row or box by its policy); content gets receiver. */
+    /** A layout node (column, row or box by its policy); content, if any, gets receiver. */
     public static void layout(Object composer, Object key, Object policy, Object modifier, Object receiver, Object content) {
         Node n = begin(composer, key, "layout", modifier);
         n.policy = policy;
-        if (content != null) {
-            if (receiver == null) Fn.call2(content, composer, 0); else Fn.call3(content, receiver, composer, 0);
-        }
+        if (content != null) Fn.call3(content, receiver, composer, 0);
         end(composer);
     }
 }

@@ -1,11 +1,13 @@
 /*
  * The send button of the message dialog, enabled while no message is being sent and neither the
- * subject nor the body is blank. A click hands the message to the ads SDK's handle in scope, then
- * reports it through onMessage and closes the dialog; a refused message stays with its error shown.
+ * subject nor the body is blank. A click hands the message to the ads SDK's handle in scope
+ * (AppUiUtils.launchLoad), then reports it through onMessage and closes the dialog; a refused message
+ * stays with its error shown.
  */
 package screens;
 
 import app.common.ListContent;
+import app.ui.util.AppUiUtils;
 import com.google.android.gms.internal.ads.nd;
 import functions.Action;
 import functions.OnValueChange;
@@ -43,20 +45,12 @@ public final class DialogContent implements D3.e_2 {
     }
 
     private Object send() {
-        sending.setValue(Boolean.TRUE);
-        errorState.setValue(null);
-        coroutines.CoroutineLauncher.launch(scope, null, null, (D3.e_2) (launchScope, continuation) -> {
-            try {
-                handle.send((String) subject.getValue(), (String) body.getValue());
-                onMessage.invoke(ListContent.localized("Wiadomość wysłana.", "Message sent."));
-                onClose.invoke();
-            } catch (IllegalStateException e) {
-                errorState.setValue(e.getMessage());
-            } finally {
-                sending.setValue(Boolean.FALSE);
-            }
+        AppUiUtils.launchLoad(scope, errorState, sending, (OnValueChange) continuation -> {
+            handle.send((String) subject.getValue(), (String) body.getValue());
+            onMessage.invoke(ListContent.localized("Wiadomość wysłana.", "Message sent."));
+            onClose.invoke();
             return q3.l_2.a;
-        }, 3);
+        });
         return q3.l_2.a;
     }
 }

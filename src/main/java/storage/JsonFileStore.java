@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -34,25 +35,38 @@ public final class JsonFileStore {
 
     public JsonFileStore(File file) {
         this.file = file;
-        this.state = new Q3.G_2(load(file));
+        LinkedHashMap<String, SyncRecord> map = new LinkedHashMap<>();
+        try {
+            for (SyncRecord record : parse(text())) {
+                map.put(record.uuid, record);
+            }
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
+        this.state = new Q3.G_2(map);
         this.records = state;
     }
 
-    private static Map<String, SyncRecord> load(File file) {
-        LinkedHashMap<String, SyncRecord> map = new LinkedHashMap<>();
+    /** The file's text as it was last saved; "[]" (no records) before the first save. */
+    public String text() {
         if (!file.exists()) {
-            return map;
+            return "[]";
         }
         try {
-            JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-            for (int i = 0; i < array.length(); i++) {
-                SyncRecord record = ExportUtils.recordFromJson(array.getJSONObject(i));
-                map.put(record.uuid, record);
-            }
-        } catch (IOException | JSONException e) {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
             throw new RuntimeException(e);
         }
-        return map;
+    }
+
+    /** The records of a text in the file's form. */
+    public static ArrayList<SyncRecord> parse(String text) throws JSONException {
+        JSONArray array = new JSONArray(text);
+        ArrayList<SyncRecord> records = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            records.add(ExportUtils.recordFromJson(array.getJSONObject(i)));
+        }
+        return records;
     }
 
     /**

@@ -6,19 +6,14 @@
  */
 package sync;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 
 import app.data.Repository;
-import app.trips.ExportUtils;
 import app.trips.SyncRecord;
 import app.trips.TripStore;
 import storage.JsonFileStore;
@@ -34,27 +29,14 @@ public final class TripSync implements Repository {
     public String backup() {
         JsonFileStore file = store.store;
         synchronized (file.lock) {
-            // Every change writes the whole map to the file, so the file is the backup; no file yet
-            // means no records.
-            if (!file.file.exists()) {
-                return "[]";
-            }
-            try {
-                return new String(Files.readAllBytes(file.file.toPath()), StandardCharsets.UTF_8);
-            } catch (IOException e) {
-                throw new RuntimeException(e);
-            }
+            // Every change writes the whole map to the file, so the file is the backup.
+            return file.text();
         }
     }
 
     @Override
     public ArrayList<SyncRecord> readBackup(String text) throws JSONException {
-        JSONArray array = new JSONArray(text);
-        ArrayList<SyncRecord> records = new ArrayList<>();
-        for (int i = 0; i < array.length(); i++) {
-            records.add(ExportUtils.recordFromJson(array.getJSONObject(i)));
-        }
-        return records;
+        return JsonFileStore.parse(text);
     }
 
     /** Merges records into the store, saves and publishes them; returns how many were taken. */

@@ -1,6 +1,7 @@
 /*
  * A slot that shows one text: the label of ExpenseComponents' button (kind 6) and of its text, date
- * and amount fields (kinds 7, 8 and 9).
+ * and amount fields (kinds 7, 8 and 9); the forms and the settings screen show their plain texts
+ * with kind 7.
  */
 package widgets;
 

@@ -5,9 +5,6 @@
  */
 package app.actions;
 
-import S.y3_2;
-import app.common.ListContent;
-
 public final class ActionButton implements D3.f_2 {
     public final V.Y_2 mode;
     public final V.Y_2 codeSent;
@@ -20,19 +17,13 @@ public final class ActionButton implements D3.f_2 {
 
     @Override
     public Object c(Object scope, Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
         switch ((LoginMode) mode.getValue()) {
             case LOGOWANIE:
-                y3_2.b(Z2.a_2.L(2131558546, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131070);
-                break;
+                return new TextContent(2131558546).c(scope, composerArg, changedArg);
             case REJESTRACJA:
-                y3_2.b(ListContent.localized("Załóż konto", "Create account"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, null, composer, 0, 0, 131070);
-                break;
+                return new TextContent("Załóż konto", "Create account").c(scope, composerArg, changedArg);
             default:
-                new ButtonLabelContent((Boolean) codeSent.getValue()).invoke(scope, composer, changedArg);
+                return new ButtonLabelContent((Boolean) codeSent.getValue()).invoke(scope, composerArg, changedArg);
         }
-        return q3.l_2.a;
     }
 }

@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements D3.f_2 {
                }
 
                composer.p(false);
-               // A null result from serviceDue() means no service text is emitted at all.
+               // A null result from remainingToService() means no service text is emitted at all.
                Number remaining = car.remainingToService();
                composer.R(-1077323352);
                if (remaining != null) {
@@ -247,8 +247,8 @@ public final class ComposeContentLambda implements D3.f_2 {
                      englishText = "service overdue!";
                   }
 
-                  // With serviceInterval 10000, a remainder of 0 or less picks overdueColor, 800
-                  // is at most 1000 and picks warningColor, and 2500 falls through to o0.t_2.g.
+                  // With serviceInterval 10000, a remainder of 0 or less picks warningColor, 800
+                  // is at most 1000 also picks warningColor, and 2500 falls through to o0.t_2.g.
                   String serviceText = ListContent.pick(polishText, englishText);
                   O0.I_2 smallStyle = ((F3_2)composer.k(G3_2.a)).k;
                   // Overdue, within the last tenth of the interval, or normal

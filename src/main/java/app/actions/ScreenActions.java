@@ -83,7 +83,7 @@ public final class ScreenActions implements D3.a_2 {
             String id = G3.a_2.A();
             String vehicleId;
             // When there is no vehicle, the trip gets an empty vehicle id, 0.0 mileage and both
-            // checklists built for TextSource.KAMPER.
+            // checklists built for VehicleType.KAMPER.
             if (vehicle == null || (vehicleId = vehicle.id) == null) {
                vehicleId = "";
             }
@@ -143,7 +143,7 @@ public final class ScreenActions implements D3.a_2 {
             E3.j_2.d(dateText, "toString(...)");
             ExpenseCategory type = ExpenseCategory.SERWIS;
             // The event is not saved here. It is placed in the callback state with an empty id,
-            // type FuelType.SERWIS and 0L.
+            // type ExpenseCategory.SERWIS and 0L.
             Expense event = new Expense("", vehicleId, dateText, type, 0L, null, null, 96);
             ((V.Y_2) this.callback).setValue(event);
             return q3.l_2.a;
@@ -152,8 +152,8 @@ public final class ScreenActions implements D3.a_2 {
             String id = G3.a_2.A();
             VehicleType type = (VehicleType) this.source;
             String name = type.label();
-            // Types with hourBased set get 100.0. Other types get 20000.0, except
-            // TextSource.PRZYCZEPA, which gets 0.0. For example, a type with hourBased false that
+            // Types with usesEngineHours set get 100.0. Other types get 20000.0, except
+            // VehicleType.PRZYCZEPA, which gets 0.0. For example, a type with usesEngineHours false that
             // is not PRZYCZEPA yields 20000.0.
             double interval = type.usesEngineHours ? 100.0 : type != VehicleType.PRZYCZEPA ? 20000.0 : 0.0;
             CarState vehicle = new CarState(id, type, name, null, null, null, null, 0.0, interval, 0.0, null, 0, 0, null, null,

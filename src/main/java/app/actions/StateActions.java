@@ -1,7 +1,7 @@
 /*
  * Click actions that set one state, chosen by code. The account section opens and closes its
  * dialogs with them: codes 9, 10 and 11 open the login, password and reset dialogs, and codes 7, 8,
- * 12, 13 and 14 close them again.
+ * 12, 13 and 14 close them again. The other codes are marked where they are handled.
  */
 package app.actions;
 
@@ -31,21 +31,14 @@ public final class StateActions implements functions.Action {
             case 14:
                 state.setValue(Boolean.FALSE);
                 break;
-            case 24:
-                // the "all" chip of the costs tab: no vehicle filter
-                state.setValue(null);
-                break;
-            case 6:
-                // the close button of the settings screen's backup dialogs: the picked file is forgotten
+            case 6: // the close button of the settings screen's backup dialogs: the picked file is forgotten
+            case 24: // the "all" chip of the costs tab (no vehicle filter) and the expense editor's close
+            case 30: // the stop dialog's dismissal: no stop is edited
                 state.setValue(null);
                 break;
             case 27:
                 // the trip's add-stop button: the stop dialog opens on a new stop (index -1)
                 state.setValue(-1);
-                break;
-            case 30:
-                // the stop dialog's dismissal: no stop is edited
-                state.setValue(null);
                 break;
         }
         return q3.l_2.a;

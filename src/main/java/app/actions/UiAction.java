@@ -118,7 +118,7 @@ public final class UiAction implements functions.Action {
                     long costTotal = 0L;
                     String prefix = Formats.pick("dziennik-", "journal-");
                     V.P0_2 tripState = (V.Y_2) third;
-                    // The file name is the chosen prefix plus the trip title; Exports.fileName
+                    // The file name is the chosen prefix plus the trip title; buildExportFileName
                     // receives the "pdf" extension separately.
                     String fileName = app.trips.ExportUtils.buildExportFileName(prefix + ((app.trips.Trip) tripState.getValue()).destination, "pdf");
                     app.trips.Trip trip = (app.trips.Trip) tripState.getValue();
@@ -352,7 +352,7 @@ public final class UiAction implements functions.Action {
                     V.Y_2 vehicleState = (V.Y_2) second;
                     app.trips.CarState vehicle = (app.trips.CarState) vehicleState.getValue();
                     // Mileage is read before the copy replaces the state, and it is passed to
-                    // Vehicle.copy together with a string built from today's date.
+                    // CarState.copy together with a string built from today's date.
                     double mileage = ((app.trips.CarState) vehicleState.getValue()).odometer;
                     String serviceDate;
                     Intrinsics.checkNotNullExpressionValue(serviceDate = o0.w_2.A(LocalDate.now()).toString(),

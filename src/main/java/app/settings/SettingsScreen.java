@@ -92,7 +92,7 @@ public final class SettingsScreen {
 
         composer.R(-1093526715);
         if (message.getValue() != null) {
-            text((String) message.getValue(), composer);
+            new widgets.LabelContent((String) message.getValue(), 7).d(composer, 0);
         }
         composer.p(false);
 
@@ -198,21 +198,12 @@ public final class SettingsScreen {
         material.DialogFrame.show(new app.actions.StateActions(file, 6), new d0.a_2(-1093526720, confirm, true), null,
                 new d0.a_2(-1093526721, new ComposableSection(file, 0), true), null,
                 new d0.a_2(-1093526722, new TextContent("Kopia zapasowa", "Backup"), true),
-                new d0.a_2(-1093526723, (D3.e_2) (c, ch) -> {
-                    text(question, (V.p_2) c);
-                    return q3.l_2.a;
-                }, true), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+                new d0.a_2(-1093526723, new widgets.LabelContent(question, 7), true), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 
     private static void chip(boolean selected, D3.a_2 onClick, String label, V.p_2 composer) {
-        S.V_2.a(selected, onClick, new d0.a_2(-1093526724, (D3.e_2) (c, ch) -> {
-            text(label, (V.p_2) c);
-            return q3.l_2.a;
-        }, true), null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
-    }
-
-    private static void text(String text, V.p_2 composer) {
-        S.y3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        S.V_2.a(selected, onClick, new d0.a_2(-1093526724, new widgets.LabelContent(label, 7), true), null, false, null, null, null, null,
+                null, null, null, composer, 0, 0, 4088);
     }
 
     private static V.Y_2 state(V.p_2 composer, Supplier<Object> initial) {

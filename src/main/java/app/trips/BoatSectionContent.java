@@ -62,7 +62,7 @@ public final class BoatSectionContent implements D3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        // Builds one chip per entry, in the order FuelType.entries yields them; an
+                        // Builds one chip per entry, in the order ExpenseCategory.all yields them; an
                         // empty entries list leaves the row empty.
                         for (ExpenseCategory fuelType : (Iterable<ExpenseCategory>) ExpenseCategory.all) {
                             P0_2 expenseState = this.state;

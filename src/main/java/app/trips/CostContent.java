@@ -1,6 +1,6 @@
 /*
  * Renders one of three pieces of content chosen by kind, each needing content of a matching type:
- * an Expense for a title, a FuelType for its label, or an ExpenseModel handed to
+ * an Expense for a title, an ExpenseCategory for its label, or an ExpenseModel handed to
  * ExpenseSection.show. Every branch repeats one guard: it runs composer.M() instead of the body
  * when the low two bits of changed equal 2 and composer.y() is true.
  */
@@ -58,7 +58,7 @@ public final class CostContent implements D3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        // The label comes from the FuelType itself, not from ListContent.localized
+                        // The label comes from the ExpenseCategory itself, not from ListContent.localized
                         // as the other titles do.
                         y3_2.b(((ExpenseCategory) content).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);

@@ -1,5 +1,5 @@
 /*
- * Renders a TextSource in one of two ways, chosen by variant: 0 draws the text from
+ * Renders a VehicleType in one of two ways, chosen by variant: 0 draws the text from
  * source.label(), and any other value draws the icon ScreenParts.iconFor returns for the same
  * source.
  */

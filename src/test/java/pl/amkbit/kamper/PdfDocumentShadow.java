@@ -107,27 +107,9 @@ public class PdfDocumentShadow {
             this.height = height;
         }
 
+        /** The one drawText that app.trips.PdfReport calls. */
         @Override
         public void drawText(String text, float x, float y, Paint paint) {
-            record(text, x, y, paint);
-        }
-
-        @Override
-        public void drawText(String text, int start, int end, float x, float y, Paint paint) {
-            record(text.substring(start, end), x, y, paint);
-        }
-
-        @Override
-        public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
-            record(text.subSequence(start, end).toString(), x, y, paint);
-        }
-
-        @Override
-        public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
-            record(new String(text, index, count), x, y, paint);
-        }
-
-        private void record(String text, float x, float y, Paint paint) {
             boolean bold = paint.isFakeBoldText() || (paint.getTypeface() != null && paint.getTypeface().isBold());
             int color = paint.getColor();
             StringBuilder op = new StringBuilder(String.format(Locale.ROOT, "BT /F%d %.2f Tf %.3f %.3f %.3f rg %.2f %.2f Td (",

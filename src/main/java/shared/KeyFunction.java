@@ -1,0 +1,21 @@
+/*
+ * Small callbacks picked by mode: 7 gives the key of an expense row (its uuid) for the costs list;
+ * 8 is the change callback of a read-only field, which ignores the text.
+ */
+package shared;
+
+public final class KeyFunction implements D3.c_2 {
+    final int mode;
+
+    public KeyFunction(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object e(Object x) {
+        if (mode == 7) {
+            return ((app.trips.Expense) x).uuid;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
