@@ -2,7 +2,7 @@
  * Callbacks that take no arguments, with one class serving twelve bodies chosen by mode, each
  * reading its inputs from first and second. They change the app language, suggest a backup file
  * name, open a link, run guarded or dismissing actions, start a task, export all costs and stops
- * as CSV, refresh the store, reset a checklist and edit a cost. Each body casts its fields to the
+ * as CSV, load the demo data, reset a checklist and edit a cost. Each body casts its fields to the
  * types its case needs and returns Unit.
  */
 package app.actions;
@@ -46,7 +46,7 @@ public final class DataAction implements functions.Action {
 
     @Override
     public final Object invoke() {
-        // Values above 10 fall into the default branch, which treats second as a Suggestion.
+        // Values above 10 fall into the default branch, which treats second as an Appointment.
         switch (mode) {
             // Mode 0: first is the settings object, and second is the language tags text.
             case 0:
@@ -155,7 +155,7 @@ public final class DataAction implements functions.Action {
                         costRows.add(r3.m_2.j(date, vehicleName, category, cost.description, amount, tripTitle));
                     }
                     ArrayList stopRows = new ArrayList<>();
-                    // Each stop becomes a row dated with its trip's startDate, under the POSTOJ
+                    // Each stop becomes a row dated with its trip's fromDate, under the POSTOJ
                     // category label, and described as the name followed by the nights, such as "
                     // (3 n.)".
                     for (app.trips.Trip trip : (List<app.trips.Trip>) data.trips) {
@@ -203,14 +203,14 @@ public final class DataAction implements functions.Action {
                     return Unit.INSTANCE;
                 }
             case 7:
-                // Mode 7: refreshes the store, then switches the screen state to "pojazdy".
+                // Mode 7: loads the demo data into the store, then switches the screen state to "pojazdy".
                 app.trips.TripStore.seedDemoData((app.trips.TripStore) this.first);
                 ((V.Y_2) this.second).setValue("pojazdy");
                 return Unit.INSTANCE;
             case 8:
                 {
                     Iterable items;
-                    // Mode 8: builds a new list with every item unchecked through withChecked and
+                    // Mode 8: builds a new list with every item unchecked through Step.withDone and
                     // passes it to the callback in first. The list in second is only read.
                     ArrayList updated = new ArrayList<>(r3.n_2.m(items = (List) this.second));
                     for (app.trips.Step item : (Iterable<app.trips.Step>) items) {

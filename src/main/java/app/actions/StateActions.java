@@ -33,6 +33,9 @@ public final class StateActions implements functions.Action {
                 break;
             case 6: // the close button of the settings screen's backup dialogs: the picked file is forgotten
             case 24: // the "all" chip of the costs tab (no vehicle filter) and the expense editor's close
+            case 25: // the vehicle dialogs' cancel, close and dismiss buttons: no vehicle is edited
+            case 26:
+            case 28:
             case 30: // the stop dialog's dismissal: no stop is edited
                 state.setValue(null);
                 break;

@@ -211,7 +211,7 @@ public final class UiAction implements functions.Action {
                         }
                         report.table(stopRows);
                     }
-                    // Only costs whose tripId equals this trip's id go into the report; costs of
+                    // Only costs whose destination equals this trip's uuid go into the report; costs of
                     // other trips are left out.
                     ArrayList tripCosts = new ArrayList<>();
                     Iterator iterator = data.expenses.iterator();

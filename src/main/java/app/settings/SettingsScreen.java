@@ -63,7 +63,7 @@ public final class SettingsScreen {
         N3.w_2 scope = (N3.w_2) remember(composer, () -> new V.x_2(V.d_2.y(composer))).l;
         V.Y_2 remind = state(composer, () -> store.prefs.getBoolean("przypominaj", true));
         V.Y_2 language = state(composer, settings::language);
-        V.Y_2 theme = state(composer, settings::theme);
+        V.Y_2 theme = store.settingsState.theme;
         V.Y_2 saveFile = state(composer, () -> null);
         V.Y_2 openFile = state(composer, () -> null);
         V.Y_2 records = state(composer, () -> null);

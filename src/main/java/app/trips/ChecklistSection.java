@@ -114,7 +114,7 @@ public final class ChecklistSection implements D3.f_2 {
                         composer.M();
                     } else {
                         // Wraps a new branch-1 instance carrying the same state and vehicle as
-                        // Karta content under a fixed key.
+                        // Card content under a fixed key.
                         ExpenseComponents.Card(null, d0.f_2.b(-1597695814, new ChecklistSection(1, this.vehicleState, this.vehicle), composer), composer, 48, 1);
                     }
                     return q3.l_2.a;
@@ -165,7 +165,7 @@ public final class ChecklistSection implements D3.f_2 {
                     if ((intValue & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        // Wraps a new branch-3 instance, the after-return card, as Karta content
+                        // Wraps a new branch-3 instance, the after-return card, as Card content
                         // under its own key.
                         ExpenseComponents.Card(null, d0.f_2.b(-1474791877, new ChecklistSection(3, this.vehicleState, this.vehicle), composer), composer, 48, 1);
                     }

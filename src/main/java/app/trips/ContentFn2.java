@@ -35,7 +35,7 @@ public final class ContentFn2 implements D3.e_2
       changed = V.d_2.W(changed | 1);
       String fieldText = text;
       h0.o_2 fieldModifier = modifier;
-      // Kind 0 uses inputField and every other kind uses compactInputField, with the same
+      // Kind 0 uses DateField and every other kind uses SelectionField, with the same
       // arguments. The caller's changed argument is only cast, never used.
       switch (kind)
       {

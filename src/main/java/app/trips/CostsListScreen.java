@@ -170,7 +170,7 @@ public final class CostsListScreen implements D3.f_2 {
                 E3.j_2.e(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !itemComposer.y()) {
                     // Built with tag 0 so that the nested call draws the card body rather than
-                    // another Karta.
+                    // another Card.
                     ExpenseComponents.Card(null, d0.f_2.b(-1720599751, new CostsListScreen(this.costItems, this.tripState, this.costSelection, 0), itemComposer), itemComposer, 48, 1);
                 } else {
                     itemComposer.M();

@@ -462,7 +462,7 @@ public abstract class ExpenseComponents {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The last argument 0 selects the date-field variant of ExpenseComponentsDate;
+            // The last argument 0 selects the date-field variant of ContentFn2;
             // SelectionField reuses the class with 1.
             scope.updateBlock = new ContentFn2(label, (D3.c_2) onChange, dateStr, (h0.o_2) modifier, changed, 0);
         }

@@ -1,6 +1,6 @@
 /*
  * Turns an edited value into a new record held in a mutable state. field picks which property the
- * input goes to: cases 0 to 7 rebuild a BoatRecord with BoatRecord.copy, and the later cases
+ * input goes to: cases 0 to 7 rebuild a CarState with CarState.copy, and the later cases
  * rebuild a Trip with Trip.copy. Each call reads the current value from state, builds a copy with
  * the new input in one slot and writes it back with setValue. The state must therefore already
  * hold the record type that the chosen case casts to. Numeric inputs are parsed with a zero
@@ -126,7 +126,7 @@ public final class FieldUpdater implements D3.c_2 {
                 String str8 = (String) obj;
                 E3.Intrinsics.e(str8, "it");
                 V.Y_2 mutableState9 = this.state;
-                // From this case on, the state must hold a Trip; a BoatRecord in it fails the
+                // From this case on, the state must hold a Trip; a CarState in it fails the
                 // cast.
                 mutableState9.setValue(Trip.copy((Trip) mutableState9.getValue(), null, M3.h.r0(str8, 80), null, null, 0.0d, 0.0d, null, null, null, null, 2043));
                 return q3.Unit.a;

@@ -95,7 +95,7 @@ public final class ItemUpdater implements D3.c_2
                }
                Step item = (Step) element;
                if (count == index) {
-                  // For example, steps [s0, s1] with index 0 and true give [Step.copy(s0, true),
+                  // For example, steps [s0, s1] with index 0 and true give [Step.withDone(s0, true),
                   // s1]; the source list is only read.
                   item = Step.withDone(item, done);
                }

@@ -2,8 +2,8 @@
  * Renders the vehicle mileage-and-service card. The card has a heading that depends on whether the
  * car type uses engine hours, a row with current-reading and service-interval number fields, a
  * last-service field, an optional progress bar with remaining-distance text, and a save button.
- * Branch 0 draws the card body inside Karta. Any other branch is the list-item entry that wraps a
- * fresh branch-0 instance in ExpenseComponents.Karta. Every edit goes through FieldUpdater objects
+ * Branch 0 draws the card body inside Card. Any other branch is the list-item entry that wraps a
+ * fresh branch-0 instance in ExpenseComponents.Card. Every edit goes through FieldUpdater objects
  * that write into the shared vehicleState, and the save action is a UiAction holding onUpdate,
  * unitLabel and vehicleState.
  */
@@ -29,7 +29,7 @@ public final class ServiceStatusContent implements D3.f_2 {
     public final int branch;
     /**
      * Holds the CarState read throughout c(); the same object is handed to every FieldUpdater,
-     * ServiceProgress and UiAction built here.
+     * ProgressFraction and UiAction built here.
      */
     public final V.Y_2 vehicleState;
     /**
@@ -203,7 +203,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                     composer.M();
                 } else {
                     // Wraps a new branch-0 instance carrying this instance's state, label and
-                    // callback as Karta content under a fixed key.
+                    // callback as Card content under a fixed key.
                     ExpenseComponents.Card(null, d0.f_2.b(-1177712682, new ServiceStatusContent(this.vehicleState, this.unitLabel, this.onUpdate, 0), composer), composer, 48, 1);
                 }
                 return q3.l_2.a;

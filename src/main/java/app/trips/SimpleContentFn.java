@@ -1,5 +1,5 @@
 /*
- * Renders ExpenseComponents.coloredLabel with the stored label and long value. The changed value
+ * Renders ExpenseComponents.ShowLabel with the stored label and long value. The changed value
  * is the stored flags with bit 0 set, passed through V.d_2.W.
  */
 package app.trips;

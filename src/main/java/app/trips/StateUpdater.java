@@ -24,7 +24,7 @@ public final class StateUpdater implements D3.a_2 {
                     V.Y_2 state = this.state;
                     CampStay details = (CampStay) state.getValue();
                     // For example, with a stored rating of 4, value 4 writes 0 and value 3 writes
-                    // 3; the other copyWith arguments are the same whatever the rating.
+                    // 3; the other copy$default arguments are the same whatever the rating.
                     int rating = ((CampStay) state.getValue()).rating;
                     int value = this.value;
                     // Picking the current rating again clears it

@@ -1,7 +1,7 @@
 /*
  * Builds the per-index body of lazy lists, drawing each entry as a clickable
  * ExpenseComponents.Card. The constructor overload sets the variant. The one taking the callback
- * second gives 0 and draws BoatRecord entries with an ItemDetailLambda body. The one taking the
+ * second gives 0 and draws CarState entries with an ItemDetailLambda body. The one taking the
  * TripData second gives 1 and draws Trip entries with a TripSummaryContent body. Both look the entry
  * up by index in items, so the list must hold the matching type and cover every index requested,
  * and clicking wraps onSelect with that entry.

@@ -2,10 +2,10 @@
  * Renders chip rows for picking one vehicle from tripData.vehicles, and c chooses what to draw
  * from variant. Variant 0 reads the shared state as an Expense and compares its vehicle field. Variant
  * 1 reads it as a nullable String and puts a leading InfoText chip first, which is selected while
- * the string is null. The default variant reads it as a TripForm. Variant 2 draws nothing itself:
+ * the string is null. The default variant reads it as a Trip. Variant 2 draws nothing itself:
  * it lays out a new variant-1 instance with the same data and state. Each vehicle chip's click
  * runs a BoatFieldUpdater whose first argument is 0, 1 or 2, matching the Expense, String and
- * TripForm cases.
+ * Trip cases.
  */
 package app.trips;
 
@@ -20,12 +20,12 @@ import java.util.List;
 public final class TripChipsContent implements D3.f_2 {
     /**
      * Any value other than 0, 1 or 2 falls into the default branch, which casts the state's value
-     * to TripForm.
+     * to Trip.
      */
     public final int variant;
     /**
      * The value type this state must hold depends on variant: Expense for 0, String or null for 1 and
-     * 2, TripForm for the rest. Any other type makes c throw ClassCastException.
+     * 2, Trip for the rest. Any other type makes c throw ClassCastException.
      */
     public final V.Y_2 $selected;
     public final TripData $uiState;

@@ -327,8 +327,8 @@ public final class TripStore {
         // produces consistent relative dates.
         java.time.LocalDate dzis = java.time.LocalDate.now();
         String kampId = IdGenerator.newId();
-        // The winter list is then read from this constructed vehicle, re-marked, and passed
-        // through copy. Only that list changes, and the id stays kampId.
+        // The winter list is then read from this constructed vehicle, re-marked, and saved in a
+        // new CarState with the same fields. Only that list changes, and the id stays kampId.
         CarState kamper = new CarState(kampId, VehicleType.KAMPER, "Fiat Ducato — Hymer",
                 "WE 4K21P", ServiceDates.inspectionDate(dzis).toString(),
                 HolidayDates.addFiveMonths(dzis).toString(),
@@ -392,12 +392,12 @@ public final class TripStore {
         for (Step item : zamykanie) {
             po1.add(Step.withDone(item, true));
         }
-        // Copying changes only the two checklists. The uuid wyjazd1Id is kept because expenses
-        // below point to it.
+        // The saved trip differs only in the two checklists. The uuid wyjazd1Id is kept because
+        // expenses below point to it.
         store.saveTrip(new Trip(wyjazd1.uuid, wyjazd1.vehicle, wyjazd1.destination,
                 wyjazd1.fromDate, wyjazd1.dayTo, wyjazd1.odometerStart, wyjazd1.odometerEnd,
                 wyjazd1.stops, przed1, po1, wyjazd1.log));
-        // This trip uses the shorter Trip constructor, which supplies no checklists or log here.
+        // Mask 0x700 gives this trip empty checklists and an empty log.
         String wyjazd2Id = IdGenerator.newId();
         store.saveTrip(new Trip(
                 wyjazd2Id, kampId,
@@ -422,7 +422,7 @@ public final class TripStore {
         for (int k = 0; k < przygotowanie3.size(); k++) {
             przed3.add(Step.withDone(przygotowanie3.get(k), k < 3));
         }
-        // The shorter constructor takes no odometer readings, no after-trip list and no log.
+        // Mask 0x660 gives zero odometer readings, no after-trip list and an empty log.
         store.saveTrip(new Trip(wyjazd3Id, kampId, cel3, od3, do3, 0, 0, postoje3, przed3, null, null, 0x660));
 
         // Amounts are passed as whole long values, in the same form that loadSnapshot reads back
@@ -436,7 +436,7 @@ public final class TripStore {
         store.saveExpense(new Expense(IdGenerator.newId(), kampId,
                 HolidayDates.mayFirst(rok).toString(), ExpenseCategory.PALIWO, 52000,
                 CommonUtils.localized("Diesel", "Diesel"), wyjazd2Id));
-        // Expenses without a trip id use the shorter Expense constructor.
+        // Expenses without a trip id pass mask 0x40, which gives an empty trip id.
         store.saveExpense(new Expense(IdGenerator.newId(), kampId,
                 ServiceDates.insuranceDate(rok).toString(), ExpenseCategory.UBEZPIECZENIE, 214000,
                 CommonUtils.localized("OC + AC + assistance", "Insurance"), null, 0x40));

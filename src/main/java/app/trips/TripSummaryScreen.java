@@ -268,7 +268,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                     TripData items = this.stopList;
                     CarState vehicle = this.vehicleInfo;
                     // The nested instance must carry tag 0; reusing this instance's own tag would
-                    // land in this branch again and render another Karta instead of the body.
+                    // land in this branch again and render another Card instead of the body.
                     ExpenseComponents.Card(null, d0.f_2.b(-1980828863, new TripSummaryScreen(state, items, vehicle, unitLabel, itemCallbacks, itemOnUpdate, 0), itemComposer), itemComposer, 48, 1);
                 } else {
                     itemComposer.M();

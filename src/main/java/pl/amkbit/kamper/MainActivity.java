@@ -1,16 +1,20 @@
 package pl.amkbit.kamper;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import app.trips.StartupInitializer;
 import app.trips.TripStore;
 import app.trips.TripsScreen;
+import m4.Settings;
+import m4.ThemeMode;
+import material.ColorScheme;
 import navigation.ScreenHost;
 
 /**
  * The app's entry: builds the store, starts the startup work (notification channel and the daily
- * reminder alarm) and shows the main screen on the vehicles tab.
+ * reminder alarm) and shows the main screen on the vehicles tab, in the theme chosen in the settings.
  */
 public class MainActivity extends Activity {
     @Override
@@ -18,12 +22,23 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         TripStore store = new TripStore(this, common.Helpers.modelFor(getString(0x7f0d00a1)));
         ScreenHost host = new ScreenHost();
+        store.settingsState.theme.setValue(new Settings(store.prefs).theme());
         standin.UiHost.setContent(this, new d0.a_2(-1540241466, (D3.e_2) (composer, changed) -> {
-            runtime.Effects.launched(q3.l_2.a, new StartupInitializer(this, null), (runtime.Composer) composer);
-            app.actions.TutorialScreen.show(store.prefs, (D3.e_2) (c, ch) -> new TripsScreen(store, "pojazdy", null, this).c(host, c, 0),
-                    (V.p_2) composer);
+            material.ColorSchemes.theme(dark((ThemeMode) store.settingsState.theme.getValue()) ? ColorScheme.DARK : ColorScheme.LIGHT,
+                    (D3.e_2) (themed, ignored) -> {
+                        runtime.Effects.launched(q3.l_2.a, new StartupInitializer(this, null), (runtime.Composer) themed);
+                        app.actions.TutorialScreen.show(store.prefs,
+                                (D3.e_2) (c, ch) -> new TripsScreen(store, "pojazdy", null, this).c(host, c, 0), (V.p_2) themed);
+                        return q3.l_2.a;
+                    }, composer);
             return q3.l_2.a;
         }, true));
+    }
+
+    /** Dark for CIEMNY, and for SYSTEMOWY while the device is in night mode. */
+    private boolean dark(ThemeMode mode) {
+        return mode == ThemeMode.CIEMNY || mode == ThemeMode.SYSTEMOWY
+                && (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     @Override

@@ -1,10 +1,14 @@
 package pl.amkbit.kamper.launch;
 
+import android.app.LocaleManager;
 import java.io.File;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import pl.amkbit.kamper.MainActivity;
@@ -16,6 +20,8 @@ import pl.amkbit.kamper.UiDriver;
  * the visible views after each step and writes a PNG of the last screen to app.screenshot.
  *
  * Steps are separated by ';': click:TEXT, type:LABEL=TEXT, tick:TEXT, back, shot:FILE.png.
+ * After a step that changed the app's locales it does what a device does: it applies them (the
+ * launcher's own locale for none) and re-creates MainActivity in that language.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,9 +30,12 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UiDriver ui = new UiDriver(activity);
-        System.out.println("== " + activity.getClass().getName() + ", visible views:");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        UiDriver ui = new UiDriver(controller.get());
+        LocaleManager localeManager = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class);
+        Locale own = Locale.getDefault();
+        String applied = localeManager.getApplicationLocales().toLanguageTags();
+        System.out.println("== " + MainActivity.class.getName() + ", visible views:");
         System.out.print(ui.dump());
         String steps = System.getProperty("app.steps", "");
         for (String step : steps.split(";")) {
@@ -56,6 +65,16 @@ public class AppLauncher {
                     continue;
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);
+            }
+            String chosen = localeManager.getApplicationLocales().toLanguageTags();
+            if (!chosen.equals(applied)) {
+                applied = chosen;
+                Locale locale = chosen.isEmpty() ? own : localeManager.getApplicationLocales().get(0);
+                Locale.setDefault(locale);
+                RuntimeEnvironment.setQualifiers("+b+" + locale.toLanguageTag().replace('-', '+'));
+                controller.recreate();
+                ui = new UiDriver(controller.get());
+                System.out.println("== re-created in " + locale.toLanguageTag());
             }
             System.out.println("== after " + step + ":");
             System.out.print(ui.dump());

@@ -13,7 +13,9 @@ import android.app.Application;
 import android.app.LocaleManager;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.widget.TextView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -32,6 +34,7 @@ import app.trips.Trip;
 import app.trips.TripData;
 import app.trips.TripStore;
 import app.trips.VehicleType;
+import material.ColorScheme;
 import pl.amkbit.kamper.UiDriver;
 
 /** J19 and the settings parts of J3 and J18, from MainActivity's settings tab. */
@@ -69,9 +72,25 @@ public class SettingsTest {
     }
 
     @Test
-    public void choosingAThemeStoresIt() {
-        settings().click("Ciemny");
+    public void choosingAThemeStoresItAndTheScreenFollowsAtOnce() {
+        UiDriver ui = settings().click("Ciemny");
         assertEquals("CIEMNY", store().prefs.getString("motyw", null));
+        assertEquals(ColorScheme.DARK.background, windowBackground(ui));
+        assertEquals(ColorScheme.DARK.text, ((TextView) ui.find("Motyw")).getCurrentTextColor());
+
+        ui.click("Jasny");
+        assertEquals(ColorScheme.LIGHT.background, windowBackground(ui));
+        assertEquals(ColorScheme.LIGHT.text, ((TextView) ui.find("Motyw")).getCurrentTextColor());
+    }
+
+    @Test
+    @Config(qualifiers = "pl-night")
+    public void systemDefaultThemeIsDarkInNightMode() {
+        assertEquals(ColorScheme.DARK.background, windowBackground(settings()));
+    }
+
+    private static int windowBackground(UiDriver ui) {
+        return ((ColorDrawable) ui.activity.getWindow().getDecorView().getBackground()).getColor();
     }
 
     @Test
