@@ -10,10 +10,9 @@ public final class Saveables {
 
     public static Object remember(Object[] inputs, Object saver, Object key, Object init, runtime.UiComposer composer, int changed, int defaults) {
         standin.Composition c = composer.c;
-        String place = c.nextPlace();
         Object slot = c.nextSlot();
         if (slot instanceof Saved && Arrays.equals(((Saved) slot).inputs, inputs)) return ((Saved) slot).value;
-        Object restored = c.takeRestored(place);
+        Object restored = c.takeRestored();
         Saved s = new Saved(inputs.clone(), restored != null ? restored : standin.Fn.call0(init));
         c.writeSlot(s);
         return s.value;
