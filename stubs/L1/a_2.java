@@ -6,8 +6,8 @@ package L1;
 public final class a_2 {
     private a_2() {}
 
-    /** One hashCode step: (acc + s.hashCode()) * multiplier. */
-    public static int a(int acc, int multiplier, String s) { return (acc + s.hashCode()) * multiplier; }
+    /** One hashCode step: (acc + s.hashCode()) * multiplier, a null string adding 0. */
+    public static int a(int acc, int multiplier, String s) { return (acc + (s == null ? 0 : s.hashCode())) * multiplier; }
 
     public static Object b(V.p_2 composer, boolean node, int key) { return helpers.ListContent.nextRemembered(composer, node, key); }
 

@@ -121,7 +121,7 @@ public final class CampStay {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.name.hashCode();
+        int hashCode = this.name == null ? 0 : this.name.hashCode();
         return this.note.hashCode() + E6.i(IntHash.combine(this.rating, E6.h(IntHash.combine(this.nights, StringHash.combine(hashCode * 31, 31, this.place), 31), 31, this.pricePerNight), 31), 31, this.hasPower);
     }
 

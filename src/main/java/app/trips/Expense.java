@@ -100,7 +100,7 @@ public final class Expense {
         // Folds the fields in declaration order with a multiplier of 31, so two expenses that are
         // equal in equals hash the same.
         int result = HashMix.mix(HashMix.mix(this.uuid.hashCode() * 31, 31, this.vehicle), 31, this.date);
-        int partial = HashMix.mix(E6.h((this.category.hashCode() + result) * 31, 31, this.amount), 31, this.description);
+        int partial = HashMix.mix(E6.h(((this.category == null ? 0 : this.category.hashCode()) + result) * 31, 31, this.amount), 31, this.description);
         return this.destination.hashCode() + partial;
     }
 

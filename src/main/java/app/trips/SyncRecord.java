@@ -82,7 +82,7 @@ public final class SyncRecord {
     public final int hashCode() {
         // Folds the fields with multiplier 31 in declaration order, uuid first and deleted last,
         // so objects that are equal hash alike.
-        return Boolean.hashCode(this.deleted) + E6.h((this.data.hashCode() + StringHash.combine(StringHash.combine(StringHash.combine(this.uuid.hashCode() * 31, 31, this.type), 31, this.group), 31, this.place)) * 31, 31, this.changedAt);
+        return Boolean.hashCode(this.deleted) + E6.h(((this.data == null ? 0 : this.data.hashCode()) + StringHash.combine(StringHash.combine(StringHash.combine(this.uuid.hashCode() * 31, 31, this.type), 31, this.group), 31, this.place)) * 31, 31, this.changedAt);
     }
 
     @Override

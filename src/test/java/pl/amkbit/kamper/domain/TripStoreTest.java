@@ -22,6 +22,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
@@ -140,5 +141,18 @@ public class TripStoreTest {
         assertEquals(Arrays.asList("boat", "Kamper"), names);
         assertEquals("t2", ((Trip) data.trips.get(0)).uuid);
         assertEquals("e2", ((Expense) data.expenses.get(0)).uuid);
+    }
+
+    @Test
+    public void recordsWithTheNullsTheirConstructorsAllowHashAlikeWhenEqual() {
+        CampStay stay = new CampStay(null, "Hel", 1, 0, 0, false, "");
+        Expense undated = new Expense("e1", "v1", null, null, 100, "", "");
+        SyncRecord empty = new SyncRecord("r1", null, null, null, null, 1L, false);
+
+        HashSet<Object> set = new HashSet<>(Arrays.asList(stay, undated, empty));
+
+        assertTrue(set.contains(new CampStay(null, "Hel", 1, 0, 0, false, "")));
+        assertTrue(set.contains(new Expense("e1", "v1", null, null, 100, "", "")));
+        assertTrue(set.contains(new SyncRecord("r1", null, null, null, null, 1L, false)));
     }
 }
