@@ -111,6 +111,9 @@ public class CostsTest {
         assertTrue(ui.has(ExpenseCategory.PALIWO.label()));
         assertTrue(ui.has(ListContent.formatPrice(fuel(year))));
         assertTrue(ui.has("Diesel"));
+        Expense diesel = expense("Diesel");
+        CarState owner = data().findVehicle(diesel.vehicle);
+        assertTrue(ui.has(ListContent.formatDate(diesel.date) + " \u00b7 " + diesel.category.label() + " \u00b7 " + owner.name));
 
         CarState boat = (CarState) data().vehicles.get(1);
         ui.click(boat.name);
