@@ -3,7 +3,7 @@ package pl.amkbit.kamper.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.util.Half;
-import color.CieLabColorSpace;
+import color.OklabColorSpace;
 import color.ColorChannelMapper;
 import color.ColorConverter;
 import color.RgbColorSpace;
@@ -13,7 +13,7 @@ import org.junit.Test;
 public class ColorSpaceTest {
     @Test
     public void convertsRedIntoLabAndBack() {
-        CieLabColorSpace lab = new CieLabColorSpace(17, 3L, "Oklab");
+        OklabColorSpace lab = new OklabColorSpace(17, 3L, "Oklab");
         // sRGB red in XYZ (D50).
         long packed = lab.xyzaToColor(0.43607f, 0.22249f, 0.01392f, 1f, lab);
         // The three components are packed as half floats in the top 48 bits.

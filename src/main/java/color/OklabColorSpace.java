@@ -10,7 +10,7 @@ package color;
 import forms.FormFields;
 import graphics.ColorPacking;
 
-public final class CieLabColorSpace extends BaseColorSpace {
+public final class OklabColorSpace extends BaseColorSpace {
     /**
      * Each array is a 3x3 matrix in column order: indices 0, 3 and 6 hold the first row, as every
      * product below reads them.
@@ -99,7 +99,7 @@ public final class CieLabColorSpace extends BaseColorSpace {
         reverseInverse = ColorMatrices.inverse(reverse);
     }
 
-    public CieLabColorSpace(int id, long model, String name) {
+    public OklabColorSpace(int id, long model, String name) {
         super(id, model, name);
     }
 }
