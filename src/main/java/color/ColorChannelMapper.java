@@ -21,11 +21,9 @@ public final class ColorChannelMapper implements DoubleTransform {
     public final double apply(double value) {
         switch (this.variant) {
             case 0:
-                RgbColorSpace curve = this.curve;
                 return ExpenseSection.clamp(curve.encode.apply(value), curve.min, curve.max);
             default:
-                RgbColorSpace curve2 = this.curve;
-                return curve2.decode.apply(ExpenseSection.clamp(value, curve2.min, curve2.max));
+                return curve.decode.apply(ExpenseSection.clamp(value, curve.min, curve.max));
         }
     }
 }

@@ -27,12 +27,10 @@ public final class ColorConverter extends LambdaBase implements OnValueChange {
                 // A non-Number argument throws ClassCastException here, and the double result is
                 // returned boxed.
                 double doubleValue = ((Number) obj).doubleValue();
-                RgbColorSpace curve = this.curve;
                 return curve.decode.apply(ExpenseSection.clamp(doubleValue, curve.min, curve.max));
             default:
                 double doubleValue2 = ((Number) obj).doubleValue();
-                RgbColorSpace curve2 = this.curve;
-                return ExpenseSection.clamp(curve2.encode.apply(doubleValue2), curve2.min, curve2.max);
+                return ExpenseSection.clamp(curve.encode.apply(doubleValue2), curve.min, curve.max);
         }
     }
 }
