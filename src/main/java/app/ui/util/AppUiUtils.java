@@ -2160,12 +2160,12 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Places a handle for toggle on one side. isLeft is derived from z4, the layout direction and
-     * z5. It picks the alignment passed to ToggleMenu and is captured, with toggle and z4, in the
+     * Places a handle for toggle on one side. isLeft is derived from isStartHandle, the layout direction and
+     * handlesCrossed. It picks the alignment passed to ToggleMenu and is captured, with toggle and isStartHandle, in the
      * remembered ToggleAction that supplies the handle's semantics. ToggleContent gets the
-     * density, j, isLeft, the semantics modifier and toggle.
+     * density, minTouchTargetSize, isLeft, the semantics modifier and toggle.
      */
-    public static final void DirectionalToggle(ToggleState toggle, boolean z4, ResolvedDirection direction, boolean z5, long j, Modifier modifier, Composer composer, int changed) {
+    public static final void DirectionalToggle(ToggleState toggle, boolean isStartHandle, ResolvedDirection direction, boolean handlesCrossed, long minTouchTargetSize, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-843755800);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2174,15 +2174,15 @@ public abstract class AppUiUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(z4) ? 32 : 16;
+            dirty |= composer.changedBoolean(isStartHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(direction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(z5) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(handlesCrossed) ? 2048 : 1024;
         }
-        // j's slot is always marked 0x2000, without comparing j.
+        // minTouchTargetSize's slot is always marked 0x2000, without comparing minTouchTargetSize.
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
         }
@@ -2195,39 +2195,39 @@ public abstract class AppUiUtils {
             composer.startDefaults();
             int dirtyAll;
             // When bit 0 of changed is set and the defaults are still valid, default evaluation is
-            // skipped and the caller's j is kept. On every other path j is replaced by a fixed
-            // default value. Both paths clear j's slot bits from dirtyAll.
+            // skipped and the caller's minTouchTargetSize is kept. On every other path minTouchTargetSize is replaced by a fixed
+            // default value. Both paths clear minTouchTargetSize's slot bits from dirtyAll.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyAll = dirty & ~0xe000;
             } else {
                 dirtyAll = dirty & ~0xe000;
-                // The default overwrites the caller's j here too, so a value passed in reaches
+                // The default overwrites the caller's minTouchTargetSize here too, so a value passed in reaches
                 // ToggleContent only through the defaults-skip path above.
-                j = 9205357640488583168L;
+                minTouchTargetSize = 9205357640488583168L;
             }
             composer.endDefaults();
             ResolvedDirection rtl = ResolvedDirection.Rtl;
             ResolvedDirection ltr = ResolvedDirection.Ltr;
             boolean isLeft;
-            // With z4 true, Ltr with z5 false or Rtl with z5 true gives isLeft true, and Ltr with
-            // z5 true or Rtl with z5 false gives false. z4 false inverts every case. A direction
-            // that is neither Ltr nor Rtl gives false with z4 true and true with z4 false.
-            if (z4) {
+            // With isStartHandle true, Ltr with handlesCrossed false or Rtl with handlesCrossed true gives isLeft true, and Ltr with
+            // handlesCrossed true or Rtl with handlesCrossed false gives false. isStartHandle false inverts every case. A direction
+            // that is neither Ltr nor Rtl gives false with isStartHandle true and true with isStartHandle false.
+            if (isStartHandle) {
                 float handleWidth = PaddingDefaults.HANDLE_WIDTH;
-                isLeft = direction == ltr && !z5 || direction == rtl && z5;
+                isLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
             } else {
                 float handleWidth = PaddingDefaults.HANDLE_WIDTH;
-                isLeft = !(direction == ltr && !z5 || direction == rtl && z5);
+                isLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed);
             }
             AlignmentSpec alignment = isLeft ? AlignmentCompanion.TOP_RIGHT : AlignmentCompanion.TOP_LEFT;
             int stateBits = dirtyAll & 0xe;
-            // The semantics callback is rebuilt when z4's slot reads changed, when toggle changed,
+            // The semantics callback is rebuilt when isStartHandle's slot reads changed, when toggle changed,
             // or when isLeft differs from the value the composer last recorded at this position.
             boolean invalid = (dirtyAll & 0x70) == 32 | (stateBits == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(toggle)) | composer.changedBoolean(isLeft);
             Object semanticsValue = composer.rememberedValue();
             if (invalid || semanticsValue == ComposerConstants.EMPTY) {
-                semanticsValue = new ToggleAction(toggle, z4, isLeft);
+                semanticsValue = new ToggleAction(toggle, isStartHandle, isLeft);
                 composer.updateRememberedValue(semanticsValue);
             }
             // The semantics are attached to the caller's modifier, so handleModifier carries both
@@ -2236,19 +2236,19 @@ public abstract class AppUiUtils {
             DensityValue densityValue = (DensityValue) composer.consume(DensityLocals.CURRENT);
             // stateBits forwards toggle's change bits, and 0x180 marks the content slot as
             // decided. The alignment slot is left for ToggleMenu to compare.
-            ToggleMenu(toggle, alignment, Lambdas.composable(280174801, new ToggleContent(densityValue, j, isLeft, handleModifier, toggle), composer), composer, stateBits | 0x180);
+            ToggleMenu(toggle, alignment, Lambdas.composable(280174801, new ToggleContent(densityValue, minTouchTargetSize, isLeft, handleModifier, toggle), composer), composer, stateBits | 0x180);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DirectionalToggleUpdate(toggle, z4, direction, z5, j, modifier, changed);
+            recomposeScope.updateBlock = new DirectionalToggleUpdate(toggle, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, changed);
         }
     }
 
     /**
      * Draws a fixed-size box in place of content: a spacer whose modifier carries the handle width
-     * and height from PaddingDefaults and a drawBehind block from BoxClick over action and z4.
+     * and height from PaddingDefaults and a drawBehind block from BoxClick over action and isLeft.
      */
-    public static final void BorderedBox(Modifier modifier, Action action, boolean z4, Composer composer, int changed) {
+    public static final void BorderedBox(Modifier modifier, Action action, boolean isLeft, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2259,16 +2259,16 @@ public abstract class AppUiUtils {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(action) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.changedBoolean(z4) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedBoolean(isLeft) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The BoxClick is created on every composition that is not skipped, since it is not
             // remembered.
-            Layouts.spacer(composer, AlignmentCompanion.drawBehind(androidx.compose.foundation.layout.c_2.m(modifier, PaddingDefaults.HANDLE_WIDTH, PaddingDefaults.HANDLE_HEIGHT), new BoxClick(action, z4, 0)));
+            Layouts.spacer(composer, AlignmentCompanion.drawBehind(androidx.compose.foundation.layout.c_2.m(modifier, PaddingDefaults.HANDLE_WIDTH, PaddingDefaults.HANDLE_HEIGHT), new BoxClick(action, isLeft, 0)));
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new BoxUpdate(modifier, action, z4, changed);
+            recomposeScope.updateBlock = new BoxUpdate(modifier, action, isLeft, changed);
         }
     }
 
