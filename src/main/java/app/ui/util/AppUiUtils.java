@@ -1230,15 +1230,15 @@ public abstract class AppUiUtils {
     /**
      * Shows the sign-in dialog. Remembered state holds a coroutine scope, the mode starting at
      * LoginMode.LOGOWANIE, four text fields, and loading, visibility, error, info and done states.
-     * EmailValidationComposable gets action2, the scope, these states, the context and
-     * authRepository. ThemedContentLambda gets action, and AccountContent gets the states and
-     * expenseModel. action is also DialogFrame.show's first argument.
+     * EmailValidationComposable gets onOk, the scope, these states, the context and
+     * authRepository. ThemedContentLambda gets onClose, and AccountContent gets the states and
+     * expenseModel. onClose is also DialogFrame.show's first argument.
      */
-    public static final void LoginScreen(AuthRepository authRepository, ExpenseModel expenseModel, Action action, Action action2, Composer composer, int changed) {
+    public static final void LoginScreen(AuthRepository authRepository, ExpenseModel expenseModel, Action onClose, Action onOk, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(authRepository, "konto");
         Intrinsics.checkNotNullParameter(expenseModel, "konf");
-        Intrinsics.checkNotNullParameter(action, "onZamknij");
-        Intrinsics.checkNotNullParameter(action2, "onOk");
+        Intrinsics.checkNotNullParameter(onClose, "onZamknij");
+        Intrinsics.checkNotNullParameter(onOk, "onOk");
         composer.startRestartGroup(-1916365328);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1. When the caller has not
@@ -1254,9 +1254,9 @@ public abstract class AppUiUtils {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(expenseModel) : composer.changedInstance(expenseModel)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(action) ? 256 : 128;
+            dirty |= composer.changedInstance(onClose) ? 256 : 128;
         }
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(action2) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onOk) ? 2048 : 1024) : dirty;
         // 0x493 keeps bit 0 and the low bit of each of the four slots. The call is skipped only
         // when the result is 2 | 16 | 128 | 1024 = 1170, meaning no forced recomposition and every
         // argument unchanged, and the composer allows skipping.
@@ -1343,12 +1343,12 @@ public abstract class AppUiUtils {
             }
             MutableState doneFlag = (MutableState) doneValue;
             composer.endGroup(false);
-            // dirtyAll >> 6 & 0xe moves action's change bits (bits 7 to 9) into the first
-            // parameter slot of DialogFrame.show, where action is passed, so the dialog can skip
+            // dirtyAll >> 6 & 0xe moves onClose's change bits (bits 7 to 9) into the first
+            // parameter slot of DialogFrame.show, where onClose is passed, so the dialog can skip
             // when the close callback is unchanged.
-            DialogFrame.show(action, Lambdas.composable(1504538168,
-                    new EmailValidationComposable(action2, scope, doneFlag, emailText, mode, passwordText, errorText, visibleFlag, repeatText, loadingFlag, infoText, nameText, context, authRepository), composer), null,
-                    Lambdas.composable(-1391475526, new ThemedContentLambda(action, 0), composer), null, Lambdas.composable(7478076, new ComposableSection(mode, 1), composer),
+            DialogFrame.show(onClose, Lambdas.composable(1504538168,
+                    new EmailValidationComposable(onOk, scope, doneFlag, emailText, mode, passwordText, errorText, visibleFlag, repeatText, loadingFlag, infoText, nameText, context, authRepository), composer), null,
+                    Lambdas.composable(-1391475526, new ThemedContentLambda(onClose, 0), composer), null, Lambdas.composable(7478076, new ComposableSection(mode, 1), composer),
                     Lambdas.composable(-1440528771, new AccountContent(emailText, mode, passwordText, repeatText, visibleFlag, context, expenseModel, loadingFlag, nameText, infoText, errorText, doneFlag), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1356,7 +1356,7 @@ public abstract class AppUiUtils {
         if (recomposeScope != null) {
             // The update block keeps the original changed rather than dirty, so a replay compares
             // every argument again.
-            recomposeScope.updateBlock = new SectionUpdater(authRepository, expenseModel, action, action2, changed, 1);
+            recomposeScope.updateBlock = new SectionUpdater(authRepository, expenseModel, onClose, onOk, changed, 1);
         }
     }
 
