@@ -1,4 +1,4 @@
-/* Stands in for the restart block of AppUiUtils.BindValue. The stand-in composer has no restart
+/* Stands in for the restart block of AppUiUtils.PinnableItem. The stand-in composer has no restart
  * scopes (it recomposes the whole tree), so the block is never run and keeps nothing. */
 package lazylayout;
 

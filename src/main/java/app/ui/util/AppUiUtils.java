@@ -1482,22 +1482,22 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Makes an item pinnable within its parent. It remembers a SlotPair for obj and pinnedItems,
-     * stores the current index i, links the pair to the parent read from
+     * Makes an item pinnable within its parent. It remembers a SlotPair for key and pinnedItems,
+     * stores the current index, links the pair to the parent read from
      * PinnableLocals.LOCAL_PINNABLE, and provides the pair as the new LOCAL_PINNABLE for
      * contentLambda, so nested items see it as their parent. A disposable effect keyed on the pair
      * is registered with an OnChangeAdapter over it.
      */
-    public static final void BindValue(Object obj, int i, PinnedItems pinnedItems, ComposableLambda contentLambda, Composer composer, int changed) {
+    public static final void PinnableItem(Object key, int index, PinnedItems pinnedItems, ComposableLambda contentLambda, Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(obj) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(key) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(i) ? 32 : 16;
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(pinnedItems) ? 256 : 128;
@@ -1508,26 +1508,26 @@ public abstract class AppUiUtils {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // With a different obj or pinnedItems the item gets a new SlotPair instead of reusing
+            // With a different key or pinnedItems the item gets a new SlotPair instead of reusing
             // the remembered one.
-            boolean invalid = composer.changed(obj) | composer.changed(pinnedItems);
+            boolean invalid = composer.changed(key) | composer.changed(pinnedItems);
             Object itemValue = composer.rememberedValue();
             PolicyToken empty = ComposerConstants.EMPTY;
             if (invalid || itemValue == empty) {
                 // Building the SlotPair only on change keeps its pin count and stored handles
                 // across ordinary recompositions.
-                itemValue = new SlotPair(obj, pinnedItems);
+                itemValue = new SlotPair(key, pinnedItems);
                 composer.updateRememberedValue(itemValue);
             }
-            SlotPair inputs = (SlotPair) itemValue;
-            IntState slotReader = inputs.index;
-            ValueState state = inputs.pinnedHandle;
-            ValueState difference = inputs.parentPinnable;
+            SlotPair item = (SlotPair) itemValue;
+            IntState indexState = item.index;
+            ValueState pinnedHandle = item.pinnedHandle;
+            ValueState parentPinnable = item.parentPinnable;
             // The index is written on every composition, so a reused pair always holds the item's
             // latest position.
-            slotReader.setIntValue(i);
-            CompositionLocal kotlinSlotValue = PinnableLocals.LOCAL_PINNABLE;
-            SlotPair nestedInputs = (SlotPair) composer.consume(kotlinSlotValue);
+            indexState.setIntValue(index);
+            CompositionLocal localPinnable = PinnableLocals.LOCAL_PINNABLE;
+            SlotPair parent = (SlotPair) composer.consume(localPinnable);
             Snapshot snapshot = Snapshots.current();
             OnValueChange observer;
             if (snapshot != null) {
@@ -1541,44 +1541,44 @@ public abstract class AppUiUtils {
             Snapshot previous = Snapshots.makeCurrent(snapshot);
             try {
                 // re-pin the item in its new parent when the parent changed while pinned
-                if (nestedInputs != (SlotPair) difference.getValue()) {
-                    difference.setValue(nestedInputs);
+                if (parent != (SlotPair) parentPinnable.getValue()) {
+                    parentPinnable.setValue(parent);
                     // Only a pinned item moves its pin: the handle from the old parent is released
                     // first, then the new parent is pinned. The stored handle becomes the new
                     // parent, or null when there is none. An unpinned item only records the new
                     // parent.
-                    if (inputs.pinCount.getIntValue() > 0) {
-                        SlotPair slotPair = (SlotPair) state.getValue();
-                        if (slotPair != null) {
-                            slotPair.release();
+                    if (item.pinCount.getIntValue() > 0) {
+                        SlotPair handle = (SlotPair) pinnedHandle.getValue();
+                        if (handle != null) {
+                            handle.release();
                         }
-                        if (nestedInputs != null) {
-                            nestedInputs.pin();
+                        if (parent != null) {
+                            parent.pin();
                         } else {
-                            nestedInputs = null;
+                            parent = null;
                         }
-                        state.setValue(nestedInputs);
+                        pinnedHandle.setValue(parent);
                     }
                 }
             } finally {
                 Snapshots.restore(snapshot, previous, observer);
             }
-            boolean inputsChanged = composer.changed(inputs);
+            boolean itemChanged = composer.changed(item);
             Object disposeValue = composer.rememberedValue();
-            if (inputsChanged || disposeValue == empty) {
+            if (itemChanged || disposeValue == empty) {
                 // The callback is rebuilt when the SlotPair instance changes, and the effect keyed
-                // on inputs restarts with it.
-                disposeValue = new OnChangeAdapter(inputs, 3);
+                // on item restarts with it.
+                disposeValue = new OnChangeAdapter(item, 3);
                 composer.updateRememberedValue(disposeValue);
             }
-            Effects.disposableEffect(inputs, (OnValueChange) disposeValue, composer);
+            Effects.disposableEffect(item, (OnValueChange) disposeValue, composer);
             // dirty >> 6 & 0x70 moves contentLambda's bits 10 to 12 into bits 4 to 6, the second
             // parameter slot of Effects.provide, where the content is passed.
-            Effects.provide(kotlinSlotValue.provides(inputs), contentLambda, composer, dirty >> 6 & 0x70 | 8);
+            Effects.provide(localPinnable.provides(item), contentLambda, composer, dirty >> 6 & 0x70 | 8);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ComposeUpdate(obj, i, pinnedItems, contentLambda, changed);
+            recomposeScope.updateBlock = new ComposeUpdate(key, index, pinnedItems, contentLambda, changed);
         }
     }
 
