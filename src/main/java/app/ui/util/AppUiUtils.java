@@ -700,42 +700,42 @@ public abstract class AppUiUtils {
      * non-empty visible ASCII and each value may hold only tab and printable ASCII. Any violation
      * throws IllegalArgumentException before Headers is created.
      */
-    public static Headers headersOf(String... strArr) {
+    public static Headers headersOf(String... namesAndValues) {
         // An odd count would leave a name without a value. For example, headersOf("Accept") throws
         // here before anything else is checked.
-        if (strArr.length % 2 != 0) {
+        if (namesAndValues.length % 2 != 0) {
             throw new IllegalArgumentException("Expected alternating header names and values");
         }
-        String[] strArr2 = (String[]) strArr.clone();
-        int length = strArr2.length;
-        int i2 = 0;
+        String[] trimmed = (String[]) namesAndValues.clone();
+        int length = trimmed.length;
+        int nameIndex = 0;
         for (int i = 0; i < length; i++) {
-            String str = strArr2[i];
+            String element = trimmed[i];
             // Nulls are rejected before trimming. Because trimming comes first, a value of only
             // spaces becomes empty, which checkHeaderValue accepts but checkHeaderName rejects.
-            if (str == null) {
+            if (element == null) {
                 throw new IllegalArgumentException("Headers cannot be null");
             }
-            strArr2[i] = StringUtils.trim(str).toString();
+            trimmed[i] = StringUtils.trim(element).toString();
         }
-        // last is the index of the final name to check. The loop visits i2 = 0, 2, 4 and so on,
+        // last is the index of the final name to check. The loop visits nameIndex = 0, 2, 4 and so on,
         // stopping after the pair that starts at last; a negative last skips the checks entirely.
-        int last = ProgressionUtil.lastElement(0, strArr2.length - 1, 2);
+        int last = ProgressionUtil.lastElement(0, trimmed.length - 1, 2);
         if (last >= 0) {
             while (true) {
-                String str2 = strArr2[i2];
-                String str3 = strArr2[i2 + 1];
+                String name = trimmed[nameIndex];
+                String value = trimmed[nameIndex + 1];
                 // The name is checked first, so a pair with a bad name and a bad value reports the
                 // name. The value check gets the name so its message can say which header failed.
-                checkHeaderName(str2);
-                checkHeaderValue(str3, str2);
-                if (i2 == last) {
+                checkHeaderName(name);
+                checkHeaderValue(value, name);
+                if (nameIndex == last) {
                     break;
                 }
-                i2 += 2;
+                nameIndex += 2;
             }
         }
-        return new Headers(strArr2);
+        return new Headers(trimmed);
     }
 
     /**
@@ -2368,32 +2368,32 @@ public abstract class AppUiUtils {
      * characters and anything non-ASCII throw, and the message gives the character code in hex,
      * its index and the whole name.
      */
-    public static void checkHeaderName(String str) {
-        if (str.length() <= 0) {
+    public static void checkHeaderName(String name) {
+        if (name.length() <= 0) {
             throw new IllegalArgumentException("name is empty");
         }
-        int length = str.length();
+        int length = name.length();
         for (int i = 0; i < length; i++) {
-            char charAt = str.charAt(i);
-            if ('!' <= charAt && charAt < 127) {
+            char c = name.charAt(i);
+            if ('!' <= c && c < 127) {
             } else {
-                throw new IllegalArgumentException(FormatUtil.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), str).toString());
+                throw new IllegalArgumentException(FormatUtil.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(c), Integer.valueOf(i), name).toString());
             }
         }
     }
 
     /**
      * Allows tab and the ASCII range from space (32) to '~' (126). The message always names the
-     * header str2, and includes the value only when FormatUtil.isSensitive(str2) is false, so
+     * header name, and includes the value only when FormatUtil.isSensitive(name) is false, so
      * values of sensitive headers are kept out of the exception.
      */
-    public static void checkHeaderValue(String str, String str2) {
-        int length = str.length();
+    public static void checkHeaderValue(String value, String name) {
+        int length = value.length();
         for (int i = 0; i < length; i++) {
-            char charAt = str.charAt(i);
-            if (charAt != '\t' && (' ' > charAt || charAt >= 127)) {
-                StringBuilder sb = new StringBuilder(FormatUtil.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt), Integer.valueOf(i), str2));
-                sb.append(FormatUtil.isSensitive(str2) ? "" : ": ".concat(str));
+            char c = value.charAt(i);
+            if (c != '\t' && (' ' > c || c >= 127)) {
+                StringBuilder sb = new StringBuilder(FormatUtil.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(c), Integer.valueOf(i), name));
+                sb.append(FormatUtil.isSensitive(name) ? "" : ": ".concat(value));
                 throw new IllegalArgumentException(sb.toString().toString());
             }
         }
