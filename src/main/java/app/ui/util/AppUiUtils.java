@@ -404,8 +404,8 @@ public abstract class AppUiUtils {
         return bitmap;
     }
 
-    public static final boolean valuesEqual(int i, int i2) {
-        return i == i2;
+    public static final boolean valuesEqual(int value, int other) {
+        return value == other;
     }
 
     /**
@@ -525,8 +525,8 @@ public abstract class AppUiUtils {
         return cached;
     }
 
-    public static Drawable getDrawable(Context context, int i) {
-        return DrawableLoader.get().getDrawable(context, i);
+    public static Drawable getDrawable(Context context, int id) {
+        return DrawableLoader.get().getDrawable(context, id);
     }
 
     /**
@@ -669,8 +669,8 @@ public abstract class AppUiUtils {
      * Symbols, letters and spaces return false. The int parameter is a code point, so
      * supplementary characters are classified as well.
      */
-    public static boolean isPunctuation(int i) {
-        int type = Character.getType(i);
+    public static boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
@@ -678,8 +678,8 @@ public abstract class AppUiUtils {
      * Returns blank strings, and strings that already start with ca-app-pub-, unchanged. Any other
      * value is appended to a fixed prefix that ends with a slash.
      */
-    public static String withAdPrefix(String str) {
-        return (StringUtils.isBlank(str) || NumberParser.startsWith(str, "ca-app-pub-", false)) ? str : "ca-app-pub-0000000000000000/".concat(str);
+    public static String withAdPrefix(String adUnitId) {
+        return (StringUtils.isBlank(adUnitId) || NumberParser.startsWith(adUnitId, "ca-app-pub-", false)) ? adUnitId : "ca-app-pub-0000000000000000/".concat(adUnitId);
     }
 
     /**
@@ -2330,37 +2330,37 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Returns the largest value the other dimension may take when one dimension is i, following
+     * Returns the largest value the other dimension may take when one dimension is size, following
      * bitsNeeded's split. Below 8191 (13 bits) the other side gets 18 bits, so 262142; below 32767
      * (15 bits) it gets 16, so 65534; below 65535 (16 bits) it gets 15, so 32766; below 262143 (18
      * bits) it gets 13, so 8190. Each limit is 2^n - 2, because maximums are stored plus one.
      */
-    public static final int maxForSize(int i) {
-        if (i < 8191) {
+    public static final int maxForSize(int size) {
+        if (size < 8191) {
             return 262142;
         }
-        if (i < 32767) {
+        if (size < 32767) {
             return 65534;
         }
-        if (i < 65535) {
+        if (size < 65535) {
             return 32766;
         }
-        if (i < 262143) {
+        if (size < 262143) {
             return 8190;
         }
-        throw new IllegalArgumentException(ListContent.concat(i, "Can't represent a size of ", " in Constraints"));
+        throw new IllegalArgumentException(ListContent.concat(size, "Can't represent a size of ", " in Constraints"));
     }
 
     /**
-     * Number of bits packConstraints needs for a dimension of size i. Up to 8190 fits 13 bits, up
+     * Number of bits packConstraints needs for a dimension of that size. Up to 8190 fits 13 bits, up
      * to 32766 fits 15, up to 65534 fits 16 and up to 262142 fits 18, each leaving room for the
      * plus one. Larger values return 255, which makes packConstraints's sum check fail.
      */
-    public static final int bitsNeeded(int i) {
-        if (i < 8191) {
+    public static final int bitsNeeded(int size) {
+        if (size < 8191) {
             return 13;
         }
-        return i < 32767 ? 15 : i < 65535 ? 16 : i >= 262143 ? 255 : 18;
+        return size < 32767 ? 15 : size < 65535 ? 16 : size >= 262143 ? 255 : 18;
     }
 
     /**
@@ -2410,12 +2410,12 @@ public abstract class AppUiUtils {
     }
 
     /**
-     * Narrows j2 to fit inside j by clamping each of j2's four bounds into j's range for that
-     * dimension, so the result satisfies both. Example: j allows width 0..200 and j2 asks for
+     * Narrows inner to fit inside outer by clamping each of inner's four bounds into outer's range for that
+     * dimension, so the result satisfies both. Example: outer allows width 0..200 and inner asks for
      * 50..300, giving 50..200. Clamping keeps min <= max, so createConstraints accepts the result.
      */
-    public static final long constrainConstraints(long j, long j2) {
-        return createConstraints(ExpenseSection.coerceIn(ConstraintBits.minWidth(j2), ConstraintBits.minWidth(j), ConstraintBits.maxWidth(j)), ExpenseSection.coerceIn(ConstraintBits.maxWidth(j2), ConstraintBits.minWidth(j), ConstraintBits.maxWidth(j)), ExpenseSection.coerceIn(ConstraintBits.minHeight(j2), ConstraintBits.minHeight(j), ConstraintBits.maxHeight(j)), ExpenseSection.coerceIn(ConstraintBits.maxHeight(j2), ConstraintBits.minHeight(j), ConstraintBits.maxHeight(j)));
+    public static final long constrainConstraints(long outer, long inner) {
+        return createConstraints(ExpenseSection.coerceIn(ConstraintBits.minWidth(inner), ConstraintBits.minWidth(outer), ConstraintBits.maxWidth(outer)), ExpenseSection.coerceIn(ConstraintBits.maxWidth(inner), ConstraintBits.minWidth(outer), ConstraintBits.maxWidth(outer)), ExpenseSection.coerceIn(ConstraintBits.minHeight(inner), ConstraintBits.minHeight(outer), ConstraintBits.maxHeight(outer)), ExpenseSection.coerceIn(ConstraintBits.maxHeight(inner), ConstraintBits.minHeight(outer), ConstraintBits.maxHeight(outer)));
     }
 
     /**
@@ -2434,12 +2434,12 @@ public abstract class AppUiUtils {
      * All four edges are inclusive: a point exactly on left, right, top or bottom counts as
      * inside.
      */
-    public static final boolean rectContains(RectBounds rectBounds, float f, float f10) {
-        return f <= rectBounds.right && rectBounds.left <= f && f10 <= rectBounds.bottom && rectBounds.top <= f10;
+    public static final boolean rectContains(RectBounds rectBounds, float x, float y) {
+        return x <= rectBounds.right && rectBounds.left <= x && y <= rectBounds.bottom && rectBounds.top <= y;
     }
 
-    public static final boolean boundsContain(RectBounds rectBounds, float f, float f10) {
-        return f <= rectBounds.right && rectBounds.left <= f && f10 <= rectBounds.bottom && rectBounds.top <= f10;
+    public static final boolean boundsContain(RectBounds rectBounds, float x, float y) {
+        return x <= rectBounds.right && rectBounds.left <= x && y <= rectBounds.bottom && rectBounds.top <= y;
     }
 
     /**
