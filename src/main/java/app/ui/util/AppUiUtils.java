@@ -458,10 +458,10 @@ public abstract class AppUiUtils {
             synchronized (lock) {
                 // The lookup and the later insert each hold ColorCacheStore.LOCK. Resource reading
                 // and inflation run between the two locked sections, outside the lock.
-                SparseArray sparseArray = (SparseArray) ColorCacheStore.CACHE.get(key);
+                SparseArray entries = (SparseArray) ColorCacheStore.CACHE.get(key);
                 inflated = null;
-                if (sparseArray != null && sparseArray.size() > 0) {
-                    ColorCacheEntry entry = (ColorCacheEntry) sparseArray.get(id);
+                if (entries != null && entries.size() > 0) {
+                    ColorCacheEntry entry = (ColorCacheEntry) entries.get(id);
                     if (entry != null) {
                         // A null theme matches a stored hash of 0; otherwise the stored hash must
                         // equal theme.hashCode(). Both the configuration and the theme must match
@@ -473,7 +473,7 @@ public abstract class AppUiUtils {
                         }
                         // A stale entry is removed at once, so a later store for this id does not
                         // sit next to an outdated one.
-                        sparseArray.remove(id);
+                        entries.remove(id);
                     }
                 }
                 cached = null;
@@ -499,21 +499,21 @@ public abstract class AppUiUtils {
                 XmlResourceParser xml = res.getXml(id);
                 try {
                     inflated = ColorStateListParser.inflate(res, xml, theme);
-                } catch (Exception e2) {
-                    Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e2);
+                } catch (Exception e) {
+                    Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
                 }
             }
             // Only a successful inflation is cached. The entry keeps the configuration current at
             // store time and the theme, which is what the match above compares later.
             if (inflated != null) {
                 synchronized (ColorCacheStore.LOCK) {
-                    WeakHashMap weakHashMap2 = ColorCacheStore.CACHE;
-                    SparseArray sparseArray2 = (SparseArray) weakHashMap2.get(key);
-                    if (sparseArray2 == null) {
-                        sparseArray2 = new SparseArray<>();
-                        weakHashMap2.put(key, sparseArray2);
+                    WeakHashMap cache = ColorCacheStore.CACHE;
+                    SparseArray entries = (SparseArray) cache.get(key);
+                    if (entries == null) {
+                        entries = new SparseArray<>();
+                        cache.put(key, entries);
                     }
-                    sparseArray2.append(id, new ColorCacheEntry(inflated, key.resources.getConfiguration(), theme));
+                    entries.append(id, new ColorCacheEntry(inflated, key.resources.getConfiguration(), theme));
                     cached = inflated;
                 }
             } else {
@@ -591,9 +591,9 @@ public abstract class AppUiUtils {
         // All subpaths go into one path with one fill; addPath takes the accumulated nodes, so
         // every moveTo and close above must come before this call.
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, tintFilter);
-        ImageVector b = imageVectorBuilder.build();
-        personAddIcon = b;
-        return b;
+        ImageVector icon = imageVectorBuilder.build();
+        personAddIcon = icon;
+        return icon;
     }
 
     /**
@@ -632,9 +632,9 @@ public abstract class AppUiUtils {
         pathBuilder.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, tintFilter);
-        ImageVector b = imageVectorBuilder.build();
-        settingsBackupIcon = b;
-        return b;
+        ImageVector icon = imageVectorBuilder.build();
+        settingsBackupIcon = icon;
+        return icon;
     }
 
     /**
@@ -1189,9 +1189,9 @@ public abstract class AppUiUtils {
                 // leaves the thread's original policy in place.
                 StrictMode.setThreadPolicy(threadPolicy);
             }
-        } catch (Throwable e2) {
-            Logger.error("Unexpected exception.", e2);
-            hc.a(context).b("StrictModeUtil.runWithLaxStrictMode", e2);
+        } catch (Throwable e) {
+            Logger.error("Unexpected exception.", e);
+            hc.a(context).b("StrictModeUtil.runWithLaxStrictMode", e);
             return null;
         }
     }
