@@ -417,7 +417,7 @@ public abstract class AppUiUtils {
      */
     public static InvocationHandler createWebViewProviderFactory() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         ClassLoader classLoader;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             classLoader = ClassLoaders.webViewClassLoader();
         } else {
             try {
@@ -493,7 +493,7 @@ public abstract class AppUiUtils {
             res.getValue(id, value, true);
             int type = value.type;
             // color values (types 28..31) are left to the framework
-            if (type < 28 || type > 31) {
+            if (type < TypedValue.TYPE_FIRST_COLOR_INT || type > TypedValue.TYPE_LAST_COLOR_INT) {
                 // Any other type is read as an XML colour selector. An exception during inflation
                 // is logged and leaves inflated null, so the fallback below takes over.
                 XmlResourceParser xml = res.getXml(id);
@@ -644,9 +644,9 @@ public abstract class AppUiUtils {
     public static final int keyEventType(KeyEvent keyEvent) {
         int action = keyEvent.getAction();
         int type;
-        if (action != 0) {
+        if (action != KeyEvent.ACTION_DOWN) {
             type = 1;
-            if (action != 1) {
+            if (action != KeyEvent.ACTION_UP) {
                 type = 0;
             }
         } else {
@@ -671,7 +671,8 @@ public abstract class AppUiUtils {
      */
     public static boolean isPunctuation(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
     }
 
     /**
