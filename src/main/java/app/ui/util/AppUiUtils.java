@@ -115,9 +115,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.time.LocalDate;
-import java.time.chrono.ChronoLocalDate;
 import java.time.temporal.ChronoUnit;
-import java.time.temporal.Temporal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -707,7 +705,7 @@ public abstract class AppUiUtils {
         if (namesAndValues.length % 2 != 0) {
             throw new IllegalArgumentException("Expected alternating header names and values");
         }
-        String[] trimmed = (String[]) namesAndValues.clone();
+        String[] trimmed = namesAndValues.clone();
         int length = trimmed.length;
         int nameIndex = 0;
         for (int i = 0; i < length; i++) {
@@ -917,7 +915,7 @@ public abstract class AppUiUtils {
             ((List) group).add(item);
         }
         Map totals = new LinkedHashMap<>(MapUtil.mapCapacity(byCategory.size()));
-        Iterator entries = ((Iterable) byCategory.entrySet()).iterator();
+        Iterator entries = byCategory.entrySet().iterator();
         while (entries.hasNext()) {
             long sum = 0L;
             Map.Entry entry = (Map.Entry) entries.next();
@@ -957,7 +955,7 @@ public abstract class AppUiUtils {
         sorted.putAll(mutableTotals);
         // The total is summed from mutableTotals, which already holds the stop costs, so it equals
         // the sum of the values in sorted.
-        Iterable values = (Iterable) mutableTotals.values();
+        Iterable values = mutableTotals.values();
         long total = 0L;
         for (Number number : (Iterable<Number>) values) {
             total += number.longValue();
@@ -1052,7 +1050,7 @@ public abstract class AppUiUtils {
                     // DAYS.between turns negative once the deadline has passed, so the reminder is
                     // added both within 45 days before the deadline and at any time after it. The
                     // final cutoff filter still applies.
-                    if (ChronoUnit.DAYS.between((Temporal) today, (Temporal) winterDate) <= 45L) {
+                    if (ChronoUnit.DAYS.between(today, winterDate) <= 45L) {
                         int pending;
                         if (steps.isEmpty()) {
                             pending = 0;
@@ -1081,7 +1079,7 @@ public abstract class AppUiUtils {
         for (Object item : reminders) {
             // Reminders dated before the cutoff are dropped. One dated exactly on the cutoff
             // stays, because isBefore is strict.
-            if (!((Appointment) item).date.isBefore((ChronoLocalDate) ServiceDates.reminderCutoff(today))) {
+            if (!((Appointment) item).date.isBefore(ServiceDates.reminderCutoff(today))) {
                 upcoming.add(item);
             }
         }
@@ -2378,7 +2376,7 @@ public abstract class AppUiUtils {
             char c = name.charAt(i);
             if ('!' <= c && c < 127) {
             } else {
-                throw new IllegalArgumentException(FormatUtil.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(c), Integer.valueOf(i), name).toString());
+                throw new IllegalArgumentException(FormatUtil.format("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(c), Integer.valueOf(i), name));
             }
         }
     }
@@ -2395,7 +2393,7 @@ public abstract class AppUiUtils {
             if (c != '\t' && (' ' > c || c >= 127)) {
                 StringBuilder sb = new StringBuilder(FormatUtil.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(c), Integer.valueOf(i), name));
                 sb.append(FormatUtil.isSensitive(name) ? "" : ": ".concat(value));
-                throw new IllegalArgumentException(sb.toString().toString());
+                throw new IllegalArgumentException(sb.toString());
             }
         }
     }
