@@ -38,8 +38,6 @@ import bidi.ResolvedDirection;
 
 import builders.ListBuilder;
 
-import channels.ComposeDefaults;
-
 import collection.SparseEntries;
 
 import collections.ArrayUtil;
@@ -244,7 +242,6 @@ import ui.ModifierSpec;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import webkit.ClassLoaders;
 
@@ -449,11 +446,10 @@ public abstract class AppUiUtils {
         Resources res = context.getResources();
         Resources.Theme theme = context.getTheme();
         ResourcesKey key = new ResourcesKey(res, theme);
-        Object lock = ColorCacheStore.LOCK;
         ColorStateList inflated;
         ColorStateList cached;
         lookup: {
-            synchronized (lock) {
+            synchronized (ColorCacheStore.LOCK) {
                 // The lookup and the later insert each hold ColorCacheStore.LOCK. Resource reading
                 // and inflation run between the two locked sections, outside the lock.
                 SparseArray entries = (SparseArray) ColorCacheStore.CACHE.get(key);
@@ -546,7 +542,6 @@ public abstract class AppUiUtils {
             return imageVector;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.PersonAdd", false);
-        int defaultFill = VectorDefaults.DEFAULT_FILL;
         TintFilter tintFilter = new TintFilter(ColorValues.BLACK);
         PathBuilder pathBuilder = new PathBuilder(2);
         pathBuilder.moveTo(15.0f, 12.0f);
@@ -605,7 +600,6 @@ public abstract class AppUiUtils {
             return imageVector;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SettingsBackupRestore", false);
-        int defaultFill = VectorDefaults.DEFAULT_FILL;
         TintFilter tintFilter = new TintFilter(ColorValues.BLACK);
         PathBuilder pathBuilder = new PathBuilder(2);
         pathBuilder.moveTo(14.0f, 12.0f);
@@ -689,7 +683,6 @@ public abstract class AppUiUtils {
     public static final ActionState actionStateOf(ContentLambda contentLambda, OnValueChange onValueChange) {
         ActionAdapter actionAdapter = new ActionAdapter(contentLambda);
         DeferredUtils.checkArity(1, onValueChange);
-        ActionState actionState = ComposeDefaults.DEFAULT;
         return new ActionState(actionAdapter, 1, onValueChange);
     }
 
@@ -1268,8 +1261,7 @@ public abstract class AppUiUtils {
             Object scopeValue = composer.rememberedValue();
             PolicyToken empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
-                TaskScope createdScope = Effects.createScope(composer);
-                ScopeHolder holder = new ScopeHolder(createdScope);
+                ScopeHolder holder = new ScopeHolder(Effects.createScope(composer));
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
@@ -1387,8 +1379,7 @@ public abstract class AppUiUtils {
             Object scopeValue = composer.rememberedValue();
             PolicyToken empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
-                TaskScope createdScope = Effects.createScope(composer);
-                ScopeHolder holder = new ScopeHolder(createdScope);
+                ScopeHolder holder = new ScopeHolder(Effects.createScope(composer));
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
@@ -1605,8 +1596,7 @@ public abstract class AppUiUtils {
             Object scopeValue = composer.rememberedValue();
             PolicyToken empty = ComposerConstants.EMPTY;
             if (scopeValue == empty) {
-                TaskScope createdScope = Effects.createScope(composer);
-                ScopeHolder holder = new ScopeHolder(createdScope);
+                ScopeHolder holder = new ScopeHolder(Effects.createScope(composer));
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
@@ -1735,8 +1725,7 @@ public abstract class AppUiUtils {
             ObservedState userState = Effects.collectAsState((StateStream) authRepository.userFlow, composer);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                TaskScope createdScope = Effects.createScope(composer);
-                ScopeHolder holder = new ScopeHolder(createdScope);
+                ScopeHolder holder = new ScopeHolder(Effects.createScope(composer));
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
@@ -1779,7 +1768,6 @@ public abstract class AppUiUtils {
                 ImageVector loginIcon = Localizer.loginIcon;
                 if (loginIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Login", false);
-                    int defaultFill = VectorDefaults.DEFAULT_FILL;
                     TintFilter fill = new TintFilter(ColorValues.BLACK);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(11.0F, 7.0F);
@@ -1829,7 +1817,6 @@ public abstract class AppUiUtils {
                 ImageVector accountIcon = ResourceAccess.accountCircleIcon;
                 if (accountIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AccountCircle", false);
-                    int defaultFill = VectorDefaults.DEFAULT_FILL;
                     long black = ColorValues.BLACK;
                     TintFilter fill = new TintFilter(black);
                     PathBuilder path = new PathBuilder(2);
@@ -1894,7 +1881,6 @@ public abstract class AppUiUtils {
                 ImageVector passwordIcon = ExpenseSection.passwordIcon;
                 if (passwordIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Password", false);
-                    int defaultFill = VectorDefaults.DEFAULT_FILL;
                     TintFilter fill = new TintFilter(ColorValues.BLACK);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(2.0F, 17.0F);
@@ -1980,7 +1966,6 @@ public abstract class AppUiUtils {
                 ImageVector logoutIcon = IconCache.logoutIcon;
                 if (logoutIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Logout", false);
-                    int defaultFill = VectorDefaults.DEFAULT_FILL;
                     TintFilter fill = new TintFilter(ColorValues.BLACK);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(17.0F, 8.0F);
@@ -2213,10 +2198,8 @@ public abstract class AppUiUtils {
             // handlesCrossed true or Rtl with handlesCrossed false gives false. isStartHandle false inverts every case. A direction
             // that is neither Ltr nor Rtl gives false with isStartHandle true and true with isStartHandle false.
             if (isStartHandle) {
-                float handleWidth = PaddingDefaults.HANDLE_WIDTH;
                 isLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
             } else {
-                float handleWidth = PaddingDefaults.HANDLE_WIDTH;
                 isLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed);
             }
             AlignmentSpec alignment = isLeft ? AlignmentCompanion.TOP_RIGHT : AlignmentCompanion.TOP_LEFT;
