@@ -423,10 +423,10 @@ public abstract class AppUiUtils {
                 classLoader = declaredMethod.invoke(null, new Object[0]).getClass().getClassLoader();
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException(e);
-            } catch (InvocationTargetException e2) {
-                throw new RuntimeException(e2);
-            } catch (IllegalAccessException e3) {
-                throw new RuntimeException(e3);
+            } catch (InvocationTargetException e) {
+                throw new RuntimeException(e);
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
             }
         }
         // Class.forName runs with initialize false; the class is initialised when its static
