@@ -340,7 +340,7 @@ public abstract class AppUiUtils {
     public static final ImageBitmapHolder buildMaskBitmap(DrawScopeRef drawScope, float radius) {
         // The cast binds before the multiplication: radius 3.2 rounds up to 4, and the side
         // becomes 8 pixels.
-        int size = (int) (float) Math.ceil(radius) * 2;
+        int size = (int) Math.ceil(radius) * 2;
         ImageBitmapHolder bitmap = IdGenerator.bitmap;
         DrawCanvas canvas = IdGenerator.canvas;
         BlurCache cache = IdGenerator.drawScope;
@@ -1094,7 +1094,7 @@ public abstract class AppUiUtils {
         if (Float.isInfinite(value)) {
             return value < 0.0F ? "-Infinity" : "Infinity";
         }
-        int decimals = Math.max(1, 0);
+        int decimals = 1;
         float factor = (float) Math.pow(10.0F, decimals);
         float scaled = value * factor;
         int truncated = (int) scaled;
