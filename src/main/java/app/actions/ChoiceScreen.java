@@ -69,9 +69,9 @@ public abstract class ChoiceScreen {
             usedActionContent = actionContent;
         } else {
             // When drawing, the passed itemDisplay and actionContent are ignored; ChoiceContent
-            // and the replay both receive the ComposableSingletons defaults.
-            d0.a_2 defaultItemDisplay = ComposableSingletons.defaultItemDisplay;
-            d0.a_2 defaultActionContent = ComposableSingletons.defaultActionContent;
+            // and the replay both receive the defaults of ChoiceScreenDefaults.
+            d0.a_2 defaultItemDisplay = ChoiceScreenDefaults.defaultItemDisplay;
+            d0.a_2 defaultActionContent = ChoiceScreenDefaults.defaultActionContent;
 
             A.e_2.a(
                     androidx.compose.foundation.layout.c_2.c, null, false,

@@ -4,8 +4,8 @@
  */
 package app.actions;
 
-public final class ComposableSingletons {
-    private ComposableSingletons() {
+public final class ChoiceScreenDefaults {
+    private ChoiceScreenDefaults() {
     }
 
     public static final d0.a_2 defaultItemDisplay = new d0.a_2(-1093627001, (D3.f_2) (row, composer, changed) -> q3.l_2.a, false);
