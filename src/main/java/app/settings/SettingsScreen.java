@@ -6,8 +6,8 @@
  *
  * A backup starts with the system's document picker: saving offers a new file under the name of
  * DataAction mode 1, reading opens a JSON file. The picked file opens a dialog whose confirm button
- * does the work (ComposeActionLambda: ActionLambda over sync.TripSync); a read backup is shown as
- * its numbers of records and restored by a second confirm (ListActionLambda). The last outcome, and
+ * does the work (BackupConfirmButton: BackupAction over sync.TripSync); a read backup is shown as
+ * its numbers of records and restored by a second confirm (RestoreAction). The last outcome, and
  * the account section's messages, show as a line at the top.
  */
 package app.settings;
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import app.actions.ComposableSection;
-import app.actions.ComposeActionLambda;
+import app.actions.BackupConfirmButton;
 import app.actions.DataAction;
 import app.actions.ScreenActions;
 import app.actions.TextContent;
@@ -162,7 +162,7 @@ public final class SettingsScreen {
         composer.R(-1093526718);
         if (saveFile.getValue() != null) {
             dialog(saveFile, ListContent.localized("Zapisać kopię danych do wybranego pliku?", "Save a backup of the data to the chosen file?"),
-                    new ComposeActionLambda(0, onOutcome, scope, saveFile, context, store.settingsState, store.sync), composer);
+                    new BackupConfirmButton(0, onOutcome, scope, saveFile, context, store.settingsState, store.sync), composer);
         }
         composer.p(false);
         composer.R(-1093526719);
@@ -171,10 +171,10 @@ public final class SettingsScreen {
             composer.R(read == null ? -1093526725 : -1093526726);
             if (read == null) {
                 dialog(openFile, ListContent.localized("Wczytać kopię z wybranego pliku?", "Read the backup in the chosen file?"),
-                        new ComposeActionLambda(1, onOutcome, scope, openFile, context, store.settingsState, store.sync), composer);
+                        new BackupConfirmButton(1, onOutcome, scope, openFile, context, store.settingsState, store.sync), composer);
             } else {
                 // Nothing is left to do once the restore is done: the screens follow the store.
-                dialog(openFile, summary(read), new ComposeActionLambda(new NoOpAction(0), onOutcome, openFile, records, read, store), composer);
+                dialog(openFile, summary(read), new BackupConfirmButton(new NoOpAction(0), onOutcome, openFile, records, read, store), composer);
             }
             composer.p(false);
         }
@@ -194,7 +194,7 @@ public final class SettingsScreen {
     }
 
     /** A backup dialog over the picked file: its question, the confirm button, and the close button (ComposableSection kind 0). */
-    private static void dialog(V.Y_2 file, String question, ComposeActionLambda confirm, V.p_2 composer) {
+    private static void dialog(V.Y_2 file, String question, BackupConfirmButton confirm, V.p_2 composer) {
         material.DialogFrame.show(new app.actions.StateActions(file, 6), new d0.a_2(-1093526720, confirm, true), null,
                 new d0.a_2(-1093526721, new ComposableSection(file, 0), true), null,
                 new d0.a_2(-1093526722, new TextContent("Kopia zapasowa", "Backup"), true),

@@ -1,8 +1,8 @@
 /*
  * Emits a button whose click handler is kept between calls and rebuilt only when one of its inputs
  * changes. scope picks the variant: 0 and 1, set through the first constructor, build an
- * ActionLambda with that same number and show ButtonContents.primaryContent or secondaryContent.
- * The second constructor fixes scope at 2, which builds a ListActionLambda shown with
+ * BackupAction with that same number and show ButtonContents.primaryContent or secondaryContent.
+ * The second constructor fixes scope at 2, which builds a RestoreAction shown with
  * TripButtonContents.content. The fields are typed Object because the two constructors store
  * different types in them, which each branch casts back.
  */
@@ -18,7 +18,7 @@ import app.trips.TripStore;
 
 import java.util.ArrayList;
 
-public final class ComposeActionLambda implements D3.e_2 {
+public final class BackupConfirmButton implements D3.e_2 {
    /**
     * Any value other than 0 or 1 reaches the default branch, whose casts expect the types stored
     * by the second constructor, so the first constructor's values fit only 0 and 1.
@@ -34,7 +34,7 @@ public final class ComposeActionLambda implements D3.e_2 {
    public final D3.c_2 kind;
    public final V.Y_2 callback;
 
-   public ComposeActionLambda(int scope, D3.c_2 kind, N3.w_2 state, V.Y_2 callback, Context context, l0.f_2 store, Repository client) {
+   public BackupConfirmButton(int scope, D3.c_2 kind, N3.w_2 state, V.Y_2 callback, Context context, l0.f_2 store, Repository client) {
       this.scope = scope;
       this.state = state;
       this.store = store;
@@ -70,7 +70,7 @@ public final class ComposeActionLambda implements D3.e_2 {
                   D3.c_2 onResult = this.kind;
                   // Passes 0, matching this branch's scope, with the same inputs that were checked
                   // above.
-                  remembered = new ActionLambda(0, onResult, coroutineScope, callbackState, appContext, focus, repository);
+                  remembered = new BackupAction(0, onResult, coroutineScope, callbackState, appContext, focus, repository);
                   composer.b0(remembered);
                }
 
@@ -88,7 +88,7 @@ public final class ComposeActionLambda implements D3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
                composer.M();
             } else {
-               // Identical to branch 0 except for the R key, the 1 passed to ActionLambda and the
+               // Identical to branch 0 except for the R key, the 1 passed to BackupAction and the
                // secondary button content.
                composer.R(2120265278);
                boolean changed = composer.h((N3.w_2)this.state) | composer.h((l0.f_2)this.store);
@@ -101,7 +101,7 @@ public final class ComposeActionLambda implements D3.e_2 {
                   N3.w_2 coroutineScope = (N3.w_2)this.state;
                   Context appContext = (Context)this.context;
                   D3.c_2 onResult = this.kind;
-                  remembered = new ActionLambda(1, onResult, coroutineScope, callbackState, appContext, focus, repository);
+                  remembered = new BackupAction(1, onResult, coroutineScope, callbackState, appContext, focus, repository);
                   composer.b0(remembered);
                }
 
@@ -131,7 +131,7 @@ public final class ComposeActionLambda implements D3.e_2 {
                   D3.a_2 onDone = (D3.a_2)this.client;
                   D3.c_2 onResult = this.kind;
                   TripStore tripStore = (TripStore)this.store;
-                  composer.b0(remembered = new ListActionLambda(onDone, onResult, contextState, callbackState, list, tripStore));
+                  composer.b0(remembered = new RestoreAction(onDone, onResult, contextState, callbackState, list, tripStore));
                }
 
                D3.a_2 onClick = (D3.a_2)remembered;
@@ -148,7 +148,7 @@ public final class ComposeActionLambda implements D3.e_2 {
     * Fixes scope at 2 so d takes the default branch; state holds the list, client a D3.a_2 and
     * context a second V.Y_2.
     */
-   public ComposeActionLambda(D3.a_2 client, D3.c_2 kind, V.Y_2 callback, V.Y_2 context, ArrayList state, TripStore store) {
+   public BackupConfirmButton(D3.a_2 client, D3.c_2 kind, V.Y_2 callback, V.Y_2 context, ArrayList state, TripStore store) {
       this.scope = 2;
       this.state = state;
       this.store = store;

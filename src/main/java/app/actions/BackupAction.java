@@ -1,5 +1,5 @@
 /*
- * The confirm action of the settings screen's backup dialogs (ComposeActionLambda scopes 0 and 1),
+ * The confirm action of the settings screen's backup dialogs (BackupConfirmButton scopes 0 and 1),
  * over the file picked for the dialog, a content Uri held in fileState. Kind 0 writes the
  * repository's backup into the file; kind 1 reads the records of the backup in the file. The work
  * runs on the scope. onResult receives the outcome: the records read (kind 1), or the message to
@@ -20,7 +20,7 @@ import org.json.JSONException;
 import app.common.ListContent;
 import app.data.Repository;
 
-public final class ActionLambda implements D3.a_2 {
+public final class BackupAction implements D3.a_2 {
     public final int kind;
     public final D3.c_2 onResult;
     public final N3.w_2 scope;
@@ -28,8 +28,8 @@ public final class ActionLambda implements D3.a_2 {
     public final Context context;
     public final Repository repository;
 
-    /** settingsState is the store's (TripStore.settingsState), which ComposeActionLambda hands on; the action reads none of it. */
-    public ActionLambda(int kind, D3.c_2 onResult, N3.w_2 scope, V.Y_2 fileState, Context context, l0.f_2 settingsState,
+    /** settingsState is the store's (TripStore.settingsState), which BackupConfirmButton hands on; the action reads none of it. */
+    public BackupAction(int kind, D3.c_2 onResult, N3.w_2 scope, V.Y_2 fileState, Context context, l0.f_2 settingsState,
                         Repository repository) {
         this.kind = kind;
         this.onResult = onResult;

@@ -1,5 +1,5 @@
 /*
- * The confirm action of the settings screen's restore step (ComposeActionLambda scope 2): the
+ * The confirm action of the settings screen's restore step (BackupConfirmButton scope 2): the
  * records read from a backup (list) are merged into the store (TripSync.restore), the records shown
  * for confirmation (recordsState) and the picked file (fileState) are forgotten, which closes the
  * dialog, onResult receives the message to show and onDone runs last.
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import app.common.ListContent;
 import app.trips.TripStore;
 
-public final class ListActionLambda implements D3.a_2 {
+public final class RestoreAction implements D3.a_2 {
     public final D3.a_2 onDone;
     public final D3.c_2 onResult;
     public final V.Y_2 recordsState;
@@ -19,7 +19,7 @@ public final class ListActionLambda implements D3.a_2 {
     public final ArrayList list;
     public final TripStore store;
 
-    public ListActionLambda(D3.a_2 onDone, D3.c_2 onResult, V.Y_2 recordsState, V.Y_2 fileState, ArrayList list, TripStore store) {
+    public RestoreAction(D3.a_2 onDone, D3.c_2 onResult, V.Y_2 recordsState, V.Y_2 fileState, ArrayList list, TripStore store) {
         this.onDone = onDone;
         this.onResult = onResult;
         this.recordsState = recordsState;
