@@ -1,8 +1,8 @@
 /*
  * Emits a button whose click handler is kept between calls and rebuilt only when one of its inputs
- * changes. scope picks the variant: 0 and 1, set through the first constructor, build an
+ * changes. variant picks the branch: 0 and 1, set through the first constructor, build a
  * BackupAction with that same number and show ButtonContents.primaryContent or secondaryContent.
- * The second constructor fixes scope at 2, which builds a RestoreAction shown with
+ * The second constructor fixes variant at 2, which builds a RestoreAction shown with
  * TripButtonContents.content. The fields are typed Object because the two constructors store
  * different types in them, which each branch casts back.
  */
@@ -23,7 +23,7 @@ public final class BackupConfirmButton implements D3.e_2 {
     * Any value other than 0 or 1 reaches the default branch, whose casts expect the types stored
     * by the second constructor, so the first constructor's values fit only 0 and 1.
     */
-   public final int scope;
+   public final int variant;
    public final Object state;
    public final Object store;
    public final Object client;
@@ -31,22 +31,22 @@ public final class BackupConfirmButton implements D3.e_2 {
    /**
     * Holds the D3.c_2 passed on to the new handler in every branch.
     */
-   public final D3.c_2 kind;
-   public final V.Y_2 callback;
+   public final D3.c_2 onResult;
+   public final V.Y_2 fileState;
 
-   public BackupConfirmButton(int scope, D3.c_2 kind, N3.w_2 state, V.Y_2 callback, Context context, l0.f_2 store, Repository client) {
-      this.scope = scope;
-      this.state = state;
-      this.store = store;
-      this.client = client;
+   public BackupConfirmButton(int variant, D3.c_2 onResult, N3.w_2 scope, V.Y_2 fileState, Context context, l0.f_2 settingsState, Repository repository) {
+      this.variant = variant;
+      this.state = scope;
+      this.store = settingsState;
+      this.client = repository;
       this.context = context;
-      this.kind = kind;
-      this.callback = callback;
+      this.onResult = onResult;
+      this.fileState = fileState;
    }
 
    @Override
    public final Object d(Object composerArg, Object changedArg) {
-      switch(this.scope) {
+      switch(this.variant) {
          case 0: {
             V.p_2 composer = (V.p_2)composerArg;
             // Skips when (changed & 3) == 2 and composer.y() holds; 2 qualifies, while 0, 1 and 3
@@ -59,18 +59,18 @@ public final class BackupConfirmButton implements D3.e_2 {
                // runs even after one of them reports a change.
                boolean changed = composer.h((N3.w_2)this.state) | composer.h((l0.f_2)this.store);
                Repository repository = (Repository)this.client;
-               boolean anyChanged = changed | composer.h(repository) | composer.h((Context)this.context) | composer.f(this.kind);
+               boolean anyChanged = changed | composer.h(repository) | composer.h((Context)this.context) | composer.f(this.onResult);
                Object remembered = composer.H();
                // Recreate the click handler only when an input changed
                if (anyChanged || remembered == V.l_2.a) {
-                  V.Y_2 callbackState = this.callback;
-                  l0.f_2 focus = (l0.f_2)this.store;
+                  V.Y_2 fileState = this.fileState;
+                  l0.f_2 settingsState = (l0.f_2)this.store;
                   N3.w_2 coroutineScope = (N3.w_2)this.state;
                   Context appContext = (Context)this.context;
-                  D3.c_2 onResult = this.kind;
-                  // Passes 0, matching this branch's scope, with the same inputs that were checked
+                  D3.c_2 onResult = this.onResult;
+                  // Passes 0, matching this branch's variant, with the same inputs that were checked
                   // above.
-                  remembered = new BackupAction(0, onResult, coroutineScope, callbackState, appContext, focus, repository);
+                  remembered = new BackupAction(0, onResult, coroutineScope, fileState, appContext, settingsState, repository);
                   composer.b0(remembered);
                }
 
@@ -93,15 +93,15 @@ public final class BackupConfirmButton implements D3.e_2 {
                composer.R(2120265278);
                boolean changed = composer.h((N3.w_2)this.state) | composer.h((l0.f_2)this.store);
                Repository repository = (Repository)this.client;
-               boolean anyChanged = changed | composer.h(repository) | composer.h((Context)this.context) | composer.f(this.kind);
+               boolean anyChanged = changed | composer.h(repository) | composer.h((Context)this.context) | composer.f(this.onResult);
                Object remembered = composer.H();
                if (anyChanged || remembered == V.l_2.a) {
-                  V.Y_2 callbackState = this.callback;
-                  l0.f_2 focus = (l0.f_2)this.store;
+                  V.Y_2 fileState = this.fileState;
+                  l0.f_2 settingsState = (l0.f_2)this.store;
                   N3.w_2 coroutineScope = (N3.w_2)this.state;
                   Context appContext = (Context)this.context;
-                  D3.c_2 onResult = this.kind;
-                  remembered = new BackupAction(1, onResult, coroutineScope, callbackState, appContext, focus, repository);
+                  D3.c_2 onResult = this.onResult;
+                  remembered = new BackupAction(1, onResult, coroutineScope, fileState, appContext, settingsState, repository);
                   composer.b0(remembered);
                }
 
@@ -120,18 +120,18 @@ public final class BackupConfirmButton implements D3.e_2 {
                composer.R(1257342976);
                ArrayList list = (ArrayList)this.state;
                boolean changed = composer.h(list) | composer.h((TripStore)this.store);
-               V.Y_2 callbackState = this.callback;
-               // Here callback and client are checked with f and the list and store with h;
+               V.Y_2 fileState = this.fileState;
+               // Here fileState and onDone are checked with f and the list and store with h;
                // context is not among the checks, so a change to it alone does not rebuild the
                // handler.
-               boolean anyChanged = changed | composer.f(callbackState) | composer.f((D3.a_2)this.client) | composer.f(this.kind);
+               boolean anyChanged = changed | composer.f(fileState) | composer.f((D3.a_2)this.client) | composer.f(this.onResult);
                Object remembered = composer.H();
                if (anyChanged || remembered == V.l_2.a) {
-                  V.Y_2 contextState = (V.Y_2)this.context;
+                  V.Y_2 recordsState = (V.Y_2)this.context;
                   D3.a_2 onDone = (D3.a_2)this.client;
-                  D3.c_2 onResult = this.kind;
+                  D3.c_2 onResult = this.onResult;
                   TripStore tripStore = (TripStore)this.store;
-                  composer.b0(remembered = new RestoreAction(onDone, onResult, contextState, callbackState, list, tripStore));
+                  composer.b0(remembered = new RestoreAction(onDone, onResult, recordsState, fileState, list, tripStore));
                }
 
                D3.a_2 onClick = (D3.a_2)remembered;
@@ -145,16 +145,16 @@ public final class BackupConfirmButton implements D3.e_2 {
    }
 
    /**
-    * Fixes scope at 2 so d takes the default branch; state holds the list, client a D3.a_2 and
+    * Fixes variant at 2 so d takes the default branch; state holds the list, client a D3.a_2 and
     * context a second V.Y_2.
     */
-   public BackupConfirmButton(D3.a_2 client, D3.c_2 kind, V.Y_2 callback, V.Y_2 context, ArrayList state, TripStore store) {
-      this.scope = 2;
-      this.state = state;
+   public BackupConfirmButton(D3.a_2 onDone, D3.c_2 onResult, V.Y_2 fileState, V.Y_2 recordsState, ArrayList records, TripStore store) {
+      this.variant = 2;
+      this.state = records;
       this.store = store;
-      this.callback = callback;
-      this.client = client;
-      this.kind = kind;
-      this.context = context;
+      this.fileState = fileState;
+      this.client = onDone;
+      this.onResult = onResult;
+      this.context = recordsState;
    }
 }
