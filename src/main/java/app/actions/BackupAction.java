@@ -1,5 +1,5 @@
 /*
- * The confirm action of the settings screen's backup dialogs (BackupConfirmButton scopes 0 and 1),
+ * The confirm action of the settings screen's backup dialogs (BackupConfirmButton variants 0 and 1),
  * over the file picked for the dialog, a content Uri held in fileState. Kind 0 writes the
  * repository's backup into the file; kind 1 reads the records of the backup in the file. The work
  * runs on the scope. onResult receives the outcome: the records read (kind 1), or the message to

@@ -1,5 +1,5 @@
 /*
- * The confirm action of the settings screen's restore step (BackupConfirmButton scope 2): the
+ * The confirm action of the settings screen's restore step (BackupConfirmButton variant 2): the
  * records read from a backup (list) are merged into the store (TripSync.restore), the records shown
  * for confirmation (recordsState) and the picked file (fileState) are forgotten, which closes the
  * dialog, onResult receives the message to show and onDone runs last.

@@ -1,4 +1,4 @@
-/* The confirm label of the settings screen's restore step (BackupConfirmButton scope 2). */
+/* The confirm label of the settings screen's restore step (BackupConfirmButton variant 2). */
 package app.trips;
 
 public final class TripButtonContents {
