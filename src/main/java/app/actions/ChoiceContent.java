@@ -84,13 +84,13 @@ public final class ChoiceContent implements D3.f_2 {
         long tint = ((S.W_2) composer.k(S.Y_2.a)).B;
         for (Object entry : this.items) {
             NavItem item = (NavItem) entry;
-            h0.o_2 itemModifier = androidx.compose.foundation.a_2.d(h0.l_2.a, true, null, new CallbackLambda(this.onItemSelected, item, 0), 6);
+            h0.o_2 itemModifier = androidx.compose.foundation.a_2.d(h0.l_2.a, true, null, new NavItemClick(this.onItemSelected, item, 0), 6);
             if (item.id.equals(this.selected)) {
                 itemModifier = androidx.compose.foundation.a_2.a(itemModifier, tint, null);
             }
             open(composer, A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.i(itemModifier, 8, 8, 0));
-            new TextLambda(item, kind).d(composer, 0);
-            new TextLambda(item, kind == 0 ? 3 : 1).d(composer, 0);
+            new NavItemContent(item, kind).d(composer, 0);
+            new NavItemContent(item, kind == 0 ? 3 : 1).d(composer, 0);
             composer.p(true);
         }
         return q3.l_2.a;

@@ -2,7 +2,7 @@
  * Draws a titled list of choices through the composer. showChoice folds the change checks for each
  * parameter into dirtyFlags. It then either skips, or emits a content block around a ChoiceContent
  * that carries the title, items, selected value, selection callback, modifier and action slot.
- * Either way it ends by giving the composer's scope a ContentLambda with the same arguments, so
+ * Either way it ends by giving the composer's scope a ChoiceScreenReplay with the same arguments, so
  * the call can be replayed.
  */
 package app.actions;
@@ -94,7 +94,7 @@ public abstract class ChoiceScreen {
         // With a null scope no replay is registered; otherwise the replay gets the original
         // changed, not dirtyFlags.
         if (scopeUpdate != null)
-            scopeUpdate.d = new ContentLambda(
+            scopeUpdate.d = new ChoiceScreenReplay(
                     titleText, itemTexts, selectedValue, onItemSelected, usedItemDisplay,
                     usedActionContent, modifier, actionSlot, changed
             );

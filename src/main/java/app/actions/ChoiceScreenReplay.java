@@ -6,7 +6,7 @@ package app.actions;
 
 import java.util.List;
 
-public final class ContentLambda implements D3.e_2 {
+public final class ChoiceScreenReplay implements D3.e_2 {
    final public String title;
    final public List items;
    final public String subtitle;
@@ -17,7 +17,7 @@ public final class ContentLambda implements D3.e_2 {
    final public d0.a_2 bottomBar;
    final public int changedFlags;
 
-   public ContentLambda(String title, List items, String subtitle, D3.c_2 onSelect, D3.f_2 onClick, D3.e_2 content, K.v_2 modifier, d0.a_2 bottomBar, int changedFlags) {
+   public ChoiceScreenReplay(String title, List items, String subtitle, D3.c_2 onSelect, D3.f_2 onClick, D3.e_2 content, K.v_2 modifier, d0.a_2 bottomBar, int changedFlags) {
       this.title = title;
       this.items = items;
       this.subtitle = subtitle;

@@ -8,11 +8,11 @@ package app.actions;
 import S.H1_2;
 import S.y3_2;
 
-public final class TextLambda implements D3.e_2 {
+public final class NavItemContent implements D3.e_2 {
    public final int kind;
    public final NavItem scope;
 
-   public TextLambda(NavItem scope, int kind) {
+   public NavItemContent(NavItem scope, int kind) {
       this.kind = kind;
       this.scope = scope;
    }

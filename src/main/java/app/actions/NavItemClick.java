@@ -4,12 +4,12 @@
  */
 package app.actions;
 
-public final class CallbackLambda implements D3.a_2 {
+public final class NavItemClick implements D3.a_2 {
    public final int kind;
    public final D3.c_2 callback;
    public final NavItem item;
 
-   public CallbackLambda(D3.c_2 callback, NavItem item, int kind) {
+   public NavItemClick(D3.c_2 callback, NavItem item, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.item = item;
