@@ -12,8 +12,8 @@ import android.content.Context;
 import java.util.List;
 
 public final class ChoiceContent implements D3.f_2 {
-    public final d0.a_2 actionContent;
-    public final d0.a_2 itemDisplay;
+    public final d0.a_2 floatingButton;
+    public final d0.a_2 topBarActions;
     public final String title;
     public final List items;
     public final String selected;
@@ -21,10 +21,10 @@ public final class ChoiceContent implements D3.f_2 {
     public final K.v_2 hostState;
     public final d0.a_2 content;
 
-    public ChoiceContent(d0.a_2 actionContent, d0.a_2 itemDisplay, String title, List items, String selected, D3.c_2 onItemSelected,
+    public ChoiceContent(d0.a_2 floatingButton, d0.a_2 topBarActions, String title, List items, String selected, D3.c_2 onItemSelected,
                          K.v_2 hostState, d0.a_2 content) {
-        this.actionContent = actionContent;
-        this.itemDisplay = itemDisplay;
+        this.floatingButton = floatingButton;
+        this.topBarActions = topBarActions;
         this.title = title;
         this.items = items;
         this.selected = selected;
@@ -44,7 +44,7 @@ public final class ChoiceContent implements D3.f_2 {
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 1.0f), 16, 12, 0));
         S.y3_2.b(this.title, A.t0.a.a(h0.l_2.a, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((S.F3_2) composer.k(S.G3_2.a)).g, composer, 0, 0, 65532);
-        this.itemDisplay.c(A.t0.a, composer, 6);
+        this.topBarActions.c(A.t0.a, composer, 6);
         composer.p(true);
         // The content with the rail before it on a wide screen.
         open(composer, A.p0_2.b(A.m_2.a, h0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 1.0f).h(A.B_2.b()));
@@ -67,7 +67,7 @@ public final class ChoiceContent implements D3.f_2 {
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
-        this.actionContent.d(composer, 0);
+        this.floatingButton.d(composer, 0);
         composer.R(1115145303);
         if (!wide) {
             open(composer, A.p0_2.b(A.m_2.b, h0.b_2.v, composer, 0), androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 1.0f));

@@ -1,7 +1,7 @@
 /*
  * Draws a titled list of choices through the composer. showChoice folds the change checks for each
  * parameter into dirtyFlags. It then either skips, or emits a content block around a ChoiceContent
- * that carries the title, items, selected value, selection callback, modifier and action slot.
+ * that carries the title, items, selected value, selection callback, host state and content.
  * Either way it ends by giving the composer's scope a ChoiceScreenReplay with the same arguments, so
  * the call can be replayed.
  */
@@ -19,13 +19,13 @@ public abstract class ChoiceScreen {
 
     public static void showChoice(
             String titleText,
-            List itemTexts,
+            List items,
             String selectedValue,
             D3.c_2 onItemSelected,
-            D3.f_2 itemDisplay,
-            D3.e_2 actionContent,
-            K.v_2 modifier,
-            d0.a_2 actionSlot,
+            D3.f_2 topBarActions,
+            D3.e_2 floatingButton,
+            K.v_2 hostState,
+            d0.a_2 content,
             V.p_2 composer,
             final int changed
     ) {
@@ -42,7 +42,7 @@ public abstract class ChoiceScreen {
         // Same pattern as for titleText: a group the caller already set in changed is kept, and
         // otherwise composer.h or composer.f chooses between the two values.
         if ((changed & 48) == 0)
-            dirtyFlags |= composer.h(itemTexts) ? 32 : 16;
+            dirtyFlags |= composer.h(items) ? 32 : 16;
 
         if ((changed & 384) == 0)
             dirtyFlags |= composer.f(selectedValue) ? 256 : 128;
@@ -50,44 +50,44 @@ public abstract class ChoiceScreen {
         if ((changed & 3072) == 0)
             dirtyFlags |= composer.h(onItemSelected) ? 2048 : 1024;
 
-        // itemDisplay and actionContent are never compared; their groups get fixed bits, so only
+        // topBarActions and floatingButton are never compared; their groups get fixed bits, so only
         // the other parameters and composer.y() decide the skip.
         dirtyFlags |= 0x36000;
         if ((changed & 1572864) == 0)
-            dirtyFlags |= composer.f(modifier) ? 1048576 : 524288;
+            dirtyFlags |= composer.f(hostState) ? 1048576 : 524288;
 
         if ((changed & 12582912) == 0)
-            dirtyFlags |= composer.h(actionSlot) ? 8388608 : 4194304;
+            dirtyFlags |= composer.h(content) ? 8388608 : 4194304;
 
-        D3.f_2 usedItemDisplay;
-        D3.e_2 usedActionContent;
-        // On the skip path composer.M() is called, and the caller's itemDisplay and actionContent
+        D3.f_2 usedTopBarActions;
+        D3.e_2 usedFloatingButton;
+        // On the skip path composer.M() is called, and the caller's topBarActions and floatingButton
         // go to the replay unchanged.
         if ((dirtyFlags & 4793491) == 4793490 && composer.y()) {
             composer.M();
-            usedItemDisplay = itemDisplay;
-            usedActionContent = actionContent;
+            usedTopBarActions = topBarActions;
+            usedFloatingButton = floatingButton;
         } else {
-            // When drawing, the passed itemDisplay and actionContent are ignored; ChoiceContent
+            // When drawing, the passed topBarActions and floatingButton are ignored; ChoiceContent
             // and the replay both receive the defaults of ChoiceScreenDefaults.
-            d0.a_2 defaultItemDisplay = ChoiceScreenDefaults.defaultItemDisplay;
-            d0.a_2 defaultActionContent = ChoiceScreenDefaults.defaultActionContent;
+            d0.a_2 defaultTopBarActions = ChoiceScreenDefaults.defaultTopBarActions;
+            d0.a_2 defaultFloatingButton = ChoiceScreenDefaults.defaultFloatingButton;
 
             A.e_2.a(
                     androidx.compose.foundation.layout.c_2.c, null, false,
                     d0.f_2.b(
                             1115145176,
                             new ChoiceContent(
-                                    defaultActionContent, defaultItemDisplay,
-                                    titleText, itemTexts, selectedValue, onItemSelected,
-                                    modifier, actionSlot),
+                                    defaultFloatingButton, defaultTopBarActions,
+                                    titleText, items, selectedValue, onItemSelected,
+                                    hostState, content),
                             composer
                     ),
                     composer,
                     3078
             );
-            usedItemDisplay = defaultItemDisplay;
-            usedActionContent = defaultActionContent;
+            usedTopBarActions = defaultTopBarActions;
+            usedFloatingButton = defaultFloatingButton;
         }
 
         V.m0_2 scopeUpdate = composer.s();
@@ -95,8 +95,8 @@ public abstract class ChoiceScreen {
         // changed, not dirtyFlags.
         if (scopeUpdate != null)
             scopeUpdate.d = new ChoiceScreenReplay(
-                    titleText, itemTexts, selectedValue, onItemSelected, usedItemDisplay,
-                    usedActionContent, modifier, actionSlot, changed
+                    titleText, items, selectedValue, onItemSelected, usedTopBarActions,
+                    usedFloatingButton, hostState, content, changed
             );
     }
 }
