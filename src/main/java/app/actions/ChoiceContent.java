@@ -37,7 +37,7 @@ public final class ChoiceContent implements D3.f_2 {
     public final Object c(Object boxScope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        boolean wide = context.getResources().getConfiguration().screenWidthDp >= ChoiceScreen.dialogHeight;
+        boolean wide = context.getResources().getConfiguration().screenWidthDp >= ChoiceScreen.wideScreenWidthDp;
         open(composer, A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0), androidx.compose.foundation.layout.c_2.c);
         // The top bar: the title takes the free width, the action slot follows it.
         open(composer, A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 48),

@@ -11,7 +11,7 @@ import app.account.DimensionSpec;
 import java.util.List;
 
 public abstract class ChoiceScreen {
-    public static final float dialogHeight = 600;
+    public static final float wideScreenWidthDp = 600;
 
     public static final V.y_2 defaultStyle = new V.y_2(
             new DimensionSpec(2), V.S_2.q

@@ -20,13 +20,13 @@ public final class NavItemClick implements D3.a_2 {
       // Both cases do the same thing, so the value of kind never changes the result.
       switch(this.kind) {
          case 0: {
-            String name = this.item.id;
-            this.callback.e(name);
+            String id = this.item.id;
+            this.callback.e(id);
             return q3.l_2.a;
          }
          default: {
-            String name = this.item.id;
-            this.callback.e(name);
+            String id = this.item.id;
+            this.callback.e(id);
             return q3.l_2.a;
          }
       }

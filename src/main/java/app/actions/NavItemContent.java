@@ -1,6 +1,6 @@
 /*
- * Draws either the icon or the label of a NavItem, selected by kind: 0 and 2 pass scope.icon to
- * H1_2.a, 1 passes scope.label to y3_2.b with default arguments, and every other value shows the
+ * Draws either the icon or the label of a NavItem, selected by kind: 0 and 2 pass item.icon to
+ * H1_2.a, 1 passes item.label to y3_2.b with default arguments, and every other value shows the
  * label with extra arguments. Each branch skips when (changed & 3) == 2 and composer.y() holds.
  */
 package app.actions;
@@ -10,11 +10,11 @@ import S.y3_2;
 
 public final class NavItemContent implements D3.e_2 {
    public final int kind;
-   public final NavItem scope;
+   public final NavItem item;
 
-   public NavItemContent(NavItem scope, int kind) {
+   public NavItemContent(NavItem item, int kind) {
       this.kind = kind;
-      this.scope = scope;
+      this.item = item;
    }
 
    @Override
@@ -26,7 +26,7 @@ public final class NavItemContent implements D3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
                composer.M();
             } else {
-               H1_2.a(this.scope.icon, null, null, 0L, composer, 48, 12);
+               H1_2.a(this.item.icon, null, null, 0L, composer, 48, 12);
             }
 
             return q3.l_2.a;
@@ -36,7 +36,7 @@ public final class NavItemContent implements D3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
                composer.M();
             } else {
-               y3_2.b(this.scope.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               y3_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return q3.l_2.a;
@@ -47,7 +47,7 @@ public final class NavItemContent implements D3.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
                composer.M();
             } else {
-               H1_2.a(this.scope.icon, null, null, 0L, composer, 48, 12);
+               H1_2.a(this.item.icon, null, null, 0L, composer, 48, 12);
             }
 
             return q3.l_2.a;
@@ -58,7 +58,7 @@ public final class NavItemContent implements D3.e_2 {
                composer.M();
             } else {
                // Single line, ellipsized label
-               y3_2.b(this.scope.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+               y3_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             }
 
             return q3.l_2.a;
