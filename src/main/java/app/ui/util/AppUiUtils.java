@@ -198,7 +198,7 @@ import app.actions.DataAction;
 import screens.DialogContent;
 import screens.EditConfirm;
 import screens.EditDismiss;
-import app.actions.DialogLambda;
+import app.actions.AccountConfirmButton;
 import app.actions.EmailValidationComposable;
 import screens.FieldsLambda;
 import screens.LabelLambda;
@@ -2084,10 +2084,10 @@ public abstract class AppUiUtils {
                 }
                 Action closePassword = (Action) dismissValue;
                 composer.endGroup(false);
-                // DialogLambda gets onMessage, the scope, both password fields, passwordOpen, the
+                // AccountConfirmButton gets onMessage, the scope, both password fields, passwordOpen, the
                 // error state and authRepository. FieldsLambda with tag 1 edits the same two
                 // fields and error state.
-                DialogFrame.show(closePassword, Lambdas.composable(1736558647, new DialogLambda(onMessage, scope, currentPassword, newPassword, passwordOpen, passwordError, authRepository), composer),
+                DialogFrame.show(closePassword, Lambdas.composable(1736558647, new AccountConfirmButton(onMessage, scope, currentPassword, newPassword, passwordOpen, passwordError, authRepository), composer),
                         null, Lambdas.composable(-2131854151, new ComposableSection(passwordOpen, 2), composer), null, ActionDefaults.passwordDialogTitle,
                         Lambdas.composable(655461244, new FieldsLambda(currentPassword, newPassword, passwordError, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
@@ -2116,9 +2116,9 @@ public abstract class AppUiUtils {
                 }
                 Action closeReset = (Action) dismissValue;
                 composer.endGroup(false);
-                // This DialogLambda overload also gets the context, and StayDetailsContent with tag 0
+                // This AccountConfirmButton overload also gets the context, and StayDetailsContent with tag 0
                 // edits resetEmail and resetError.
-                DialogFrame.show(closeReset, Lambdas.composable(590018134, new DialogLambda(onMessage, scope, resetEmail, resetOpen, resetError, context, authRepository), composer), null,
+                DialogFrame.show(closeReset, Lambdas.composable(590018134, new AccountConfirmButton(onMessage, scope, resetEmail, resetOpen, resetError, context, authRepository), composer), null,
                         Lambdas.composable(1016572632, new ComposableSection(resetOpen, 3), composer), null, ActionDefaults.resetDialogTitle,
                         Lambdas.composable(-491079269, new StayDetailsContent(0, resetEmail, resetError), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);

@@ -1,6 +1,6 @@
 /*
  * Supplies the content of a dialog's confirm button in two variants, and which constructor ran
- * decides the variant. Each call to d builds or reuses a stored click action of type EnumLookup
+ * decides the variant. Each call to d builds or reuses a stored click action of type AccountConfirmAction
  * from the shared fields. It then passes that action to J2.j together with an enabled flag.
  * Variant 0 enables the button from the length of nameState, and variant 1 enables it once
  * detailsState is non-empty. Both variants return q3.l_2.a.
@@ -14,7 +14,7 @@ import android.content.Context;
 /**
  * Implements D3.e_2 through d, which receives the composer as obj and an int flags value as obj2.
  */
-public final class DialogLambda implements D3.e_2 {
+public final class AccountConfirmButton implements D3.e_2 {
 
     /**
      * Only the constructors set this: 0 when the holder is a V.Y_2 and 1 when it is a Context. d
@@ -34,7 +34,7 @@ public final class DialogLambda implements D3.e_2 {
     public final k2.g_2 handler;
     public final S3.d_2 scope;
 
-    public DialogLambda(D3.c_2 onAction, S3.d_2 scope, V.Y_2 detailsState, V.Y_2 nameState, V.Y_2 cityState, V.Y_2 contextHolder,
+    public AccountConfirmButton(D3.c_2 onAction, S3.d_2 scope, V.Y_2 detailsState, V.Y_2 nameState, V.Y_2 cityState, V.Y_2 contextHolder,
                         k2.g_2 handler) {
         this.mode = 0;
         this.scope = scope;
@@ -46,7 +46,7 @@ public final class DialogLambda implements D3.e_2 {
         this.contextHolder = contextHolder;
     }
 
-    public DialogLambda(D3.c_2 onAction, S3.d_2 scope, V.Y_2 detailsState, V.Y_2 nameState, V.Y_2 cityState, Context contextHolder,
+    public AccountConfirmButton(D3.c_2 onAction, S3.d_2 scope, V.Y_2 detailsState, V.Y_2 nameState, V.Y_2 cityState, Context contextHolder,
                         k2.g_2 handler) {
         this.mode = 1;
         this.scope = scope;
@@ -82,7 +82,7 @@ public final class DialogLambda implements D3.e_2 {
                         V.Y_2 detailsState = this.detailsState;
                         V.Y_2 nameState = this.nameState;
                         Object contextHolder = this.contextHolder;
-                        enumLookup = new EnumLookup(onAction, scope, detailsState, nameState, cityState, (V.Y_2) contextHolder, handler);
+                        enumLookup = new AccountConfirmAction(onAction, scope, detailsState, nameState, cityState, (V.Y_2) contextHolder, handler);
                         composer.b0(enumLookup);
                     } else {
                         enumLookup = object;
@@ -111,7 +111,7 @@ public final class DialogLambda implements D3.e_2 {
                     boolean scopeChanged = composer.h(scope);
                     k2.g_2 handler = this.handler;
                     // Unlike branch 0, this check also includes the Context, so a different
-                    // Context forces a new EnumLookup as well.
+                    // Context forces a new AccountConfirmAction as well.
                     boolean changed = scopeChanged | composer.h(handler) | composer.f(this.onAction) | composer.h((Context) this.contextHolder);
                     Object object = composer.H();
                     if (changed || object == V.l_2.a) {
@@ -120,7 +120,7 @@ public final class DialogLambda implements D3.e_2 {
                         Context contextHolder = (Context) this.contextHolder;
                         V.Y_2 detailsState = this.detailsState;
                         V.Y_2 cityState = this.cityState;
-                        enumLookup = new EnumLookup(onAction, scope, detailsState, nameState, cityState, contextHolder, handler);
+                        enumLookup = new AccountConfirmAction(onAction, scope, detailsState, nameState, cityState, contextHolder, handler);
                         composer.b0(enumLookup);
                     } else {
                         enumLookup = object;

@@ -1,5 +1,5 @@
 /*
- * The confirm click of the account section's two small dialogs, built by DialogLambda; which
+ * The confirm click of the account section's two small dialogs, built by AccountConfirmButton; which
  * constructor ran decides the variant. Variant 0 changes the password from detailsState (current)
  * to nameState (new), reports it through onAction and closes the dialog through cityState. Variant 1
  * mails a code for a new password to the e-mail in detailsState, in the language of context, reports
@@ -12,7 +12,7 @@ import android.content.Context;
 import app.auth.AuthRepository;
 import app.common.ListContent;
 
-public final class EnumLookup implements D3.a_2 {
+public final class AccountConfirmAction implements D3.a_2 {
     public final int mode;
     public final D3.c_2 onAction;
     public final S3.d_2 scope;
@@ -23,7 +23,7 @@ public final class EnumLookup implements D3.a_2 {
     public final Object holder;
     public final k2.g_2 handler;
 
-    public EnumLookup(D3.c_2 onAction, S3.d_2 scope, V.Y_2 detailsState, V.Y_2 nameState, V.Y_2 cityState, V.Y_2 errorHolder,
+    public AccountConfirmAction(D3.c_2 onAction, S3.d_2 scope, V.Y_2 detailsState, V.Y_2 nameState, V.Y_2 cityState, V.Y_2 errorHolder,
                       k2.g_2 handler) {
         this.mode = 0;
         this.onAction = onAction;
@@ -35,7 +35,7 @@ public final class EnumLookup implements D3.a_2 {
         this.handler = handler;
     }
 
-    public EnumLookup(D3.c_2 onAction, S3.d_2 scope, V.Y_2 detailsState, V.Y_2 nameState, V.Y_2 cityState, Context context,
+    public AccountConfirmAction(D3.c_2 onAction, S3.d_2 scope, V.Y_2 detailsState, V.Y_2 nameState, V.Y_2 cityState, Context context,
                       k2.g_2 handler) {
         this.mode = 1;
         this.onAction = onAction;
