@@ -1,10 +1,10 @@
 /*
  * The confirm click of the account section's two small dialogs, built by AccountConfirmButton; which
- * constructor ran decides the variant. Variant 0 changes the password from detailsState (current)
- * to nameState (new), reports it through onAction and closes the dialog through cityState. Variant 1
- * mails a code for a new password to the e-mail in detailsState, in the language of context, reports
- * it and closes the dialog through nameState. Either runs in scope; a refused request leaves the
- * dialog open with the message in its error state (errorHolder, or cityState in variant 1).
+ * constructor ran decides the variant. Variant 0 changes the password from inputState (current)
+ * to secondState (new), reports it through onMessage and closes the dialog through thirdState. Variant 1
+ * mails a code for a new password to the e-mail in inputState, in the language of context, reports
+ * it and closes the dialog through secondState. Either runs in scope; a refused request leaves the
+ * dialog open with the message in its error state (holder, or thirdState in variant 1).
  */
 package app.actions;
 
@@ -14,37 +14,40 @@ import app.common.ListContent;
 
 public final class AccountConfirmAction implements D3.a_2 {
     public final int mode;
-    public final D3.c_2 onAction;
+    public final D3.c_2 onMessage;
     public final S3.d_2 scope;
-    public final V.Y_2 detailsState;
-    public final V.Y_2 nameState;
-    public final V.Y_2 cityState;
+    /** Variant 0: the current password; variant 1: the e-mail. */
+    public final V.Y_2 inputState;
+    /** Variant 0: the new password; variant 1: the dialog's open flag. */
+    public final V.Y_2 secondState;
+    /** Variant 0: the dialog's open flag; variant 1: the error state. */
+    public final V.Y_2 thirdState;
     /** Variant 0: the error state; variant 1: the Context. */
     public final Object holder;
-    public final k2.g_2 handler;
+    public final k2.g_2 authRepository;
 
-    public AccountConfirmAction(D3.c_2 onAction, S3.d_2 scope, V.Y_2 detailsState, V.Y_2 nameState, V.Y_2 cityState, V.Y_2 errorHolder,
-                      k2.g_2 handler) {
+    public AccountConfirmAction(D3.c_2 onMessage, S3.d_2 scope, V.Y_2 currentPassword, V.Y_2 newPassword, V.Y_2 dialogOpen, V.Y_2 errorState,
+                      k2.g_2 authRepository) {
         this.mode = 0;
-        this.onAction = onAction;
+        this.onMessage = onMessage;
         this.scope = scope;
-        this.detailsState = detailsState;
-        this.nameState = nameState;
-        this.cityState = cityState;
-        this.holder = errorHolder;
-        this.handler = handler;
+        this.inputState = currentPassword;
+        this.secondState = newPassword;
+        this.thirdState = dialogOpen;
+        this.holder = errorState;
+        this.authRepository = authRepository;
     }
 
-    public AccountConfirmAction(D3.c_2 onAction, S3.d_2 scope, V.Y_2 detailsState, V.Y_2 nameState, V.Y_2 cityState, Context context,
-                      k2.g_2 handler) {
+    public AccountConfirmAction(D3.c_2 onMessage, S3.d_2 scope, V.Y_2 email, V.Y_2 dialogOpen, V.Y_2 errorState, Context context,
+                      k2.g_2 authRepository) {
         this.mode = 1;
-        this.onAction = onAction;
+        this.onMessage = onMessage;
         this.scope = scope;
-        this.detailsState = detailsState;
-        this.nameState = nameState;
-        this.cityState = cityState;
+        this.inputState = email;
+        this.secondState = dialogOpen;
+        this.thirdState = errorState;
         this.holder = context;
-        this.handler = handler;
+        this.authRepository = authRepository;
     }
 
     @Override
@@ -54,18 +57,18 @@ public final class AccountConfirmAction implements D3.a_2 {
     }
 
     private Object run() {
-        AuthRepository repository = (AuthRepository) handler;
-        String details = (String) detailsState.getValue();
-        V.Y_2 errorState = mode == 0 ? (V.Y_2) holder : cityState;
+        AuthRepository repository = (AuthRepository) authRepository;
+        String input = (String) inputState.getValue();
+        V.Y_2 errorState = mode == 0 ? (V.Y_2) holder : thirdState;
         try {
             if (mode == 0) {
-                repository.changePassword(details, (String) nameState.getValue());
-                onAction.e(ListContent.localized("Hasło zostało zmienione.", "The password has been changed."));
-                cityState.setValue(Boolean.FALSE);
+                repository.changePassword(input, (String) secondState.getValue());
+                onMessage.e(ListContent.localized("Hasło zostało zmienione.", "The password has been changed."));
+                thirdState.setValue(Boolean.FALSE);
             } else {
-                repository.sendCode(details, ((Context) holder).getResources().getConfiguration().getLocales().get(0).getLanguage());
-                onAction.e(LoginEffectLogin.codeSentNote(details));
-                nameState.setValue(Boolean.FALSE);
+                repository.sendCode(input, ((Context) holder).getResources().getConfiguration().getLocales().get(0).getLanguage());
+                onMessage.e(LoginEffectLogin.codeSentNote(input));
+                secondState.setValue(Boolean.FALSE);
             }
         } catch (IllegalStateException e) {
             errorState.setValue(e.getMessage());

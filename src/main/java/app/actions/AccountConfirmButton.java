@@ -2,8 +2,8 @@
  * Supplies the content of a dialog's confirm button in two variants, and which constructor ran
  * decides the variant. Each call to d builds or reuses a stored click action of type AccountConfirmAction
  * from the shared fields. It then passes that action to J2.j together with an enabled flag.
- * Variant 0 enables the button from the length of nameState, and variant 1 enables it once
- * detailsState is non-empty. Both variants return q3.l_2.a.
+ * Variant 0 enables the button from the length of secondState, and variant 1 enables it once
+ * inputState is non-empty. Both variants return q3.l_2.a.
  */
 package app.actions;
 
@@ -12,90 +12,93 @@ import S.J2;
 import android.content.Context;
 
 /**
- * Implements D3.e_2 through d, which receives the composer as obj and an int flags value as obj2.
+ * Implements D3.e_2 through d, which receives the composer as composerArg and an int flags value as changedArg.
  */
 public final class AccountConfirmButton implements D3.e_2 {
 
     /**
      * Only the constructors set this: 0 when the holder is a V.Y_2 and 1 when it is a Context. d
-     * branches on it, so the cast of contextHolder in each branch always matches the type that was
+     * branches on it, so the cast of holder in each branch always matches the type that was
      * stored.
      */
     public final int mode;
 
-    public final D3.c_2 onAction;
+    public final D3.c_2 onMessage;
     /**
      * Typed as Object so that one field can carry either constructor's holder, V.Y_2 or Context.
      */
-    public final Object contextHolder;
-    public final V.Y_2 detailsState;
-    public final V.Y_2 nameState;
-    public final V.Y_2 cityState;
-    public final k2.g_2 handler;
+    public final Object holder;
+    /** Variant 0: the current password; variant 1: the e-mail. */
+    public final V.Y_2 inputState;
+    /** Variant 0: the new password; variant 1: the dialog's open flag. */
+    public final V.Y_2 secondState;
+    /** Variant 0: the dialog's open flag; variant 1: the error state. */
+    public final V.Y_2 thirdState;
+    public final k2.g_2 authRepository;
     public final S3.d_2 scope;
 
-    public AccountConfirmButton(D3.c_2 onAction, S3.d_2 scope, V.Y_2 detailsState, V.Y_2 nameState, V.Y_2 cityState, V.Y_2 contextHolder,
-                        k2.g_2 handler) {
+    public AccountConfirmButton(D3.c_2 onMessage, S3.d_2 scope, V.Y_2 currentPassword, V.Y_2 newPassword, V.Y_2 dialogOpen, V.Y_2 errorState,
+                        k2.g_2 authRepository) {
         this.mode = 0;
         this.scope = scope;
-        this.handler = handler;
-        this.onAction = onAction;
-        this.detailsState = detailsState;
-        this.nameState = nameState;
-        this.cityState = cityState;
-        this.contextHolder = contextHolder;
+        this.authRepository = authRepository;
+        this.onMessage = onMessage;
+        this.inputState = currentPassword;
+        this.secondState = newPassword;
+        this.thirdState = dialogOpen;
+        this.holder = errorState;
     }
 
-    public AccountConfirmButton(D3.c_2 onAction, S3.d_2 scope, V.Y_2 detailsState, V.Y_2 nameState, V.Y_2 cityState, Context contextHolder,
-                        k2.g_2 handler) {
+    public AccountConfirmButton(D3.c_2 onMessage, S3.d_2 scope, V.Y_2 email, V.Y_2 dialogOpen, V.Y_2 errorState, Context context,
+                        k2.g_2 authRepository) {
         this.mode = 1;
         this.scope = scope;
-        this.handler = handler;
-        this.onAction = onAction;
-        this.contextHolder = contextHolder;
-        this.detailsState = detailsState;
-        this.nameState = nameState;
-        this.cityState = cityState;
+        this.authRepository = authRepository;
+        this.onMessage = onMessage;
+        this.holder = context;
+        this.inputState = email;
+        this.secondState = dialogOpen;
+        this.thirdState = errorState;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        Object enumLookup;
+    public final Object d(Object composerArg, Object changedArg) {
+        Object remembered;
         switch (this.mode) {
             case 0: {
-                V.p_2 composer = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     composer.R(2004835597);
                     S3.d_2 scope = this.scope;
                     boolean scopeChanged = composer.h(scope);
-                    k2.g_2 handler = this.handler;
-                    // A new action is built only when h or f reports a change for scope, handler
-                    // or onAction, or when nothing is stored yet. contextHolder and the three
+                    k2.g_2 authRepository = this.authRepository;
+                    // A new action is built only when h or f reports a change for scope, authRepository
+                    // or onMessage, or when nothing is stored yet. holder and the three
                     // states are not in this check, so the action picks them up only when it is
                     // built.
-                    boolean changed = scopeChanged | composer.h(handler) | composer.f(this.onAction);
+                    boolean changed = scopeChanged | composer.h(authRepository) | composer.f(this.onMessage);
                     Object object = composer.H();
                     // Rebuild the remembered click action when its inputs changed or nothing is stored yet
                     if (changed || object == V.l_2.a) {
-                        V.Y_2 cityState = this.cityState;
-                        D3.c_2 onAction = this.onAction;
-                        V.Y_2 detailsState = this.detailsState;
-                        V.Y_2 nameState = this.nameState;
-                        Object contextHolder = this.contextHolder;
-                        enumLookup = new AccountConfirmAction(onAction, scope, detailsState, nameState, cityState, (V.Y_2) contextHolder, handler);
-                        composer.b0(enumLookup);
+                        V.Y_2 thirdState = this.thirdState;
+                        D3.c_2 onMessage = this.onMessage;
+                        V.Y_2 inputState = this.inputState;
+                        V.Y_2 secondState = this.secondState;
+                        Object holder = this.holder;
+                        remembered = new AccountConfirmAction(onMessage, scope, inputState, secondState, thirdState, (V.Y_2) holder, authRepository);
+                        composer.b0(remembered);
                     } else {
-                        enumLookup = object;
+                        remembered = object;
                     }
-                    D3.a_2 action = (D3.a_2) enumLookup;
+                    D3.a_2 action = (D3.a_2) remembered;
                     // Closes the group opened by R above, so R and p(false) stay paired around the
                     // cached action.
                     composer.p(false);
-                    String name = (String) this.nameState.getValue();
-                    // Enabled once the name has at least 8 characters
-                    boolean enabled = name.length() >= 8;
-                    // Example: a name of 7 characters leaves the button disabled and 8 characters
-                    // enable it. The value is read on every call to d, so edits to nameState show
+                    String newPassword = (String) this.secondState.getValue();
+                    // Enabled once the new password has at least 8 characters
+                    boolean enabled = newPassword.length() >= 8;
+                    // Example: a password of 7 characters leaves the button disabled and 8 characters
+                    // enable it. The value is read on every call to d, so edits to secondState show
                     // up the next time d runs.
                     J2.j(action, null, enabled, null, null, null, null, null, null, ButtonStyles.minLengthButtonContent, composer, 805306368, 506);
                 } else {
@@ -104,35 +107,35 @@ public final class AccountConfirmButton implements D3.e_2 {
                 return q3.l_2.a;
             }
             default: {
-                V.p_2 composer = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
                     composer.R(2004865456);
                     S3.d_2 scope = this.scope;
                     boolean scopeChanged = composer.h(scope);
-                    k2.g_2 handler = this.handler;
+                    k2.g_2 authRepository = this.authRepository;
                     // Unlike branch 0, this check also includes the Context, so a different
                     // Context forces a new AccountConfirmAction as well.
-                    boolean changed = scopeChanged | composer.h(handler) | composer.f(this.onAction) | composer.h((Context) this.contextHolder);
+                    boolean changed = scopeChanged | composer.h(authRepository) | composer.f(this.onMessage) | composer.h((Context) this.holder);
                     Object object = composer.H();
                     if (changed || object == V.l_2.a) {
-                        V.Y_2 nameState = this.nameState;
-                        D3.c_2 onAction = this.onAction;
-                        Context contextHolder = (Context) this.contextHolder;
-                        V.Y_2 detailsState = this.detailsState;
-                        V.Y_2 cityState = this.cityState;
-                        enumLookup = new AccountConfirmAction(onAction, scope, detailsState, nameState, cityState, contextHolder, handler);
-                        composer.b0(enumLookup);
+                        V.Y_2 secondState = this.secondState;
+                        D3.c_2 onMessage = this.onMessage;
+                        Context context = (Context) this.holder;
+                        V.Y_2 inputState = this.inputState;
+                        V.Y_2 thirdState = this.thirdState;
+                        remembered = new AccountConfirmAction(onMessage, scope, inputState, secondState, thirdState, context, authRepository);
+                        composer.b0(remembered);
                     } else {
-                        enumLookup = object;
+                        remembered = object;
                     }
-                    D3.a_2 action = (D3.a_2) enumLookup;
+                    D3.a_2 action = (D3.a_2) remembered;
                     composer.p(false);
-                    String details = (String) this.detailsState.getValue();
-                    // Enabled as soon as the details are not empty
-                    boolean enabled2 = details.length() > 0;
-                    // An empty details string disables the button, and a single character is
+                    String email = (String) this.inputState.getValue();
+                    // Enabled as soon as the e-mail is not empty
+                    boolean enabled = email.length() > 0;
+                    // An empty e-mail disables the button, and a single character is
                     // enough to enable it.
-                    J2.j(action, null, enabled2, null, null, null, null, null, null, ButtonStyles.nonEmptyButtonContent, composer, 805306368, 506);
+                    J2.j(action, null, enabled, null, null, null, null, null, null, ButtonStyles.nonEmptyButtonContent, composer, 805306368, 506);
                 } else {
                     composer.M();
                 }
