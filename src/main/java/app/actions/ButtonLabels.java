@@ -1,4 +1,4 @@
-/* The button content of ThemedContentLambda's kinds above 1. */
+/* The button content of DismissButton's kinds above 1. */
 package app.actions;
 
 public final class ButtonLabels {

@@ -208,7 +208,7 @@ import screens.SectionUpdater;
 import screens.SettingsContent;
 import app.actions.StayDetailsContent;
 import app.actions.StateActions;
-import app.actions.ThemedContentLambda;
+import app.actions.DismissButton;
 import screens.UpdateLambda;
 
 import selection.BoxClick;
@@ -1223,7 +1223,7 @@ public abstract class AppUiUtils {
      * Shows the sign-in dialog. Remembered state holds a coroutine scope, the mode starting at
      * LoginMode.LOGOWANIE, four text fields, and loading, visibility, error, info and done states.
      * EmailValidationComposable gets onOk, the scope, these states, the context and
-     * authRepository. ThemedContentLambda gets onClose, and AccountContent gets the states and
+     * authRepository. DismissButton gets onClose, and AccountContent gets the states and
      * expenseModel. onClose is also DialogFrame.show's first argument.
      */
     public static final void LoginScreen(AuthRepository authRepository, ExpenseModel expenseModel, Action onClose, Action onOk, Composer composer, int changed) {
@@ -1339,7 +1339,7 @@ public abstract class AppUiUtils {
             // when the close callback is unchanged.
             DialogFrame.show(onClose, Lambdas.composable(1504538168,
                     new EmailValidationComposable(onOk, scope, doneFlag, emailText, mode, passwordText, errorText, visibleFlag, repeatText, loadingFlag, infoText, nameText, context, authRepository), composer), null,
-                    Lambdas.composable(-1391475526, new ThemedContentLambda(onClose, 0), composer), null, Lambdas.composable(7478076, new ComposableSection(mode, 1), composer),
+                    Lambdas.composable(-1391475526, new DismissButton(onClose, 0), composer), null, Lambdas.composable(7478076, new ComposableSection(mode, 1), composer),
                     Lambdas.composable(-1440528771, new AccountContent(emailText, mode, passwordText, repeatText, visibleFlag, context, expenseModel, loadingFlag, nameText, infoText, errorText, doneFlag), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1355,7 +1355,7 @@ public abstract class AppUiUtils {
      * Shows the message dialog with a coroutine scope and remembered subject, body, error and
      * sending states. DialogContent gets onClose, onValueChange, the scope, the states and
      * adViewHandle. FieldsLambda with tag 0 gets the subject, body and error states, and
-     * ThemedContentLambda gets onClose.
+     * DismissButton gets onClose.
      */
     public static final void MessageDialog(nd adViewHandle, Action onClose, OnValueChange onValueChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
@@ -1414,7 +1414,7 @@ public abstract class AppUiUtils {
             // dirtyAll >> 3 & 0xe forwards onClose's change bits (bits 4 to 6) as the first slot
             // of DialogFrame.show, matching onClose's place as its first argument.
             DialogFrame.show(onClose, Lambdas.composable(-365797021, new DialogContent(onClose, onValueChange, scope, sendingFlag, subjectText, bodyText, errorText, adViewHandle), composer), null,
-                    Lambdas.composable(105559329, new ThemedContentLambda(onClose, 1), composer), null, ActionDefaults.messageDialogTitle,
+                    Lambdas.composable(105559329, new DismissButton(onClose, 1), composer), null, ActionDefaults.messageDialogTitle,
                     Lambdas.composable(812593854, new FieldsLambda(subjectText, bodyText, errorText, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }

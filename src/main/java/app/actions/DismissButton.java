@@ -8,11 +8,11 @@ package app.actions;
 
 import S.J2;
 
-public final class ThemedContentLambda implements D3.e_2 {
+public final class DismissButton implements D3.e_2 {
     public final int kind;
     public final D3.a_2 content;
 
-    public ThemedContentLambda(final D3.a_2 content, final int n) {
+    public DismissButton(final D3.a_2 content, final int n) {
         this.kind = n;
         this.content = content;
     }
