@@ -10,54 +10,54 @@ import S.J2;
 
 public final class DismissButton implements D3.e_2 {
     public final int kind;
-    public final D3.a_2 content;
+    public final D3.a_2 onClick;
 
-    public DismissButton(final D3.a_2 content, final int n) {
-        this.kind = n;
-        this.content = content;
+    public DismissButton(final D3.a_2 onClick, final int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object d(final Object o, final Object o2) {
+    public final Object d(final Object composerArg, final Object changedArg) {
         switch (kind) {
             case 0: {
-                final V.p_2 p1 = (V.p_2) o;
+                final V.p_2 composer = (V.p_2) composerArg;
                 // Each branch skips with M() when the low two bits of the second argument equal 2
-                // and y() is true; o must be a V.p_2 and o2 a Number, or the cast fails.
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && p1.y()) {
-                    p1.M();
+                // and y() is true; composerArg must be a V.p_2 and changedArg a Number, or the cast fails.
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.y()) {
+                    composer.M();
                     return q3.l_2.a;
                 } else {
-                    final D3.a_2 content = this.content;
+                    final D3.a_2 onClick = this.onClick;
                     final d0.a_2 primary = ButtonStyles.primary;
-                    J2.j(content, null, false, null, null, null, null, null, null, primary, p1,
+                    J2.j(onClick, null, false, null, null, null, null, null, null, primary, composer,
                             805306368, 510);
                     return q3.l_2.a;
                 }
             }
             case 1: {
-                final V.p_2 p2 = (V.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && p2.y()) {
-                    p2.M();
+                final V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.y()) {
+                    composer.M();
                     return q3.l_2.a;
                 } else {
-                    final D3.a_2 content2 = this.content;
+                    final D3.a_2 onClick = this.onClick;
                     final d0.a_2 secondary = ButtonStyles.secondary;
-                    J2.j(content2, null, false, null, null, null, null, null, null, secondary, p2,
+                    J2.j(onClick, null, false, null, null, null, null, null, null, secondary, composer,
                             805306368, 510);
                     return q3.l_2.a;
                 }
             }
             // Every kind other than 0 and 1, negatives included, lands here.
             default: {
-                final V.p_2 p3 = (V.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && p3.y()) {
-                    p3.M();
+                final V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.y()) {
+                    composer.M();
                     return q3.l_2.a;
                 } else {
-                    final D3.a_2 content3 = this.content;
+                    final D3.a_2 onClick = this.onClick;
                     final d0.a_2 label = ButtonLabels.label;
-                    J2.j(content3, null, false, null, null, null, null, null, null, label, p3,
+                    J2.j(onClick, null, false, null, null, null, null, null, null, label, composer,
                             805306368, 510);
                     return q3.l_2.a;
                 }
