@@ -100,7 +100,7 @@ public final class AccountConfirmButton implements D3.e_2 {
                     // Example: a password of 7 characters leaves the button disabled and 8 characters
                     // enable it. The value is read on every call to d, so edits to secondState show
                     // up the next time d runs.
-                    J2.j(action, null, enabled, null, null, null, null, null, null, ButtonStyles.minLengthButtonContent, composer, 805306368, 506);
+                    J2.j(action, null, enabled, null, null, null, null, null, null, DialogButtonLabels.changePassword, composer, 805306368, 506);
                 } else {
                     composer.M();
                 }
@@ -135,7 +135,7 @@ public final class AccountConfirmButton implements D3.e_2 {
                     boolean enabled = email.length() > 0;
                     // An empty e-mail disables the button, and a single character is
                     // enough to enable it.
-                    J2.j(action, null, enabled, null, null, null, null, null, null, ButtonStyles.nonEmptyButtonContent, composer, 805306368, 506);
+                    J2.j(action, null, enabled, null, null, null, null, null, null, DialogButtonLabels.sendCode, composer, 805306368, 506);
                 } else {
                     composer.M();
                 }

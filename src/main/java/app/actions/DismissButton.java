@@ -1,6 +1,6 @@
 /*
  * Wraps a stored callback in a J2.j call whose content slot is one of three fixed lambdas chosen
- * by kind: ButtonStyles.primary for 0, ButtonStyles.secondary for 1, and ButtonLabels.label for
+ * by kind: DialogButtonLabels.loginCancel for 0, DialogButtonLabels.messageCancel for 1, and ButtonLabels.label for
  * any other value. The three branches are otherwise identical, passing the callback first and the
  * same trailing constants.
  */
@@ -29,8 +29,8 @@ public final class DismissButton implements D3.e_2 {
                     return q3.l_2.a;
                 } else {
                     final D3.a_2 onClick = this.onClick;
-                    final d0.a_2 primary = ButtonStyles.primary;
-                    J2.j(onClick, null, false, null, null, null, null, null, null, primary, composer,
+                    final d0.a_2 label = DialogButtonLabels.loginCancel;
+                    J2.j(onClick, null, false, null, null, null, null, null, null, label, composer,
                             805306368, 510);
                     return q3.l_2.a;
                 }
@@ -42,8 +42,8 @@ public final class DismissButton implements D3.e_2 {
                     return q3.l_2.a;
                 } else {
                     final D3.a_2 onClick = this.onClick;
-                    final d0.a_2 secondary = ButtonStyles.secondary;
-                    J2.j(onClick, null, false, null, null, null, null, null, null, secondary, composer,
+                    final d0.a_2 label = DialogButtonLabels.messageCancel;
+                    J2.j(onClick, null, false, null, null, null, null, null, null, label, composer,
                             805306368, 510);
                     return q3.l_2.a;
                 }
