@@ -109,12 +109,12 @@ public final class FormFields {
         context.startActivity(intent);
     }
 
-    /** The settings tab's own settings (app.settings.SettingsScreen), under the name ScreenWrapper kind 1 calls. */
+    /** The settings tab's own settings (app.settings.SettingsScreen), under the name FormScreenReplay kind 1 calls. */
     public static void tripStoreScreen(app.trips.TripStore store, V.p_2 composer, int changed) {
         app.settings.SettingsScreen.settingsContent(store, composer, changed);
     }
 
-    /** placesScreen under the name ScreenWrapper's default kind calls. */
+    /** placesScreen under the name FormScreenReplay's default kind calls. */
     public static void tripDataScreen(app.trips.TripData data, V.p_2 composer, int changed) {
         placesScreen(data, composer, changed);
     }
@@ -432,7 +432,7 @@ public final class FormFields {
         composer.p(false);
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.actions.SwitchInvoker(changed, 2, store, data);
+            scope.d = new app.actions.ScreenReplay(changed, 2, store, data);
         }
     }
 

@@ -8,12 +8,12 @@ import app.trips.TripData;
 import app.trips.TripStore;
 import forms.FormFields;
 
-public final class ScreenWrapper implements D3.e_2 {
+public final class FormScreenReplay implements D3.e_2 {
    final public int kind;
    final public Object content;
    final public int changedFlags;
 
-   public ScreenWrapper(int changedFlags, int kind, Object content) {
+   public FormScreenReplay(int changedFlags, int kind, Object content) {
       this.kind = kind;
       this.content = content;
       this.changedFlags = changedFlags;

@@ -6,7 +6,7 @@ package app.actions;
 
 import forms.FormFields;
 
-public final class IconLabelLambda implements D3.e_2 {
+public final class IconLabelReplay implements D3.e_2 {
    final public u0.e_2 icon;
    final public String title;
    final public String description;
@@ -15,7 +15,7 @@ public final class IconLabelLambda implements D3.e_2 {
    final public int changedFlags;
    final public int extraFlags;
 
-   public IconLabelLambda(u0.e_2 icon, String title, String description, boolean selected, D3.a_2 onClick, int changedFlags, int extraFlags) {
+   public IconLabelReplay(u0.e_2 icon, String title, String description, boolean selected, D3.a_2 onClick, int changedFlags, int extraFlags) {
       this.icon = icon;
       this.title = title;
       this.description = description;

@@ -14,13 +14,13 @@ import app.trips.TripStore;
 import app.ui.util.AppUiUtils;
 import java.util.List;
 
-public final class SwitchInvoker implements D3.e_2 {
+public final class ScreenReplay implements D3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int changedBits;
 
-    public SwitchInvoker(final int changedBits, final int n, final Object first, final Object second) {
+    public ScreenReplay(final int changedBits, final int n, final Object first, final Object second) {
         this.kind = n;
         this.first = first;
         this.second = second;

@@ -5,13 +5,13 @@ package app.actions;
 
 import forms.FormFields;
 
-public final class TextButtonLambda implements D3.e_2 {
+public final class TextButtonReplay implements D3.e_2 {
    final public String label;
    final public boolean enabled;
    final public D3.a_2 onClick;
    final public int changedFlags;
 
-   public TextButtonLambda(String label, boolean enabled, D3.a_2 onClick, int changedFlags) {
+   public TextButtonReplay(String label, boolean enabled, D3.a_2 onClick, int changedFlags) {
       this.label = label;
       this.enabled = enabled;
       this.onClick = onClick;
