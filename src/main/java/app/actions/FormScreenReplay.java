@@ -21,7 +21,6 @@ public final class FormScreenReplay implements D3.e_2 {
 
    @Override
    public final Object d(Object composerArg, Object changedArg) {
-      int kind = this.kind;
       V.p_2 composer = (V.p_2) composerArg;
       ((Integer) changedArg).intValue();
       // kind 0 expects a String, kind 1 a TripStore and any other kind a TripData. Content of a

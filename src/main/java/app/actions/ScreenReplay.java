@@ -20,18 +20,17 @@ public final class ScreenReplay implements D3.e_2 {
     public final Object second;
     public final int changedBits;
 
-    public ScreenReplay(final int changedBits, final int n, final Object first, final Object second) {
-        this.kind = n;
+    public ScreenReplay(final int changedBits, final int kind, final Object first, final Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.changedBits = changedBits;
     }
 
     @Override
-    public final Object d(final Object o, final Object o2) {
-        final int kind = this.kind;
-        final V.p_2 composer = (V.p_2) o;
-        ((Integer) o2).intValue();
+    public final Object d(final Object composerArg, final Object changedArg) {
+        final V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
                 // Every branch forwards the stored change bits with the lowest bit set.
