@@ -111,9 +111,9 @@ public final class DataAction implements functions.Action {
                 return Unit.INSTANCE;
             case 4:
                 {
-                    // Mode 4: wraps second in a LaunchTask and hands it, together with the scope
+                    // Mode 4: wraps second in a SignOutTask and hands it, together with the scope
                     // in first, to N3.y_2.q.
-                    LaunchTask task = new LaunchTask((k2.g_2) this.second, null);
+                    SignOutTask task = new SignOutTask((k2.g_2) this.second, null);
                     N3.y_2.q((S3.d_2) this.first, null, null, task, 3);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 /*
  * Builds the per-index body of lazy lists, drawing each entry as a clickable
  * ExpenseComponents.Card. The constructor overload sets the variant. The one taking the callback
- * second gives 0 and draws CarState entries with an ItemDetailLambda body. The one taking the
+ * second gives 0 and draws CarState entries with a VehicleCardContent body. The one taking the
  * TripData second gives 1 and draws Trip entries with a TripSummaryContent body. Both look the entry
  * up by index in items, so the list must hold the matching type and cover every index requested,
  * and clicking wraps onSelect with that entry.
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.actions.ItemDetailLambda;
+import app.actions.VehicleCardContent;
 
 public final class SubjectListItems extends E3.k implements D3.g_2 {
     public final int variant;
@@ -86,7 +86,7 @@ public final class SubjectListItems extends E3.k implements D3.g_2 {
                     D3.a_2 action = (D3.a_2) remembered;
                     composer.p(false);
                     // The card body receives today, the boat record and the trip data.
-                    ExpenseComponents.Card(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), d0.f_2.b(-300962662, new ItemDetailLambda(this.today, boatRecord, this.data, 2), composer), composer, 48, 0);
+                    ExpenseComponents.Card(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), d0.f_2.b(-300962662, new VehicleCardContent(this.today, boatRecord, this.data, 2), composer), composer, 48, 0);
                     composer.p(false);
                 } else {
                     composer.M();

@@ -1,23 +1,23 @@
 /*
  * The sign-out block that DataAction mode 4 launches in the account section's scope: it signs the
- * handler's account out, and the section, which collects the user flow, shows the signed-out rows.
+ * repository's account out, and the section, which collects the user flow, shows the signed-out rows.
  */
 package app.actions;
 
 import app.auth.AuthRepository;
 
-public final class LaunchTask implements D3.e_2 {
-    public final k2.g_2 handler;
+public final class SignOutTask implements D3.e_2 {
+    public final k2.g_2 authRepository;
 
     /** continuation is the caller's coroutine slot; the block runs at once and keeps none. */
-    public LaunchTask(k2.g_2 handler, Object continuation) {
-        this.handler = handler;
+    public SignOutTask(k2.g_2 authRepository, Object continuation) {
+        this.authRepository = authRepository;
     }
 
     /** Runs as the launched block, with the scope and the continuation. */
     @Override
     public Object d(Object scope, Object continuation) {
-        ((AuthRepository) handler).signOut();
+        ((AuthRepository) authRepository).signOut();
         return q3.l_2.a;
     }
 }

@@ -11,12 +11,12 @@ import app.trips.CarState;
 import app.trips.TripData;
 import app.trips.YearSummary;
 
-public final class ItemDetailLambda implements D3.f_2 {
+public final class VehicleCardContent implements D3.f_2 {
     public final LocalDate today;
     public final CarState vehicle;
     public final TripData data;
 
-    public ItemDetailLambda(LocalDate today, CarState vehicle, TripData data, int kind) {
+    public VehicleCardContent(LocalDate today, CarState vehicle, TripData data, int kind) {
         this.today = today;
         this.vehicle = vehicle;
         this.data = data;
