@@ -67,7 +67,7 @@ public final class AccountConfirmAction implements D3.a_2 {
                 thirdState.setValue(Boolean.FALSE);
             } else {
                 repository.sendCode(input, ((Context) holder).getResources().getConfiguration().getLocales().get(0).getLanguage());
-                onMessage.e(LoginEffectLogin.codeSentNote(input));
+                onMessage.e(AccountRequestEffect.codeSentNote(input));
                 secondState.setValue(Boolean.FALSE);
             }
         } catch (IllegalStateException e) {

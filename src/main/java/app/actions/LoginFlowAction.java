@@ -79,13 +79,13 @@ public final class LoginFlowAction implements D3.a_2 {
                     throw new D1.m_2();
                 }
                 // For ordinal 2, busyState picks the effect: false builds the five-argument
-                // LoginEffectLogin with dataState, and true builds the variant with onRetry,
+                // AccountRequestEffect with dataState, and true builds the variant with onRetry,
                 // flagState, the password and tag 1.
                 AppUiUtils.launchLoad(
                         (TaskScope) scope, (MutableState) messageState, (MutableState) loadingState,
                         !((Boolean) busyState.getValue())
-                                ? new LoginEffectLogin(repository, emailField, dataState, busyState, null)
-                                : new LoginEffectLogin(repository, onRetry, emailField, flagState, passwordField, null, 1)
+                                ? new AccountRequestEffect(repository, emailField, dataState, busyState, null)
+                                : new AccountRequestEffect(repository, onRetry, emailField, flagState, passwordField, null, 1)
                 );
             } else if (!((Boolean) validState.getValue())) {
                 // Ordinal 1 with validState false starts no request and only puts a string
@@ -93,11 +93,11 @@ public final class LoginFlowAction implements D3.a_2 {
                 messageState.setValue(context.getString(2131558556));
             } else {
                 // A valid ordinal 1 uses the tag 0 variant, which carries errorState.
-                AppUiUtils.launchLoad((TaskScope) scope, (MutableState) messageState, (MutableState) loadingState, new LoginEffectLogin(repository, onRetry, emailField, passwordField, errorState, null, 0));
+                AppUiUtils.launchLoad((TaskScope) scope, (MutableState) messageState, (MutableState) loadingState, new AccountRequestEffect(repository, onRetry, emailField, passwordField, errorState, null, 0));
             }
         } else {
             AppUiUtils.launchLoad(
-                    (TaskScope) scope, (MutableState) messageState, (MutableState) loadingState, new LoginEffectReset(repository, onRetry, emailField, passwordField, null)
+                    (TaskScope) scope, (MutableState) messageState, (MutableState) loadingState, new SignInEffect(repository, onRetry, emailField, passwordField, null)
             );
         }
 

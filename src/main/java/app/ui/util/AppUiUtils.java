@@ -199,7 +199,7 @@ import screens.DialogContent;
 import screens.EditConfirm;
 import screens.EditDismiss;
 import app.actions.AccountConfirmButton;
-import app.actions.EmailValidationComposable;
+import app.actions.LoginSubmitButton;
 import screens.FieldsLambda;
 import screens.LabelLambda;
 import screens.LoadBlock;
@@ -1222,7 +1222,7 @@ public abstract class AppUiUtils {
     /**
      * Shows the sign-in dialog. Remembered state holds a coroutine scope, the mode starting at
      * LoginMode.LOGOWANIE, four text fields, and loading, visibility, error, info and done states.
-     * EmailValidationComposable gets onOk, the scope, these states, the context and
+     * LoginSubmitButton gets onOk, the scope, these states, the context and
      * authRepository. DismissButton gets onClose, and AccountContent gets the states and
      * expenseModel. onClose is also DialogFrame.show's first argument.
      */
@@ -1338,7 +1338,7 @@ public abstract class AppUiUtils {
             // parameter slot of DialogFrame.show, where onClose is passed, so the dialog can skip
             // when the close callback is unchanged.
             DialogFrame.show(onClose, Lambdas.composable(1504538168,
-                    new EmailValidationComposable(onOk, scope, doneFlag, emailText, mode, passwordText, errorText, visibleFlag, repeatText, loadingFlag, infoText, nameText, context, authRepository), composer), null,
+                    new LoginSubmitButton(onOk, scope, doneFlag, emailText, mode, passwordText, errorText, visibleFlag, repeatText, loadingFlag, infoText, nameText, context, authRepository), composer), null,
                     Lambdas.composable(-1391475526, new DismissButton(onClose, 0), composer), null, Lambdas.composable(7478076, new ComposableSection(mode, 1), composer),
                     Lambdas.composable(-1440528771, new AccountContent(emailText, mode, passwordText, repeatText, visibleFlag, context, expenseModel, loadingFlag, nameText, infoText, errorText, doneFlag), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);

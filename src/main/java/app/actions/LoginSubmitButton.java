@@ -9,7 +9,7 @@ import S.J2;
 import android.content.Context;
 import app.auth.AuthRepository;
 
-public final class EmailValidationComposable implements D3.e_2 {
+public final class LoginSubmitButton implements D3.e_2 {
     public final S3.d_2 scope;
     public final AuthRepository repository;
     public final D3.a_2 onClick;
@@ -25,7 +25,7 @@ public final class EmailValidationComposable implements D3.e_2 {
     public final V.Y_2 resultState;
     public final V.Y_2 flagState;
 
-    public EmailValidationComposable(final D3.a_2 onClick, final S3.d_2 scope, final V.Y_2 emailFlag, final V.Y_2 emailText, final V.Y_2 dataState, final V.Y_2 passwordText, final V.Y_2 messageState, final V.Y_2 validState, final V.Y_2 errorState, final V.Y_2 busyState, final V.Y_2 resultState, final V.Y_2 flagState, final Context context, final AuthRepository repository) {
+    public LoginSubmitButton(final D3.a_2 onClick, final S3.d_2 scope, final V.Y_2 emailFlag, final V.Y_2 emailText, final V.Y_2 dataState, final V.Y_2 passwordText, final V.Y_2 messageState, final V.Y_2 validState, final V.Y_2 errorState, final V.Y_2 busyState, final V.Y_2 resultState, final V.Y_2 flagState, final Context context, final AuthRepository repository) {
         this.scope = scope;
         this.repository = repository;
         this.onClick = onClick;

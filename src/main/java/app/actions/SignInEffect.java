@@ -7,14 +7,14 @@ package app.actions;
 
 import app.auth.AuthRepository;
 
-public final class LoginEffectReset implements functions.OnValueChange {
+public final class SignInEffect implements functions.OnValueChange {
     public final AuthRepository repository;
     public final D3.a_2 onDone;
     public final V.Y_2 emailField;
     public final V.Y_2 passwordField;
 
     /** continuation is the caller's coroutine slot; the effect runs at once and keeps none. */
-    public LoginEffectReset(AuthRepository repository, D3.a_2 onDone, V.Y_2 emailField, V.Y_2 passwordField, Object continuation) {
+    public SignInEffect(AuthRepository repository, D3.a_2 onDone, V.Y_2 emailField, V.Y_2 passwordField, Object continuation) {
         this.repository = repository;
         this.onDone = onDone;
         this.emailField = emailField;

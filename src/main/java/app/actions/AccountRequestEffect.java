@@ -12,7 +12,7 @@ import app.auth.AuthRepository;
 import app.common.ListContent;
 import java.util.Locale;
 
-public final class LoginEffectLogin implements functions.OnValueChange {
+public final class AccountRequestEffect implements functions.OnValueChange {
     /** 2 for the code request, otherwise the tag given. */
     public final int tag;
     public final AuthRepository repository;
@@ -24,7 +24,7 @@ public final class LoginEffectLogin implements functions.OnValueChange {
     public final V.Y_2 third;
 
     /** continuation is the caller's coroutine slot; the effect runs at once and keeps none. */
-    public LoginEffectLogin(AuthRepository repository, V.Y_2 emailField, V.Y_2 infoState, V.Y_2 codeSent, Object continuation) {
+    public AccountRequestEffect(AuthRepository repository, V.Y_2 emailField, V.Y_2 infoState, V.Y_2 codeSent, Object continuation) {
         this.tag = 2;
         this.repository = repository;
         this.onDone = null;
@@ -33,7 +33,7 @@ public final class LoginEffectLogin implements functions.OnValueChange {
         this.third = codeSent;
     }
 
-    public LoginEffectLogin(AuthRepository repository, D3.a_2 onDone, V.Y_2 emailField, V.Y_2 second, V.Y_2 third, Object continuation,
+    public AccountRequestEffect(AuthRepository repository, D3.a_2 onDone, V.Y_2 emailField, V.Y_2 second, V.Y_2 third, Object continuation,
                             int tag) {
         this.tag = tag;
         this.repository = repository;
