@@ -26,11 +26,11 @@ public final class LoginFlowAction implements D3.a_2 {
 
     public final V.Y_2 messageState;
     public final V.Y_2 loadingState;
-    public final V.Y_2 validState;
-    public final V.Y_2 errorState;
-    public final V.Y_2 busyState;
-    public final V.Y_2 dataState;
-    public final V.Y_2 flagState;
+    public final V.Y_2 consentState;
+    public final V.Y_2 displayNameField;
+    public final V.Y_2 codeSentState;
+    public final V.Y_2 infoState;
+    public final V.Y_2 codeField;
 
 
     public LoginFlowAction(
@@ -41,11 +41,11 @@ public final class LoginFlowAction implements D3.a_2 {
             final V.Y_2 passwordField,
             final V.Y_2 messageState,
             final V.Y_2 loadingState,
-            final V.Y_2 validState,
-            final V.Y_2 errorState,
-            final V.Y_2 busyState,
-            final V.Y_2 dataState,
-            final V.Y_2 flagState,
+            final V.Y_2 consentState,
+            final V.Y_2 displayNameField,
+            final V.Y_2 codeSentState,
+            final V.Y_2 infoState,
+            final V.Y_2 codeField,
             final Context context,
             final AuthRepository repository
     ) {
@@ -60,11 +60,11 @@ public final class LoginFlowAction implements D3.a_2 {
         this.scope = scope;
         this.messageState = messageState;
         this.loadingState = loadingState;
-        this.validState = validState;
-        this.errorState = errorState;
-        this.busyState = busyState;
-        this.dataState = dataState;
-        this.flagState = flagState;
+        this.consentState = consentState;
+        this.displayNameField = displayNameField;
+        this.codeSentState = codeSentState;
+        this.infoState = infoState;
+        this.codeField = codeField;
     }
 
     @Override
@@ -78,22 +78,22 @@ public final class LoginFlowAction implements D3.a_2 {
                     // be one of the first three.
                     throw new D1.m_2();
                 }
-                // For ordinal 2, busyState picks the effect: false builds the five-argument
-                // AccountRequestEffect with dataState, and true builds the variant with onRetry,
-                // flagState, the password and tag 1.
+                // For ordinal 2, codeSentState picks the effect: false builds the five-argument
+                // AccountRequestEffect with infoState, and true builds the variant with onRetry,
+                // codeField, the password and tag 1.
                 AppUiUtils.launchLoad(
                         (TaskScope) scope, (MutableState) messageState, (MutableState) loadingState,
-                        !((Boolean) busyState.getValue())
-                                ? new AccountRequestEffect(repository, emailField, dataState, busyState, null)
-                                : new AccountRequestEffect(repository, onRetry, emailField, flagState, passwordField, null, 1)
+                        !((Boolean) codeSentState.getValue())
+                                ? new AccountRequestEffect(repository, emailField, infoState, codeSentState, null)
+                                : new AccountRequestEffect(repository, onRetry, emailField, codeField, passwordField, null, 1)
                 );
-            } else if (!((Boolean) validState.getValue())) {
-                // Ordinal 1 with validState false starts no request and only puts a string
+            } else if (!((Boolean) consentState.getValue())) {
+                // Ordinal 1 with consentState false starts no request and only puts a string
                 // resource into messageState.
                 messageState.setValue(context.getString(2131558556));
             } else {
-                // A valid ordinal 1 uses the tag 0 variant, which carries errorState.
-                AppUiUtils.launchLoad((TaskScope) scope, (MutableState) messageState, (MutableState) loadingState, new AccountRequestEffect(repository, onRetry, emailField, passwordField, errorState, null, 0));
+                // A valid ordinal 1 uses the tag 0 variant, which carries displayNameField.
+                AppUiUtils.launchLoad((TaskScope) scope, (MutableState) messageState, (MutableState) loadingState, new AccountRequestEffect(repository, onRetry, emailField, passwordField, displayNameField, null, 0));
             }
         } else {
             AppUiUtils.launchLoad(
