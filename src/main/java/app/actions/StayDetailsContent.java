@@ -88,29 +88,29 @@ public final class StayDetailsContent implements D3.e_2 {
                 V.d_2.S(setBlock2, composer, modifier2);
                 y3_2.b(Z2.a_2.L(2131558536, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 V.Y_2 stayState = this.stayState;
-                String formattedTitle = (String) stayState.getValue();
+                String fieldText = (String) stayState.getValue();
                 composer.R(-1417936183);
-                Object kotlinFunction = composer.H();
+                Object rememberedOnChange = composer.H();
                 // The handler is created only when H() returns the V.l_2.a sentinel, with no
                 // change check, so it is built once and then reused. It captures the holder rather
                 // than its value, so later values still reach it.
-                if (kotlinFunction == V.l_2.a) {
-                    kotlinFunction = new FieldUpdateHandler(stayState, 12);
-                    composer.b0(kotlinFunction);
+                if (rememberedOnChange == V.l_2.a) {
+                    rememberedOnChange = new FieldUpdateHandler(stayState, 12);
+                    composer.b0(rememberedOnChange);
                 }
-                D3.c_2 onValueChange = (D3.c_2) kotlinFunction;
+                D3.c_2 onTextChange = (D3.c_2) rememberedOnChange;
                 composer.p(false);
                 String label = Z2.a_2.L(2131558442, composer);
-                x0.c_2.h(formattedTitle, onValueChange, label, composer, 48);
+                x0.c_2.h(fieldText, onTextChange, label, composer, 48);
                 V.Y_2 priceState = this.priceState;
-                String str = (String) priceState.getValue();
+                String message = (String) priceState.getValue();
                 composer.R(-1417933772);
                 // Optional message shown below the field
-                if (str != null) {
+                if (message != null) {
                     // The text colour comes from field w of what k(S.Y_2.a) returns. With a null
                     // message nothing is drawn, but the R and p(false) pair around this block
                     // still runs, so the calls match in both cases.
-                    y3_2.b(str, null, ((S.W_2) composer.k(S.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    y3_2.b(message, null, ((S.W_2) composer.k(S.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.p(false);
                 // Ends the row opened by V() above.
@@ -156,27 +156,27 @@ public final class StayDetailsContent implements D3.e_2 {
                 // whatever stayState2 holds at that moment.
                 String stayName = ((CampStay) stayState2.getValue()).name;
                 composer2.R(334376249);
-                Object kotlinFunction2 = composer2.H();
-                if (kotlinFunction2 == V.l_2.a) {
+                Object rememberedOnName = composer2.H();
+                if (rememberedOnName == V.l_2.a) {
                     // The second FieldUpdateHandler argument differs per field: 15, 16, 17, 19 and
                     // 20 are used on stayState2 and 18 on the price holder. None has a change
                     // check, so each handler is kept after the first call.
-                    kotlinFunction2 = new FieldUpdateHandler(stayState2, 15);
-                    composer2.b0(kotlinFunction2);
+                    rememberedOnName = new FieldUpdateHandler(stayState2, 15);
+                    composer2.b0(rememberedOnName);
                 }
-                D3.c_2 onValueChange2 = (D3.c_2) kotlinFunction2;
+                D3.c_2 onNameChange = (D3.c_2) rememberedOnName;
                 composer2.p(false);
-                ExpenseComponents.TextField(stayName, onValueChange2, ListContent.localized("Nazwa", "Name"), null, 0, 0, composer2, 48, 56);
+                ExpenseComponents.TextField(stayName, onNameChange, ListContent.localized("Nazwa", "Name"), null, 0, 0, composer2, 48, 56);
                 String town = ((CampStay) stayState2.getValue()).place;
                 composer2.R(334378783);
-                Object kotlinFunction3 = composer2.H();
-                if (kotlinFunction3 == V.l_2.a) {
-                    kotlinFunction3 = new FieldUpdateHandler(stayState2, 16);
-                    composer2.b0(kotlinFunction3);
+                Object rememberedOnTown = composer2.H();
+                if (rememberedOnTown == V.l_2.a) {
+                    rememberedOnTown = new FieldUpdateHandler(stayState2, 16);
+                    composer2.b0(rememberedOnTown);
                 }
-                D3.c_2 onValueChange3 = (D3.c_2) kotlinFunction3;
+                D3.c_2 onTownChange = (D3.c_2) rememberedOnTown;
                 composer2.p(false);
-                ExpenseComponents.TextField(town, onValueChange3, ListContent.localized("Miejscowość", "Town"), null, 0, 0, composer2, 48, 56);
+                ExpenseComponents.TextField(town, onTownChange, ListContent.localized("Miejscowość", "Town"), null, 0, 0, composer2, 48, 56);
                 // Nested row holding the nights field and the price selector. The p(true) after
                 // the selector closes it.
                 A.j_2 horizontalArrangement3 = A.m_2.g(8);
@@ -201,28 +201,28 @@ public final class StayDetailsContent implements D3.e_2 {
                 // nights is an int shown as text, so for example 3 becomes "3".
                 String nightsLabel = String.valueOf(((CampStay) stayState2.getValue()).nights);
                 composer2.R(-815547209);
-                Object kotlinFunction4 = composer2.H();
-                if (kotlinFunction4 == V.l_2.a) {
-                    kotlinFunction4 = new FieldUpdateHandler(stayState2, 17);
-                    composer2.b0(kotlinFunction4);
+                Object rememberedOnNights = composer2.H();
+                if (rememberedOnNights == V.l_2.a) {
+                    rememberedOnNights = new FieldUpdateHandler(stayState2, 17);
+                    composer2.b0(rememberedOnNights);
                 }
-                D3.c_2 onValueChange4 = (D3.c_2) kotlinFunction4;
+                D3.c_2 onNightsChange = (D3.c_2) rememberedOnNights;
                 composer2.p(false);
-                FormFields.NumberField(nightsLabel, onValueChange4, ListContent.localized("Noce", "Nights"), rowScope.a(modifier3, 1.0f, true), null, composer2, 48, 16);
-                // Despite the local name, this is the priceState field, and its String is the
-                // selected per-night price. The star rating lives in CampStay.
-                V.Y_2 ratingState = this.priceState;
-                String selectedPrice = (String) ratingState.getValue();
+                FormFields.NumberField(nightsLabel, onNightsChange, ListContent.localized("Noce", "Nights"), rowScope.a(modifier3, 1.0f, true), null, composer2, 48, 16);
+                // The priceState field: its String is the selected per-night price. The star
+                // rating lives in CampStay.
+                V.Y_2 nightPriceState = this.priceState;
+                String selectedPrice = (String) nightPriceState.getValue();
                 composer2.R(-815542686);
-                Object kotlinFunction5 = composer2.H();
-                if (kotlinFunction5 == V.l_2.a) {
-                    kotlinFunction5 = new FieldUpdateHandler(ratingState, 18);
-                    composer2.b0(kotlinFunction5);
+                Object rememberedOnPrice = composer2.H();
+                if (rememberedOnPrice == V.l_2.a) {
+                    rememberedOnPrice = new FieldUpdateHandler(nightPriceState, 18);
+                    composer2.b0(rememberedOnPrice);
                 }
-                D3.c_2 onValueChange5 = (D3.c_2) kotlinFunction5;
+                D3.c_2 onPriceChange = (D3.c_2) rememberedOnPrice;
                 composer2.p(false);
-                String options = ListContent.localized("Cena za noc", "Per night");
-                ExpenseComponents.SelectionField(selectedPrice, onValueChange5, options, rowScope.a(modifier3, 1.3f, true), composer2, 48);
+                String priceLabel = ListContent.localized("Cena za noc", "Per night");
+                ExpenseComponents.SelectionField(selectedPrice, onPriceChange, priceLabel, rowScope.a(modifier3, 1.3f, true), composer2, 48);
                 composer2.p(true);
                 // Row for the stars. The R(-815539382) group opened next is closed by p(false)
                 // after the loop, and the row itself by p(true).
@@ -244,26 +244,26 @@ public final class StayDetailsContent implements D3.e_2 {
                 V.d_2.S(setBlock6, composer2, modifier6);
                 composer2.R(-815539382);
                 // Five tappable stars, filled up to the current rating
-                J3.c_2 it2 = new J3.d_2(1, 5, 1).iterator();
+                J3.c_2 stars = new J3.d_2(1, 5, 1).iterator();
                 // i runs from 1 to 5. With a rating of 3, stars 1 to 3 get the first glyph and
                 // stars 4 to 5 the second. A rating of 0 gives every star the second glyph, and
                 // any rating of 5 or more gives every star the first.
-                while (it2.n) {
-                    int i = it2.a();
+                while (stars.n) {
+                    int i = stars.a();
                     // The rating is read again for each star from the current CampStay.
                     int rating = ((CampStay) stayState2.getValue()).rating;
                     String star = i <= rating ? "\u2605" : "\u2606";
                     composer2.R(-357249530);
                     boolean stateChanged = composer2.d(i);
-                    Object kotlinFunction6 = composer2.H();
+                    Object rememberedOnStar = composer2.H();
                     // The StateUpdater is rebuilt when d(i) returns true or the slot holds the
                     // sentinel. It is built with this star's index i and stayState2, so each star
                     // has its own click action.
-                    if (stateChanged || kotlinFunction6 == V.l_2.a) {
-                        kotlinFunction6 = new StateUpdater(i, stayState2, 0);
-                        composer2.b0(kotlinFunction6);
+                    if (stateChanged || rememberedOnStar == V.l_2.a) {
+                        rememberedOnStar = new StateUpdater(i, stayState2, 0);
+                        composer2.b0(rememberedOnStar);
                     }
-                    D3.a_2 onStarClick = (D3.a_2) kotlinFunction6;
+                    D3.a_2 onStarClick = (D3.a_2) rememberedOnStar;
                     composer2.p(false);
                     // Each star's tap target is built from its own onStarClick, so the stars do
                     // not share one handler.
@@ -299,29 +299,29 @@ public final class StayDetailsContent implements D3.e_2 {
                 y3_2.b(ListContent.localized("Prąd 230 V", "Power"), rowScope.a(modifier3, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                 boolean hasPower = ((CampStay) stayState2.getValue()).hasPower;
                 composer2.R(-815528338);
-                Object kotlinFunction7 = composer2.H();
-                if (kotlinFunction7 == V.l_2.a) {
-                    kotlinFunction7 = new FieldUpdateHandler(stayState2, 19);
-                    composer2.b0(kotlinFunction7);
+                Object rememberedOnPower = composer2.H();
+                if (rememberedOnPower == V.l_2.a) {
+                    rememberedOnPower = new FieldUpdateHandler(stayState2, 19);
+                    composer2.b0(rememberedOnPower);
                 }
-                D3.c_2 onValueChange7 = (D3.c_2) kotlinFunction7;
+                D3.c_2 onPowerChange = (D3.c_2) rememberedOnPower;
                 composer2.p(false);
                 // hasPower is the current value, and the handler built with 19 is passed alongside
                 // it.
-                androidx.compose.material3.a_2.a(hasPower, onValueChange7, null, null, false, null, null, composer2, 48);
+                androidx.compose.material3.a_2.a(hasPower, onPowerChange, null, null, false, null, null, composer2, 48);
                 composer2.p(true);
                 String noteText = ((CampStay) stayState2.getValue()).note;
                 composer2.R(334404764);
-                Object kotlinFunction8 = composer2.H();
-                if (kotlinFunction8 == V.l_2.a) {
-                    kotlinFunction8 = new FieldUpdateHandler(stayState2, 20);
-                    composer2.b0(kotlinFunction8);
+                Object rememberedOnNote = composer2.H();
+                if (rememberedOnNote == V.l_2.a) {
+                    rememberedOnNote = new FieldUpdateHandler(stayState2, 20);
+                    composer2.b0(rememberedOnNote);
                 }
-                D3.c_2 onValueChange8 = (D3.c_2) kotlinFunction8;
+                D3.c_2 onNoteChange = (D3.c_2) rememberedOnNote;
                 composer2.p(false);
                 // The note field comes after all nested rows are closed, so it is a direct child
                 // of the outer container.
-                ExpenseComponents.TextField(noteText, onValueChange8, ListContent.localized("Notatka (parcela, zrzut wody, cień, hałas)", "Note"), null, 2, 0, composer2, 24624, 40);
+                ExpenseComponents.TextField(noteText, onNoteChange, ListContent.localized("Notatka (parcela, zrzut wody, cień, hałas)", "Note"), null, 2, 0, composer2, 24624, 40);
                 // Closes the outer container opened before the name field. In this branch every
                 // V() is matched by exactly one p(true) and every R by one p(false), and new
                 // content has to keep those pairs balanced.
