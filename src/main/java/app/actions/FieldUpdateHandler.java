@@ -15,19 +15,19 @@ public final class FieldUpdateHandler implements D3.c_2 {
     public final int kind;
     public final V.Y_2 state;
 
-    public FieldUpdateHandler(final V.Y_2 state, final int n) {
-        this.kind = n;
+    public FieldUpdateHandler(final V.Y_2 state, final int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object e(final Object o) {
+    public final Object e(final Object input) {
         switch (this.kind) {
             case 0: {
                 // Kinds 0 and 8 store not the input itself but the string form of M3.h.s0 applied
                 // to it.
-                E3.j_2.e((String) o, "it");
-                this.state.setValue(M3.h.s0((String) o).toString());
+                E3.j_2.e((String) input, "it");
+                this.state.setValue(M3.h.s0((String) input).toString());
                 return q3.l_2.a;
             }
             case 1:
@@ -36,23 +36,23 @@ public final class FieldUpdateHandler implements D3.c_2 {
             // Kinds 1 to 4 store the text exactly as typed; kinds 7, 10 to 14, 18 and 21 do the
             // same in their own cases.
             case 4: {
-                E3.j_2.e((String) o, "it");
-                this.state.setValue((String) o);
+                E3.j_2.e((String) input, "it");
+                this.state.setValue((String) input);
                 return q3.l_2.a;
             }
             case 5: {
                 // Kinds 5 and 9 cast without unboxing, so a null input is stored as null.
-                this.state.setValue((Boolean) o);
+                this.state.setValue((Boolean) input);
                 return q3.l_2.a;
             }
             case 6: {
-                E3.j_2.e((String) o, "it");
-                final String s = (String) o;
+                E3.j_2.e((String) input, "it");
+                final String text = (String) input;
                 // Keep digits only, at most six
                 final StringBuilder builder = new StringBuilder();
-                final int length = s.length();
+                final int length = text.length();
                 for (int i = 0; i < length; i++) {
-                    final char c = s.charAt(i);
+                    final char c = text.charAt(i);
                     // Character.isDigit also accepts non-ASCII digits such as Arabic-Indic ones;
                     // example: "12-3a4" keeps "1234".
                     if (Character.isDigit(c)) {
@@ -65,17 +65,17 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 return q3.l_2.a;
             }
             case 7: {
-                E3.j_2.e((String) o, "it");
-                this.state.setValue((String) o);
+                E3.j_2.e((String) input, "it");
+                this.state.setValue((String) input);
                 return q3.l_2.a;
             }
             case 8: {
-                E3.j_2.e((String) o, "it");
-                this.state.setValue(M3.h.s0((String) o).toString());
+                E3.j_2.e((String) input, "it");
+                this.state.setValue(M3.h.s0((String) input).toString());
                 return q3.l_2.a;
             }
             case 9: {
-                this.state.setValue((Float) o);
+                this.state.setValue((Float) input);
                 return q3.l_2.a;
             }
             case 10:
@@ -83,35 +83,35 @@ public final class FieldUpdateHandler implements D3.c_2 {
             case 12:
             case 13:
             case 14: {
-                E3.j_2.e((String) o, "it");
-                this.state.setValue((String) o);
+                E3.j_2.e((String) input, "it");
+                this.state.setValue((String) input);
                 return q3.l_2.a;
             }
             case 15: {
-                E3.j_2.e((String) o, "it");
+                E3.j_2.e((String) input, "it");
                 final V.Y_2 state = this.state;
                 // The text goes through M3.h.r0 with 60, the same call kind 6 makes with 6, then
                 // into the first slot (name) of the current CampStay's copy; kind 16 does the same for
                 // the second slot (place). A holder that does not hold a CampStay fails the cast.
-                state.setValue(CampStay.copy$default((CampStay) state.getValue(), M3.h.r0((String) o, 60), null, 0, 0L, 0, false, null, 126));
+                state.setValue(CampStay.copy$default((CampStay) state.getValue(), M3.h.r0((String) input, 60), null, 0, 0L, 0, false, null, 126));
                 return q3.l_2.a;
             }
             case 16: {
-                E3.j_2.e((String) o, "it");
+                E3.j_2.e((String) input, "it");
                 final V.Y_2 state = this.state;
-                state.setValue(CampStay.copy$default((CampStay) state.getValue(), null, M3.h.r0((String) o, 60), 0, 0L, 0, false, null, 125));
+                state.setValue(CampStay.copy$default((CampStay) state.getValue(), null, M3.h.r0((String) input, 60), 0, 0L, 0, false, null, 125));
                 return q3.l_2.a;
             }
             case 17: {
-                E3.j_2.e((String) o, "it");
-                final String s = (String) o;
+                E3.j_2.e((String) input, "it");
+                final String text = (String) input;
                 final V.Y_2 state = this.state;
                 final CampStay value = (CampStay) state.getValue();
                 // Keep digits only and parse them as a number
                 final StringBuilder builder = new StringBuilder();
-                final int length = s.length();
+                final int length = text.length();
                 for (int i = 0; i < length; i++) {
-                    final char c = s.charAt(i);
+                    final char c = text.charAt(i);
                     if (Character.isDigit(c)) {
                         builder.append(c);
                     }
@@ -124,88 +124,88 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 return q3.l_2.a;
             }
             case 18: {
-                E3.j_2.e((String) o, "it");
-                this.state.setValue((String) o);
+                E3.j_2.e((String) input, "it");
+                this.state.setValue((String) input);
                 return q3.l_2.a;
             }
             case 19: {
                 // Unlike kind 5, this unboxes, so a null input throws NullPointerException before
                 // the CampStay is read.
-                final boolean checked = (Boolean) o;
+                final boolean checked = (Boolean) input;
                 final V.Y_2 state = this.state;
                 state.setValue(CampStay.copy$default((CampStay) state.getValue(), null, null, 0, 0L, 0, checked, null, 95));
                 return q3.l_2.a;
             }
             case 20: {
-                E3.j_2.e((String) o, "it");
+                E3.j_2.e((String) input, "it");
                 final V.Y_2 state = this.state;
                 // The text enters the seventh CampStay slot (note) after M3.h.r0 with 300.
-                state.setValue(CampStay.copy$default((CampStay) state.getValue(), null, null, 0, 0L, 0, false, M3.h.r0((String) o, 300), 63));
+                state.setValue(CampStay.copy$default((CampStay) state.getValue(), null, null, 0, 0L, 0, false, M3.h.r0((String) input, 300), 63));
                 return q3.l_2.a;
             }
             case 21: {
-                E3.j_2.e((String) o, "it");
-                this.state.setValue((String) o);
+                E3.j_2.e((String) input, "it");
+                this.state.setValue((String) input);
                 return q3.l_2.a;
             }
             case 22: {
-                E3.j_2.e((String) o, "it");
+                E3.j_2.e((String) input, "it");
                 final V.Y_2 state = this.state;
                 // Kind 22 puts the raw text in the third Expense slot; kind 23 passes it through
                 // M3.h.r0 with 100 and uses the sixth.
-                state.setValue(Expense.copy((Expense) state.getValue(), null, null, (String) o, null, 0L, null, 123));
+                state.setValue(Expense.copy((Expense) state.getValue(), null, null, (String) input, null, 0L, null, 123));
                 return q3.l_2.a;
             }
             case 23: {
-                E3.j_2.e((String) o, "it");
+                E3.j_2.e((String) input, "it");
                 final V.Y_2 state = this.state;
-                state.setValue(Expense.copy((Expense) state.getValue(), null, null, null, null, 0L, M3.h.r0((String) o, 100), 95));
+                state.setValue(Expense.copy((Expense) state.getValue(), null, null, null, null, 0L, M3.h.r0((String) input, 100), 95));
                 return q3.l_2.a;
             }
             case 24: {
-                E3.j_2.e((String) o, "it");
+                E3.j_2.e((String) input, "it");
                 final V.Y_2 state = this.state;
                 // Kinds 24 to 28 write text into one of CarState's slots 1 to 5 (name to hull date), capped
                 // through M3.h.r0 with 60 for the first slot and 20 for the second; the default
                 // case writes the ninth slot.
-                state.setValue(CarState.copy((CarState) state.getValue(), M3.h.r0((String) o, 60), null, null, null, null, 0.0, 0.0,
+                state.setValue(CarState.copy((CarState) state.getValue(), M3.h.r0((String) input, 60), null, null, null, null, 0.0, 0.0,
                         0.0, null, 0, 0, null, null, null, 65531));
                 return q3.l_2.a;
             }
             case 25: {
-                E3.j_2.e((String) o, "it");
+                E3.j_2.e((String) input, "it");
                 final V.Y_2 state = this.state;
-                state.setValue(CarState.copy((CarState) state.getValue(), null, M3.h.r0((String) o, 20), null, null, null, 0.0, 0.0,
+                state.setValue(CarState.copy((CarState) state.getValue(), null, M3.h.r0((String) input, 20), null, null, null, 0.0, 0.0,
                         0.0, null, 0, 0, null, null, null, 65527));
                 return q3.l_2.a;
             }
             case 26: {
-                E3.j_2.e((String) o, "it");
+                E3.j_2.e((String) input, "it");
                 final V.Y_2 state = this.state;
-                state.setValue(CarState.copy((CarState) state.getValue(), null, null, (String) o, null, null, 0.0, 0.0, 0.0, null, 0,
+                state.setValue(CarState.copy((CarState) state.getValue(), null, null, (String) input, null, null, 0.0, 0.0, 0.0, null, 0,
                         0, null, null, null, 65519));
                 return q3.l_2.a;
             }
             case 27: {
-                E3.j_2.e((String) o, "it");
+                E3.j_2.e((String) input, "it");
                 final V.Y_2 state = this.state;
-                state.setValue(CarState.copy((CarState) state.getValue(), null, null, null, (String) o, null, 0.0, 0.0, 0.0, null, 0,
+                state.setValue(CarState.copy((CarState) state.getValue(), null, null, null, (String) input, null, 0.0, 0.0, 0.0, null, 0,
                         0, null, null, null, 65503));
                 return q3.l_2.a;
             }
             case 28: {
-                E3.j_2.e((String) o, "it");
+                E3.j_2.e((String) input, "it");
                 final V.Y_2 state = this.state;
-                state.setValue(CarState.copy((CarState) state.getValue(), null, null, null, null, (String) o, 0.0, 0.0, 0.0, null, 0,
+                state.setValue(CarState.copy((CarState) state.getValue(), null, null, null, null, (String) input, 0.0, 0.0, 0.0, null, 0,
                         0, null, null, null, 65471));
                 return q3.l_2.a;
             }
             // Every kind above 28 ends here, so an unexpected kind edits the CampStay instead of
             // failing; with a holder that is not a CampStay, the cast throws.
             default: {
-                E3.j_2.e((String) o, "it");
+                E3.j_2.e((String) input, "it");
                 final V.Y_2 state = this.state;
-                state.setValue(CarState.copy((CarState) state.getValue(), null, null, null, null, null, 0.0, 0.0, 0.0, (String) o, 0,
+                state.setValue(CarState.copy((CarState) state.getValue(), null, null, null, null, null, 0.0, 0.0, 0.0, (String) input, 0,
                         0, null, null, null, 64511));
                 return q3.l_2.a;
             }

@@ -15,8 +15,8 @@ public final class ScreenStateSetter implements D3.a_2 {
     public final V.Y_2 stateHolder;
     public final V.Y_2 resultState;
 
-    public ScreenStateSetter(final int n, final V.Y_2 stateHolder, final V.Y_2 resultState) {
-        this.kind = n;
+    public ScreenStateSetter(final int kind, final V.Y_2 stateHolder, final V.Y_2 resultState) {
+        this.kind = kind;
         this.stateHolder = stateHolder;
         this.resultState = resultState;
     }
