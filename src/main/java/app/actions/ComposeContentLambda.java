@@ -57,8 +57,7 @@ public final class ComposeContentLambda implements D3.f_2 {
                composer.M();
             } else {
                // The wrapped content is invoked with the same composer and a changed value of 0.
-               Integer zero = 0;
-               ((D3.e_2)this.content).d(composer, zero);
+               ((D3.e_2)this.content).d(composer, 0);
             }
 
             return q3.l_2.a;
@@ -300,8 +299,7 @@ public final class ComposeContentLambda implements D3.f_2 {
 
                V.d_2.S(F0.j_2.d, composer, columnModifier);
                A.B_2 columnScope = A.B_2.a;
-               Integer six = 6;
-               ((d0.a_2)this.content).c(columnScope, composer, six);
+               ((d0.a_2)this.content).c(columnScope, composer, 6);
                composer.p(true);
             }
 

@@ -62,8 +62,7 @@ public final class ScreenActions implements D3.a_2 {
             // A non-null source only sets mutableState to true. The link is opened only when
             // source is null.
             if ((nd) this.source != null) {
-               Boolean value = Boolean.TRUE;
-               ((V.Y_2) this.mutableState).setValue(value);
+               ((V.Y_2) this.mutableState).setValue(Boolean.TRUE);
             } else {
                // Opens the contact page with the app and system details as the subject.
                StringBuilder builder = new StringBuilder();
@@ -141,10 +140,9 @@ public final class ScreenActions implements D3.a_2 {
             String vehicleId = value == null ? ((CarState) r3.l_2.r(((TripData) this.source).vehicles)).id : value;
             String dateText = date.toString();
             E3.j_2.d(dateText, "toString(...)");
-            ExpenseCategory type = ExpenseCategory.SERWIS;
             // The event is not saved here. It is placed in the callback state with an empty id,
             // type ExpenseCategory.SERWIS and 0L.
-            Expense event = new Expense("", vehicleId, dateText, type, 0L, null, null, 96);
+            Expense event = new Expense("", vehicleId, dateText, ExpenseCategory.SERWIS, 0L, null, null, 96);
             ((V.Y_2) this.callback).setValue(event);
             return q3.l_2.a;
          }
