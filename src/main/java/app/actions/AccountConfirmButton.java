@@ -80,12 +80,7 @@ public final class AccountConfirmButton implements D3.e_2 {
                     Object object = composer.H();
                     // Rebuild the remembered click action when its inputs changed or nothing is stored yet
                     if (changed || object == V.l_2.a) {
-                        V.Y_2 thirdState = this.thirdState;
-                        D3.c_2 onMessage = this.onMessage;
-                        V.Y_2 inputState = this.inputState;
-                        V.Y_2 secondState = this.secondState;
-                        Object holder = this.holder;
-                        remembered = new AccountConfirmAction(onMessage, scope, inputState, secondState, thirdState, (V.Y_2) holder, authRepository);
+                        remembered = new AccountConfirmAction(this.onMessage, scope, this.inputState, this.secondState, this.thirdState, (V.Y_2) this.holder, authRepository);
                         composer.b0(remembered);
                     } else {
                         remembered = object;
@@ -118,12 +113,8 @@ public final class AccountConfirmButton implements D3.e_2 {
                     boolean changed = scopeChanged | composer.h(authRepository) | composer.f(this.onMessage) | composer.h((Context) this.holder);
                     Object object = composer.H();
                     if (changed || object == V.l_2.a) {
-                        V.Y_2 secondState = this.secondState;
-                        D3.c_2 onMessage = this.onMessage;
                         Context context = (Context) this.holder;
-                        V.Y_2 inputState = this.inputState;
-                        V.Y_2 thirdState = this.thirdState;
-                        remembered = new AccountConfirmAction(onMessage, scope, inputState, secondState, thirdState, context, authRepository);
+                        remembered = new AccountConfirmAction(this.onMessage, scope, this.inputState, this.secondState, this.thirdState, context, authRepository);
                         composer.b0(remembered);
                     } else {
                         remembered = object;

@@ -63,14 +63,12 @@ public final class BackupConfirmButton implements D3.e_2 {
                Object remembered = composer.H();
                // Recreate the click handler only when an input changed
                if (anyChanged || remembered == V.l_2.a) {
-                  V.Y_2 fileState = this.fileState;
                   l0.f_2 settingsState = (l0.f_2)this.store;
                   N3.w_2 coroutineScope = (N3.w_2)this.state;
                   Context appContext = (Context)this.context;
-                  D3.c_2 onResult = this.onResult;
                   // Passes 0, matching this branch's variant, with the same inputs that were checked
                   // above.
-                  remembered = new BackupAction(0, onResult, coroutineScope, fileState, appContext, settingsState, repository);
+                  remembered = new BackupAction(0, this.onResult, coroutineScope, this.fileState, appContext, settingsState, repository);
                   composer.b0(remembered);
                }
 
@@ -96,12 +94,10 @@ public final class BackupConfirmButton implements D3.e_2 {
                boolean anyChanged = changed | composer.h(repository) | composer.h((Context)this.context) | composer.f(this.onResult);
                Object remembered = composer.H();
                if (anyChanged || remembered == V.l_2.a) {
-                  V.Y_2 fileState = this.fileState;
                   l0.f_2 settingsState = (l0.f_2)this.store;
                   N3.w_2 coroutineScope = (N3.w_2)this.state;
                   Context appContext = (Context)this.context;
-                  D3.c_2 onResult = this.onResult;
-                  remembered = new BackupAction(1, onResult, coroutineScope, fileState, appContext, settingsState, repository);
+                  remembered = new BackupAction(1, this.onResult, coroutineScope, this.fileState, appContext, settingsState, repository);
                   composer.b0(remembered);
                }
 
@@ -129,9 +125,8 @@ public final class BackupConfirmButton implements D3.e_2 {
                if (anyChanged || remembered == V.l_2.a) {
                   V.Y_2 recordsState = (V.Y_2)this.context;
                   D3.a_2 onDone = (D3.a_2)this.client;
-                  D3.c_2 onResult = this.onResult;
                   TripStore tripStore = (TripStore)this.store;
-                  composer.b0(remembered = new RestoreAction(onDone, onResult, recordsState, fileState, list, tripStore));
+                  composer.b0(remembered = new RestoreAction(onDone, this.onResult, recordsState, fileState, list, tripStore));
                }
 
                D3.a_2 onClick = (D3.a_2)remembered;

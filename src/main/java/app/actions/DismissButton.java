@@ -28,9 +28,7 @@ public final class DismissButton implements D3.e_2 {
                     composer.M();
                     return q3.l_2.a;
                 } else {
-                    final D3.a_2 onClick = this.onClick;
-                    final d0.a_2 label = DialogButtonLabels.loginCancel;
-                    J2.j(onClick, null, false, null, null, null, null, null, null, label, composer,
+                    J2.j(this.onClick, null, false, null, null, null, null, null, null, DialogButtonLabels.loginCancel, composer,
                             805306368, 510);
                     return q3.l_2.a;
                 }
@@ -41,9 +39,7 @@ public final class DismissButton implements D3.e_2 {
                     composer.M();
                     return q3.l_2.a;
                 } else {
-                    final D3.a_2 onClick = this.onClick;
-                    final d0.a_2 label = DialogButtonLabels.messageCancel;
-                    J2.j(onClick, null, false, null, null, null, null, null, null, label, composer,
+                    J2.j(this.onClick, null, false, null, null, null, null, null, null, DialogButtonLabels.messageCancel, composer,
                             805306368, 510);
                     return q3.l_2.a;
                 }
@@ -55,9 +51,7 @@ public final class DismissButton implements D3.e_2 {
                     composer.M();
                     return q3.l_2.a;
                 } else {
-                    final D3.a_2 onClick = this.onClick;
-                    final d0.a_2 label = ButtonLabels.label;
-                    J2.j(onClick, null, false, null, null, null, null, null, null, label, composer,
+                    J2.j(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.label, composer,
                             805306368, 510);
                     return q3.l_2.a;
                 }
