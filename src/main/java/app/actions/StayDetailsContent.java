@@ -49,13 +49,13 @@ public final class StayDetailsContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                V.p_2 composer = (V.p_2) obj;
+                V.p_2 composer = (V.p_2) composerArg;
                 // Skip path: with flags 6 (6 & 3 = 2) and y() true, only M() runs and nothing is
                 // laid out. With flags 7 the layout is always built.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                     return q3.l_2.a;
                 }
@@ -117,8 +117,8 @@ public final class StayDetailsContent implements D3.e_2 {
                 composer.p(true);
                 return q3.l_2.a;
             default:
-                V.p_2 composer2 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                V.p_2 composer2 = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                     return q3.l_2.a;
                 }
