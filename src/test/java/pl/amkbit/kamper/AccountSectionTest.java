@@ -21,7 +21,7 @@ import runtime.Composer;
 import signin.AccountService;
 import standin.UiHost;
 
-/** J20: the account section against the sign-in service stand-in: from the settings tab, then its rules on their own. */
+/** The account section against the sign-in service stand-in: from the settings tab, then its rules on their own. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSectionTest {
     private final AccountService service = new AccountService();

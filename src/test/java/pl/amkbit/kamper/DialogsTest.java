@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.Composer;
 import standin.UiHost;
 
-/** J19's dialogs: the message dialog and the edit dialog, rendered by the UI stand-in. */
+/** The message dialog and the edit dialog, rendered by the UI stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
     private final List<Object> messages = new ArrayList<>();

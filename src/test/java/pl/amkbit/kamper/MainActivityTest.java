@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import standin.UiHost;
 
-/** J1: the start shows the main screen with its five tabs, on the vehicles tab. */
+/** The start shows the main screen with its five tabs, on the vehicles tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
 public class MainActivityTest {

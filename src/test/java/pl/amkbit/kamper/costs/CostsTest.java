@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import pl.amkbit.kamper.UiDriver;
 
-/** J13 (costs tab), J14 (expense editor), J15 (yearly PDF) and J16 (CSV export), through MainActivity. */
+/** The costs tab, the expense editor, the yearly PDF and the CSV export, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class CostsTest {
     /** A year's costs of one vehicle (all when null): its expenses, and the stops of the trips that start in it. */

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: export file names, and sync records read back from their JSON. */
+/** Export file names, and sync records read back from their JSON. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportTest {
     @Test

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: checklists per vehicle type, the yearly summary and the upcoming reminders; numbers as shown read back. */
+/** Checklists per vehicle type, the yearly summary and the upcoming reminders; numbers as shown read back. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanningTest {
     private static String last(List steps) {

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: records saved to dane.json and read back, deletion. */
+/** Records saved to dane.json and read back, deletion. */
 @RunWith(RobolectricTestRunner.class)
 public class TripStoreTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import pl.amkbit.kamper.UiDriver;
 
-/** J17: the places tab gathers the trips' stops into one card per campsite or marina. */
+/** The places tab gathers the trips' stops into one card per campsite or marina. */
 @RunWith(RobolectricTestRunner.class)
 public class PlacesTest {
     private static int lines(String texts, String line) {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import pl.amkbit.kamper.OdbiorcaPrzypomnien;
 import pl.amkbit.kamper.UiDriver;
 
-/** J18 and J1's startup part: the 09:00 alarm, the receiver and the once-a-day notification. */
+/** The 09:00 alarm, the receiver and the once-a-day notification. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
     private final Application app = RuntimeEnvironment.getApplication();

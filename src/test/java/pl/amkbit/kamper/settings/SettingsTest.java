@@ -37,7 +37,7 @@ import app.trips.VehicleType;
 import material.ColorScheme;
 import pl.amkbit.kamper.UiDriver;
 
-/** J19 and the settings parts of J3 and J18, from MainActivity's settings tab. */
+/** The reminder switch, the theme, the language, the backup, contact and the demo data, from MainActivity's settings tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
 public class SettingsTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import pl.amkbit.kamper.UiDriver;
 
-/** J8–J12: the trips tab, the trip editor, its stops, costs and checklists, through MainActivity. */
+/** The trips tab, the trip editor, its stops, costs and checklists, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class TripsTest {
     private static Trip trip(String destination) {

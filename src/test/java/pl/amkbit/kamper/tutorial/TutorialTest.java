@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import pl.amkbit.kamper.MainActivity;
 import pl.amkbit.kamper.UiDriver;
 
-/** J21: the tutorial at the first start, its pager, dots, skip and next. */
+/** The tutorial at the first start, its pager, dots, skip and next. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
     private static UiDriver start() {

@@ -9,7 +9,7 @@ import color.ColorConverter;
 import color.RgbColorSpace;
 import org.junit.Test;
 
-/** J26: a colour from XYZ into the Lab space and back; the transfer functions clamped to the range. */
+/** A colour from XYZ into the Lab space and back; the transfer functions clamped to the range. */
 public class ColorSpaceTest {
     @Test
     public void convertsRedIntoLabAndBack() {

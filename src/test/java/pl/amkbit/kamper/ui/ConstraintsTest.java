@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import app.ui.util.AppUiUtils;
 import org.junit.Test;
 
-/** J24: layout constraints packed into one long and read back through the constrain helpers. */
+/** Layout constraints packed into one long and read back through the constrain helpers. */
 public class ConstraintsTest {
     @Test
     public void packsAndReadsBackBounds() {

@@ -7,7 +7,7 @@ import app.ui.util.AppUiUtils;
 import http.Headers;
 import org.junit.Test;
 
-/** J25: HTTP header lists are trimmed and checked name by name, value by value. */
+/** HTTP header lists are trimmed and checked name by name, value by value. */
 public class HeadersTest {
     @Test
     public void keepsTrimmedPairs() {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J27: the public helpers whose results come from the platform. */
+/** The public helpers whose results come from the platform. */
 @RunWith(RobolectricTestRunner.class)
 public class UiHelpersTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import pl.amkbit.kamper.UiDriver;
 
-/** J2 (empty state), J5 (vehicles tab), J6 (vehicle editor) and J7 (service), through MainActivity. */
+/** The empty state, the vehicles tab, the vehicle editor and its service, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
 public class VehiclesTest {
