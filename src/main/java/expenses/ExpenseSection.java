@@ -1,8 +1,8 @@
 package expenses;
 
 /**
- * The app's helpers that the code calls as ExpenseSection of several packages (app.sections,
- * expenses, math, sections); this is the one class behind all of them.
+ * Helpers shared across the app: the permission check, clamping, the about lines, the settings-like
+ * screen and the empty state.
  */
 public final class ExpenseSection {
     private ExpenseSection() {

@@ -26,10 +26,7 @@ import runtime.Effects;
 import runtime.PolicyToken;
 import state.MutableState;
 
-/**
- * The app's shared form pieces and screens. The code calls them as FormFields of several packages
- * (forms, app.forms, app.ui.forms, l4, widgets); this is the one class behind all of them.
- */
+/** The app's shared form pieces and screens. */
 public final class FormFields {
     private FormFields() {
     }
