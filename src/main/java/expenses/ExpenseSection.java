@@ -43,7 +43,7 @@ public final class ExpenseSection {
      * scrollState. The settings state is the settings content's own (it reads it from the store);
      * the modifier slot is left out (null) by every caller.
      */
-    public static void screen(app.actions.ScreenState scrollState, l0.f_2 settingsState, d0.a_2 header, d0.a_2 body, Object modifier,
+    public static void screen(app.actions.ScreenState scrollState, l0.SettingsState settingsState, d0.a_2 header, d0.a_2 body, Object modifier,
                               V.p_2 composer, int changed) {
         composer.R(-1231272001);
         composer.V();

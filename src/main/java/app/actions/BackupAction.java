@@ -29,7 +29,7 @@ public final class BackupAction implements D3.a_2 {
     public final Repository repository;
 
     /** settingsState is the store's (TripStore.settingsState), which BackupConfirmButton hands on; the action reads none of it. */
-    public BackupAction(int kind, D3.c_2 onResult, N3.w_2 scope, V.Y_2 fileState, Context context, l0.f_2 settingsState,
+    public BackupAction(int kind, D3.c_2 onResult, N3.w_2 scope, V.Y_2 fileState, Context context, l0.SettingsState settingsState,
                         Repository repository) {
         this.kind = kind;
         this.onResult = onResult;

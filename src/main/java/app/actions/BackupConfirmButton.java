@@ -34,7 +34,7 @@ public final class BackupConfirmButton implements D3.e_2 {
    public final D3.c_2 onResult;
    public final V.Y_2 fileState;
 
-   public BackupConfirmButton(int variant, D3.c_2 onResult, N3.w_2 scope, V.Y_2 fileState, Context context, l0.f_2 settingsState, Repository repository) {
+   public BackupConfirmButton(int variant, D3.c_2 onResult, N3.w_2 scope, V.Y_2 fileState, Context context, l0.SettingsState settingsState, Repository repository) {
       this.variant = variant;
       this.state = scope;
       this.store = settingsState;
@@ -57,13 +57,13 @@ public final class BackupConfirmButton implements D3.e_2 {
                composer.R(2120257981);
                // Checks are joined with | rather than ||, so every composer.h and composer.f call
                // runs even after one of them reports a change.
-               boolean changed = composer.h((N3.w_2)this.state) | composer.h((l0.f_2)this.store);
+               boolean changed = composer.h((N3.w_2)this.state) | composer.h((l0.SettingsState)this.store);
                Repository repository = (Repository)this.client;
                boolean anyChanged = changed | composer.h(repository) | composer.h((Context)this.context) | composer.f(this.onResult);
                Object remembered = composer.H();
                // Recreate the click handler only when an input changed
                if (anyChanged || remembered == V.l_2.a) {
-                  l0.f_2 settingsState = (l0.f_2)this.store;
+                  l0.SettingsState settingsState = (l0.SettingsState)this.store;
                   N3.w_2 coroutineScope = (N3.w_2)this.state;
                   Context appContext = (Context)this.context;
                   // Passes 0, matching this branch's variant, with the same inputs that were checked
@@ -89,12 +89,12 @@ public final class BackupConfirmButton implements D3.e_2 {
                // Identical to branch 0 except for the R key, the 1 passed to BackupAction and the
                // secondary button content.
                composer.R(2120265278);
-               boolean changed = composer.h((N3.w_2)this.state) | composer.h((l0.f_2)this.store);
+               boolean changed = composer.h((N3.w_2)this.state) | composer.h((l0.SettingsState)this.store);
                Repository repository = (Repository)this.client;
                boolean anyChanged = changed | composer.h(repository) | composer.h((Context)this.context) | composer.f(this.onResult);
                Object remembered = composer.H();
                if (anyChanged || remembered == V.l_2.a) {
-                  l0.f_2 settingsState = (l0.f_2)this.store;
+                  l0.SettingsState settingsState = (l0.SettingsState)this.store;
                   N3.w_2 coroutineScope = (N3.w_2)this.state;
                   Context appContext = (Context)this.context;
                   remembered = new BackupAction(1, this.onResult, coroutineScope, this.fileState, appContext, settingsState, repository);

@@ -51,7 +51,7 @@ public final class TripStore {
     /**
      * State of the settings screen, kept with the store.
      */
-    public final l0.f_2 settingsState = new l0.f_2();
+    public final l0.SettingsState settingsState = new l0.SettingsState();
 
     /**
      * The model argument is never read here.

@@ -101,7 +101,7 @@ public final class VehicleListContent implements g_2 {
             // with no vehicles.
             if (isSettings) {
                 composer.R(430137622);
-                l0.f_2 settingsState = tripStore.settingsState;
+                l0.SettingsState settingsState = tripStore.settingsState;
                 d0.a_2 headerLambda = d0.f_2.b(1430796909, new ComposeContentLambda(tripStore, 1), composer);
                 d0.a_2 bodyLambda = d0.f_2.b(-1231272658, new SettingsContent(this.context, tripData, tripStore, editor), composer);
                 ExpenseSection.screen(this.screenState, settingsState, headerLambda, bodyLambda, null, composer, 3464);

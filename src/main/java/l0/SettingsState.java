@@ -5,6 +5,6 @@
  */
 package l0;
 
-public final class f_2 {
+public final class SettingsState {
     public final V.Y_2 theme = (V.Y_2) runtime.Effects.mutableStateOf(m4.ThemeMode.SYSTEMOWY, runtime.PolicyToken.STRUCTURAL);
 }
