@@ -5,7 +5,7 @@ import android.os.Build;
 
 import java.io.Closeable;
 
-import model.ExpenseModel;
+import model.AppConfig;
 
 public final class Helpers {
     /** The app's version (the project's version) and website (the domain of its package name). */
@@ -20,7 +20,7 @@ public final class Helpers {
     }
 
     /** The configuration of the app named appName on this device. */
-    public static ExpenseModel modelFor(String appName) {
-        return new ExpenseModel(appName, VERSION, Build.MANUFACTURER + " " + Build.MODEL, WEBSITE);
+    public static AppConfig modelFor(String appName) {
+        return new AppConfig(appName, VERSION, Build.MANUFACTURER + " " + Build.MODEL, WEBSITE);
     }
 }

@@ -30,7 +30,7 @@ public final class ExpenseSection {
      * The app's about lines: its name and version, then the device in the secondary colour. The
      * other four arguments are the caller's optional slots and are left out (null) by every caller.
      */
-    public static void show(model.ExpenseModel model, Object modifier, Object first, Object second, Object third, V.p_2 composer,
+    public static void show(model.AppConfig model, Object modifier, Object first, Object second, Object third, V.p_2 composer,
                             int changed) {
         S.y3_2.b(model.appName + " " + model.version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((S.F3_2) composer.k(S.G3_2.a)).h, composer, 0, 0, 65534);

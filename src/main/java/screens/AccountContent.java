@@ -14,7 +14,7 @@ import app.actions.LoginMode;
 import app.actions.ScreenStateSetter;
 import app.common.ListContent;
 import forms.FormFields;
-import model.ExpenseModel;
+import model.AppConfig;
 import runtime.MutableState;
 
 public final class AccountContent implements D3.e_2 {
@@ -24,7 +24,7 @@ public final class AccountContent implements D3.e_2 {
     public final MutableState displayName;
     public final MutableState consent;
     public final Context context;
-    public final ExpenseModel config;
+    public final AppConfig config;
     public final MutableState codeSent;
     public final MutableState code;
     public final MutableState info;
@@ -32,7 +32,7 @@ public final class AccountContent implements D3.e_2 {
     public final MutableState loading;
 
     public AccountContent(MutableState email, MutableState mode, MutableState password, MutableState displayName, MutableState consent,
-                          Context context, ExpenseModel config, MutableState codeSent, MutableState code, MutableState info,
+                          Context context, AppConfig config, MutableState codeSent, MutableState code, MutableState info,
                           MutableState error, MutableState loading) {
         this.email = email;
         this.mode = mode;

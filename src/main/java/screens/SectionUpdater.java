@@ -9,20 +9,20 @@ import app.auth.AuthRepository;
 import app.ui.util.AppUiUtils;
 import functions.Action;
 import functions.OnValueChange;
-import model.ExpenseModel;
+import model.AppConfig;
 import runtime.Composer;
 
 public final class SectionUpdater implements D3.e_2 {
     public final AuthRepository authRepository;
-    public final ExpenseModel expenseModel;
+    public final AppConfig config;
     public final Object third;
     public final Action action;
     public final int changedBits;
     public final int tag;
 
-    public SectionUpdater(AuthRepository authRepository, ExpenseModel expenseModel, Object third, Action action, int changedBits, int tag) {
+    public SectionUpdater(AuthRepository authRepository, AppConfig config, Object third, Action action, int changedBits, int tag) {
         this.authRepository = authRepository;
-        this.expenseModel = expenseModel;
+        this.config = config;
         this.third = third;
         this.action = action;
         this.changedBits = changedBits;
@@ -33,9 +33,9 @@ public final class SectionUpdater implements D3.e_2 {
     public Object d(Object composer, Object changed) {
         int flags = V.d_2.W(changedBits | 1);
         if (tag == 1) {
-            AppUiUtils.LoginScreen(authRepository, expenseModel, (Action) third, action, (Composer) composer, flags);
+            AppUiUtils.LoginScreen(authRepository, config, (Action) third, action, (Composer) composer, flags);
         } else {
-            AppUiUtils.AccountSection(authRepository, expenseModel, (OnValueChange) third, action, (Composer) composer, flags);
+            AppUiUtils.AccountSection(authRepository, config, (OnValueChange) third, action, (Composer) composer, flags);
         }
         return q3.l_2.a;
     }

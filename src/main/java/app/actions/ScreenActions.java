@@ -14,7 +14,7 @@ import android.os.Build;
 import com.google.android.gms.internal.ads.E6;
 import com.google.android.gms.internal.ads.nd;
 
-import model.ExpenseModel;
+import model.AppConfig;
 import lang.ListContent;
 import app.trips.CarState;
 import app.trips.ExpenseCategory;
@@ -66,7 +66,7 @@ public final class ScreenActions implements D3.a_2 {
             } else {
                // Opens the contact page with the app and system details as the subject.
                StringBuilder builder = new StringBuilder();
-               ExpenseModel info = (ExpenseModel) this.dependency;
+               AppConfig info = (AppConfig) this.dependency;
                String contactUrl = E6.n(builder, info.websiteUrl, "/kontakt");
                String release = Build.VERSION.RELEASE;
                // Example: appName A, version V, device D and release R give the subject "A V (D,

@@ -1,6 +1,6 @@
 /*
  * Renders one of three pieces of content chosen by kind, each needing content of a matching type:
- * an Expense for a title, an ExpenseCategory for its label, or an ExpenseModel handed to
+ * an Expense for a title, an ExpenseCategory for its label, or an AppConfig handed to
  * ExpenseSection.show. Every branch repeats one guard: it runs composer.M() instead of the body
  * when the low two bits of changed equal 2 and composer.y() is true.
  */
@@ -10,7 +10,7 @@ import S.y3_2;
 
 import app.common.ListContent;
 
-import model.ExpenseModel;
+import model.AppConfig;
 
 import expenses.ExpenseSection;
 
@@ -71,7 +71,7 @@ public final class CostContent implements D3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        ExpenseSection.show((ExpenseModel) content, null, null, null, null, composer, 8);
+                        ExpenseSection.show((AppConfig) content, null, null, null, null, composer, 8);
                     }
                     return q3.l_2.a;
                 }

@@ -23,7 +23,7 @@ import dates.ServiceDates;
 import function.Provider;
 import ids.IdGenerator;
 import lists.ListFactory;
-import model.ExpenseModel;
+import model.AppConfig;
 import state.SharedState;
 import storage.JsonFileStore;
 import sync.TripSync;
@@ -56,7 +56,7 @@ public final class TripStore {
     /**
      * The model argument is never read here.
      */
-    public TripStore(android.content.Context ctx, ExpenseModel model) {
+    public TripStore(android.content.Context ctx, AppConfig model) {
         java.io.File katalog = new java.io.File(ctx.getFilesDir(), "kamper");
         this.store = new JsonFileStore(new java.io.File(katalog, "dane.json"));
         this.prefs = ctx.getApplicationContext()

@@ -155,7 +155,7 @@ import math.OffsetUtil;
 
 import model.AccountState;
 import model.ConfigModel;
-import model.ExpenseModel;
+import model.AppConfig;
 import model.NoOpAction;
 
 import pinnable.OnChangeAdapter;
@@ -1226,7 +1226,7 @@ public abstract class AppUiUtils {
      * authRepository. DismissButton gets onClose, and AccountContent gets the states and
      * expenseModel. onClose is also DialogFrame.show's first argument.
      */
-    public static final void LoginScreen(AuthRepository authRepository, ExpenseModel expenseModel, Action onClose, Action onOk, Composer composer, int changed) {
+    public static final void LoginScreen(AuthRepository authRepository, AppConfig expenseModel, Action onClose, Action onOk, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(authRepository, "konto");
         Intrinsics.checkNotNullParameter(expenseModel, "konf");
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
@@ -1687,7 +1687,7 @@ public abstract class AppUiUtils {
      * dialogs are composed below. The action argument is kept only when the call is skipped;
      * otherwise a remembered NoOpAction takes its place and is what the update block replays.
      */
-    public static final void AccountSection(AuthRepository authRepository, ExpenseModel expenseModel, OnValueChange onMessage, Action action, Composer composer, int changed) {
+    public static final void AccountSection(AuthRepository authRepository, AppConfig expenseModel, OnValueChange onMessage, Action action, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(authRepository, "konto");
         Intrinsics.checkNotNullParameter(expenseModel, "konf");
         Intrinsics.checkNotNullParameter(onMessage, "onKomunikat");

@@ -11,7 +11,7 @@ import functions.OnValueChange;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import model.ExpenseModel;
+import model.AppConfig;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +31,7 @@ public class AccountSectionTest {
     @Before
     public void showSection() {
         AuthRepository repository = new AuthRepository(service);
-        ExpenseModel config = new ExpenseModel("Kamper", "1.0", "Robolectric", "https://example.org");
+        AppConfig config = new AppConfig("Kamper", "1.0", "Robolectric", "https://example.org");
         OnValueChange onMessage = message -> {
             messages.add(message);
             return Unit.INSTANCE;
