@@ -192,10 +192,10 @@ import scope.TaskScope;
 
 import screens.AccountContent;
 import screens.ActionDefaults;
-import screens.BackLambda;
+import screens.EditDialogUpdater;
 import app.actions.ComposableSection;
 import app.actions.DataAction;
-import screens.DialogContent;
+import screens.MessageConfirm;
 import screens.EditConfirm;
 import screens.EditDismiss;
 import app.actions.AccountConfirmButton;
@@ -205,7 +205,7 @@ import screens.LabelLambda;
 import screens.LoadBlock;
 import app.actions.LoginMode;
 import screens.SectionUpdater;
-import screens.SettingsContent;
+import screens.EditDialogText;
 import app.actions.StayDetailsContent;
 import app.actions.StateActions;
 import app.actions.DismissButton;
@@ -1353,7 +1353,7 @@ public abstract class AppUiUtils {
 
     /**
      * Shows the message dialog with a coroutine scope and remembered subject, body, error and
-     * sending states. DialogContent gets onClose, onValueChange, the scope, the states and
+     * sending states. MessageConfirm gets onClose, onValueChange, the scope, the states and
      * adViewHandle. FieldsLambda with tag 0 gets the subject, body and error states, and
      * DismissButton gets onClose.
      */
@@ -1413,7 +1413,7 @@ public abstract class AppUiUtils {
             composer.endGroup(false);
             // dirtyAll >> 3 & 0xe forwards onClose's change bits (bits 4 to 6) as the first slot
             // of DialogFrame.show, matching onClose's place as its first argument.
-            DialogFrame.show(onClose, Lambdas.composable(-365797021, new DialogContent(onClose, onValueChange, scope, sendingFlag, subjectText, bodyText, errorText, adViewHandle), composer), null,
+            DialogFrame.show(onClose, Lambdas.composable(-365797021, new MessageConfirm(onClose, onValueChange, scope, sendingFlag, subjectText, bodyText, errorText, adViewHandle), composer), null,
                     Lambdas.composable(105559329, new DismissButton(onClose, 1), composer), null, ActionDefaults.messageDialogTitle,
                     Lambdas.composable(812593854, new FieldsLambda(subjectText, bodyText, errorText, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
@@ -1575,7 +1575,7 @@ public abstract class AppUiUtils {
     /**
      * Shows the editing dialog for model, with a remembered scope and error and result states.
      * EditConfirm gets the scope, both states, the context and model. EditDismiss gets
-     * model and onClose, and SettingsContent gets model and both states.
+     * model and onClose, and EditDialogText gets model and both states.
      */
     public static final void EditDialog(ConfigModel model, Action onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
@@ -1631,12 +1631,12 @@ public abstract class AppUiUtils {
             // over model and onClose.
             DialogFrame.show(onDismiss, Lambdas.composable(-1396716669, new EditConfirm(scope, errorState, resultState, context, model), composer), null,
                     Lambdas.composable(1859666053, new EditDismiss(model, 0, onClose), composer), ActionDefaults.editDialogIcon, ActionDefaults.editDialogTitle,
-                    Lambdas.composable(301789192, new SettingsContent(model, errorState, resultState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168,
+                    Lambdas.composable(301789192, new EditDialogText(model, errorState, resultState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168,
                     0, 16260);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new BackLambda(changed, 0, model, onClose);
+            recomposeScope.updateBlock = new EditDialogUpdater(changed, 0, model, onClose);
         }
     }
 

@@ -4,13 +4,13 @@ package screens;
 import model.ConfigModel;
 import runtime.MutableState;
 
-public final class SettingsContent implements D3.e_2 {
+public final class EditDialogText implements D3.e_2 {
     public final ConfigModel model;
     public final MutableState errorState;
     public final MutableState resultState;
 
     /** kind is 1, the edit dialog, at the one call site. */
-    public SettingsContent(ConfigModel model, MutableState errorState, MutableState resultState, int kind) {
+    public EditDialogText(ConfigModel model, MutableState errorState, MutableState resultState, int kind) {
         this.model = model;
         this.errorState = errorState;
         this.resultState = resultState;

@@ -14,7 +14,7 @@ import functions.OnValueChange;
 import runtime.MutableState;
 import scope.TaskScope;
 
-public final class DialogContent implements D3.e_2 {
+public final class MessageConfirm implements D3.e_2 {
     public final Action onClose;
     public final OnValueChange onMessage;
     public final TaskScope scope;
@@ -24,7 +24,7 @@ public final class DialogContent implements D3.e_2 {
     public final MutableState errorState;
     public final nd handle;
 
-    public DialogContent(Action onClose, OnValueChange onMessage, TaskScope scope, MutableState sending, MutableState subject,
+    public MessageConfirm(Action onClose, OnValueChange onMessage, TaskScope scope, MutableState sending, MutableState subject,
                          MutableState body, MutableState errorState, nd handle) {
         this.onClose = onClose;
         this.onMessage = onMessage;

@@ -6,13 +6,13 @@ import functions.Action;
 import model.ConfigModel;
 import runtime.Composer;
 
-public final class BackLambda implements D3.e_2 {
+public final class EditDialogUpdater implements D3.e_2 {
     public final int changedBits;
     public final ConfigModel model;
     public final Action onClose;
 
     /** kind is 0, the edit dialog, at the one call site. */
-    public BackLambda(int changedBits, int kind, ConfigModel model, Action onClose) {
+    public EditDialogUpdater(int changedBits, int kind, ConfigModel model, Action onClose) {
         this.changedBits = changedBits;
         this.model = model;
         this.onClose = onClose;
