@@ -84,7 +84,7 @@ import vectors.VectorIcon;
 import app.actions.ComposableSection;
 import app.actions.ComposeContentLambda;
 import widgets.DatePickerContent;
-import widgets.ExpenseFieldsContent;
+import widgets.ExpenseButtonUpdater;
 import widgets.IconContent;
 import widgets.LabelContent;
 import app.actions.StateActions;
@@ -201,7 +201,7 @@ public abstract class ExpenseComponents {
         if (scope != null) {
             // The restart block receives shownIcon, so a re-run uses the icon that was actually
             // drawn.
-            scope.updateBlock = new ExpenseFieldsContent(label, onClick, modifier, shownIcon, changed, 6);
+            scope.updateBlock = new ExpenseButtonUpdater(label, onClick, modifier, shownIcon, changed, 6);
         }
     }
 
