@@ -12,9 +12,9 @@ public final class KeyFunction implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object x) {
+    public Object e(Object item) {
         if (mode == 7) {
-            return ((app.trips.Expense) x).uuid;
+            return ((app.trips.Expense) item).uuid;
         }
         return kotlin.Unit.INSTANCE;
     }
