@@ -268,8 +268,7 @@ public final class FormFields {
         V.Y_2 stayState = (V.Y_2) stayValue;
         Object priceValue = composer.H();
         if (stayChanged || priceValue == V.l_2.a) {
-            String price = ListContent.amountText(stay.pricePerNight);
-            priceValue = Effects.mutableStateOf(price, PolicyToken.STRUCTURAL);
+            priceValue = Effects.mutableStateOf(ListContent.amountText(stay.pricePerNight), PolicyToken.STRUCTURAL);
             composer.b0(priceValue);
         }
         V.Y_2 priceState = (V.Y_2) priceValue;
@@ -452,8 +451,7 @@ public final class FormFields {
         composer.R(1470517707);
         Object amountValue = composer.H();
         if (amountValue == V.l_2.a) {
-            String amount = ListContent.amountText(expense.amount);
-            amountValue = Effects.mutableStateOf(amount, PolicyToken.STRUCTURAL);
+            amountValue = Effects.mutableStateOf(ListContent.amountText(expense.amount), PolicyToken.STRUCTURAL);
             composer.b0(amountValue);
         }
         V.Y_2 amountState = (V.Y_2) amountValue;
