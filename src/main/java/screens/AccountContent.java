@@ -15,6 +15,7 @@ import app.actions.ScreenStateSetter;
 import app.common.ListContent;
 import forms.FormFields;
 import model.AppConfig;
+import pl.amkbit.kamper.R;
 import runtime.MutableState;
 
 public final class AccountContent implements D3.e_2 {
@@ -59,10 +60,10 @@ public final class AccountContent implements D3.e_2 {
         V.d_2.S(F0.j_2.f, composer, A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6));
         composer.R(current.ordinal());
         if (current == LoginMode.PRZYPOMNIENIE && !(Boolean) codeSent.getValue()) {
-            S.y3_2.b(Z2.a_2.L(2131558536, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
-                    0, 131070);
+            S.y3_2.b(Z2.a_2.L(R.string.account_reset_info, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131070);
         }
-        x0.c_2.h((String) email.getValue(), new FieldUpdateHandler(email, 0), Z2.a_2.L(2131558442, composer), composer, 0);
+        x0.c_2.h((String) email.getValue(), new FieldUpdateHandler(email, 0), Z2.a_2.L(R.string.account_email, composer), composer, 0);
         if (current == LoginMode.PRZYPOMNIENIE) {
             composer.R(1843062151);
             if ((Boolean) codeSent.getValue()) {
