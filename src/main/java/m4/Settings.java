@@ -21,7 +21,7 @@ public final class Settings {
      * DataAction mode 0 hands them over), below it j.m_2 does.
      */
     public String language() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Object localeManager = j.m_2.b();
             return localeManager == null ? "" : ((LocaleManager) localeManager).getApplicationLocales().toLanguageTags();
         }
