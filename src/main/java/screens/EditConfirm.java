@@ -6,7 +6,7 @@
 package screens;
 
 import android.content.Context;
-import model.ConfigModel;
+import model.EditDialogModel;
 import runtime.MutableState;
 import scope.TaskScope;
 
@@ -15,9 +15,9 @@ public final class EditConfirm implements D3.e_2 {
     public final MutableState errorState;
     public final MutableState resultState;
     public final Context context;
-    public final ConfigModel model;
+    public final EditDialogModel model;
 
-    public EditConfirm(TaskScope scope, MutableState errorState, MutableState resultState, Context context, ConfigModel model) {
+    public EditConfirm(TaskScope scope, MutableState errorState, MutableState resultState, Context context, EditDialogModel model) {
         this.scope = scope;
         this.errorState = errorState;
         this.resultState = resultState;

@@ -1,16 +1,16 @@
 /* The text of the edit dialog (kind 1): the model's text, or its task's result once there is one, and the error under it. */
 package screens;
 
-import model.ConfigModel;
+import model.EditDialogModel;
 import runtime.MutableState;
 
 public final class EditDialogText implements D3.e_2 {
-    public final ConfigModel model;
+    public final EditDialogModel model;
     public final MutableState errorState;
     public final MutableState resultState;
 
     /** kind is 1, the edit dialog, at the one call site. */
-    public EditDialogText(ConfigModel model, MutableState errorState, MutableState resultState, int kind) {
+    public EditDialogText(EditDialogModel model, MutableState errorState, MutableState resultState, int kind) {
         this.model = model;
         this.errorState = errorState;
         this.resultState = resultState;

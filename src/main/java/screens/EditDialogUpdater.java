@@ -3,16 +3,16 @@ package screens;
 
 import app.ui.util.AppUiUtils;
 import functions.Action;
-import model.ConfigModel;
+import model.EditDialogModel;
 import runtime.Composer;
 
 public final class EditDialogUpdater implements D3.e_2 {
     public final int changedBits;
-    public final ConfigModel model;
+    public final EditDialogModel model;
     public final Action onClose;
 
     /** kind is 0, the edit dialog, at the one call site. */
-    public EditDialogUpdater(int changedBits, int kind, ConfigModel model, Action onClose) {
+    public EditDialogUpdater(int changedBits, int kind, EditDialogModel model, Action onClose) {
         this.changedBits = changedBits;
         this.model = model;
         this.onClose = onClose;

@@ -3,14 +3,14 @@ package screens;
 
 import app.actions.DataAction;
 import functions.Action;
-import model.ConfigModel;
+import model.EditDialogModel;
 
 public final class EditDismiss implements D3.e_2 {
-    public final ConfigModel model;
+    public final EditDialogModel model;
     public final Action onClose;
 
     /** kind is 0, the edit dialog, at the one call site. */
-    public EditDismiss(ConfigModel model, int kind, Action onClose) {
+    public EditDismiss(EditDialogModel model, int kind, Action onClose) {
         this.model = model;
         this.onClose = onClose;
     }

@@ -105,7 +105,7 @@ public final class DataAction implements functions.Action {
             case 3:
                 // Mode 3: the callback in second runs only while busy is false, so a call made
                 // while busy does nothing.
-                if (!((model.ConfigModel) this.first).busy) {
+                if (!((model.EditDialogModel) this.first).busy) {
                     ((Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;

@@ -154,7 +154,7 @@ import expenses.ExpenseSection;
 import math.OffsetUtil;
 
 import model.AccountState;
-import model.ConfigModel;
+import model.EditDialogModel;
 import model.AppConfig;
 import model.NoOpAction;
 
@@ -1577,7 +1577,7 @@ public abstract class AppUiUtils {
      * EditConfirm gets the scope, both states, the context and model. EditDismiss gets
      * model and onClose, and EditDialogText gets model and both states.
      */
-    public static final void EditDialog(ConfigModel model, Action onClose, Composer composer, int changed) {
+    public static final void EditDialog(EditDialogModel model, Action onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
         composer.startRestartGroup(-1405146821);
         int dirty;

@@ -13,7 +13,7 @@ import functions.OnValueChange;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import model.ConfigModel;
+import model.EditDialogModel;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +66,7 @@ public class DialogsTest {
     @Test
     public void editDialogRunsTheTaskAndShowsItsResultOrError() {
         int[] runs = {0};
-        ConfigModel model = new ConfigModel("Restore the backup?", context -> {
+        EditDialogModel model = new EditDialogModel("Restore the backup?", context -> {
             if (runs[0]++ == 0) {
                 throw new IllegalStateException("The file is damaged.");
             }

@@ -9,12 +9,12 @@ package model;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-public final class ConfigModel {
+public final class EditDialogModel {
     public final String text;
     public final Function1<Context, String> task;
     public boolean busy;
 
-    public ConfigModel(String text, Function1<Context, String> task) {
+    public EditDialogModel(String text, Function1<Context, String> task) {
         this.text = text;
         this.task = task;
     }
