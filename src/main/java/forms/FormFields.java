@@ -107,13 +107,8 @@ public final class FormFields {
     }
 
     /** The settings tab's own settings (app.settings.SettingsScreen), under the name FormScreenReplay kind 1 calls. */
-    public static void tripStoreScreen(app.trips.TripStore store, V.p_2 composer, int changed) {
+    public static void settingsScreen(app.trips.TripStore store, V.p_2 composer, int changed) {
         app.settings.SettingsScreen.settingsContent(store, composer, changed);
-    }
-
-    /** placesScreen under the name FormScreenReplay's default kind calls. */
-    public static void tripDataScreen(app.trips.TripData data, V.p_2 composer, int changed) {
-        placesScreen(data, composer, changed);
     }
 
     /** The trips tab: tripScreen under the name the main screen calls. */
@@ -430,11 +425,6 @@ public final class FormFields {
         if (scope != null) {
             scope.d = new app.actions.ScreenReplay(changed, 2, store, data);
         }
-    }
-
-    /** costsScreen under the name its restart block calls. */
-    public static void TripFields(app.trips.TripStore store, app.trips.TripData data, V.p_2 composer, int changed) {
-        costsScreen(store, data, composer, changed);
     }
 
     /**

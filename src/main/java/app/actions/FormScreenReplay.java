@@ -34,12 +34,12 @@ public final class FormScreenReplay implements D3.e_2 {
          }
          case 1: {
             int updated = V.d_2.W(this.changedFlags | 1);
-            FormFields.tripStoreScreen((TripStore) this.content, composer, updated);
+            FormFields.settingsScreen((TripStore) this.content, composer, updated);
             return q3.l_2.a;
          }
          default: {
             int updated = V.d_2.W(this.changedFlags | 1);
-            FormFields.tripDataScreen((TripData) this.content, composer, updated);
+            FormFields.placesScreen((TripData) this.content, composer, updated);
             return q3.l_2.a;
          }
       }

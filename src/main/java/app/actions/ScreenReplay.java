@@ -42,7 +42,7 @@ public final class ScreenReplay implements D3.e_2 {
                 return q3.l_2.a;
             }
             default: {
-                FormFields.TripFields((TripStore) this.first, (TripData) this.second, composer, V.d_2.W(changedBits | 0x1));
+                FormFields.costsScreen((TripStore) this.first, (TripData) this.second, composer, V.d_2.W(changedBits | 0x1));
                 return q3.l_2.a;
             }
         }
