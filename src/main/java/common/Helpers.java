@@ -1,4 +1,4 @@
-/* Small helpers: closing a stream after a block, and the app configuration model. */
+/* Small helpers: closing a stream after a block, and the app configuration. */
 package common;
 
 import android.os.Build;
@@ -20,7 +20,7 @@ public final class Helpers {
     }
 
     /** The configuration of the app named appName on this device. */
-    public static AppConfig modelFor(String appName) {
+    public static AppConfig configFor(String appName) {
         return new AppConfig(appName, VERSION, Build.MANUFACTURER + " " + Build.MODEL, WEBSITE);
     }
 }

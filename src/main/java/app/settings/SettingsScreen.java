@@ -59,7 +59,7 @@ public final class SettingsScreen {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.R(-1093526714);
         Settings settings = remember(composer, () -> new Settings(store.prefs));
-        AppConfig config = remember(composer, () -> Helpers.modelFor(context.getString(R.string.app_config)));
+        AppConfig config = remember(composer, () -> Helpers.configFor(context.getString(R.string.app_config)));
         AuthRepository account = remember(composer, () -> new AuthRepository(AccountService.getInstance()));
         N3.w_2 scope = (N3.w_2) remember(composer, () -> new V.x_2(V.d_2.y(composer))).l;
         V.Y_2 remind = state(composer, () -> store.prefs.getBoolean("przypominaj", true));

@@ -57,7 +57,7 @@ public abstract class ReminderNotifier {
         Intrinsics.e(ctx, "ctx");
         String string = ctx.getString(2131558561);
         Intrinsics.d(string, "getString(...)");
-        model.AppConfig appStore = common.Helpers.modelFor(string);
+        model.AppConfig appStore = common.Helpers.configFor(string);
         TripStore store = new TripStore(ctx, appStore);
         LocalDate today = LocalDate.now();
         SharedPreferences sharedPreferences = store.prefs;

@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TripStore store = new TripStore(this, common.Helpers.modelFor(getString(R.string.app_config)));
+        TripStore store = new TripStore(this, common.Helpers.configFor(getString(R.string.app_config)));
         ScreenHost host = new ScreenHost();
         store.settingsState.theme.setValue(new Settings(store.prefs).theme());
         standin.UiHost.setContent(this, new d0.a_2(-1540241466, (D3.e_2) (composer, changed) -> {

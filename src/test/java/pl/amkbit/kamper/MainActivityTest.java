@@ -31,7 +31,7 @@ public class MainActivityTest {
     @Test
     public void anUnknownTabFallsBackToTheVehicles() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TripStore store = new TripStore(activity, Helpers.modelFor("Kamper"));
+        TripStore store = new TripStore(activity, Helpers.configFor("Kamper"));
         UiHost.setContent(activity, new d0.a_2(1, (D3.e_2) (composer, changed) ->
                 new TripsScreen(store, "abc", null, activity).c(new ScreenHost(), composer, 0), true));
         assertTrue(new UiDriver(activity).has("Kamper i łódź"));

@@ -39,7 +39,7 @@ public final class UiDriver {
 
     /** The app's store on the test application's files, as MainActivity builds it. */
     public static TripStore store() {
-        return new TripStore(RuntimeEnvironment.getApplication(), Helpers.modelFor("Kamper"));
+        return new TripStore(RuntimeEnvironment.getApplication(), Helpers.configFor("Kamper"));
     }
 
     /** What the store's file holds now, as the screens read it. */
