@@ -1,6 +1,6 @@
 /*
- * Click action of a list row: puts the row's record into the shared state, which opens the
- * record's editor (kind 1: the expense rows of the costs tab).
+ * Click action of a list row or an add button: puts its record into the shared state, which opens
+ * the record's editor (kind 1: the expense rows of the costs tab and its add button).
  */
 package records;
 
