@@ -215,7 +215,7 @@ public final class CostsCardContent implements D3.f_2 {
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;
                         composer.p(false);
-                        J2.h(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$TripsKt.ButtonText, composer, 805306368, 510);
+                        J2.h(onClick, null, false, null, null, null, null, null, null, CostsTabContents.pdfReportButtonContent, composer, 805306368, 510);
                     }
                     return q3.l_2.a;
                 }

@@ -97,7 +97,7 @@ public final class TripChipsContent implements D3.f_2 {
                         composer2.b0(remembered2);
                     }
                     composer2.p(false);
-                    S.V_2.a(noneSelected, (D3.a_2) remembered2, ComposableSingletons$TripsKt.InfoText, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    S.V_2.a(noneSelected, (D3.a_2) remembered2, CostsTabContents.allVehiclesChipContent, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                     Iterator<CarState> it2 = ((List<CarState>) tripData.vehicles).iterator();
                     while (it2.hasNext()) {
                         CarState next = it2.next();
