@@ -243,16 +243,16 @@ public abstract class ExpenseComponents {
     }
 
     /**
-     * Shows an outlined text field labelled by the hint lambda; keyboardType also decides whether
+     * Shows value in an outlined text field labelled by label; keyboardType also decides whether
      * the field is single-line.
      */
-    public static final void TextField(String label, Action1 onChange, String hint, UiModifier modifier, int keyboardType, int imeAction, UiComposer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(label, "t");
+    public static final void TextField(String value, Action1 onChange, String label, UiModifier modifier, int keyboardType, int imeAction, UiComposer composer, int changed, int defaults) {
+        Checks.checkNotNullParameter(value, "t");
         Checks.checkNotNullParameter(onChange, "on");
         composer.startRestartGroup(-1812015700);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -262,7 +262,7 @@ public abstract class ExpenseComponents {
         }
 
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(hint) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
 
         // 3072 marks the modifier slot as static, so modifier changes never prevent skipping here.
@@ -276,8 +276,8 @@ public abstract class ExpenseComponents {
             withDefaults |= composer.changedInt(keyboardType) ? 16384 : 8192;
         }
 
-        // 0x30000 marks the imeAction slot static, so mask 74899 effectively waits on label,
-        // onChange, hint and keyboardType.
+        // 0x30000 marks the imeAction slot static, so mask 74899 effectively waits on value,
+        // onChange, label and keyboardType.
         int flags = withDefaults | 0x30000;
         UiModifier fieldModifier;
         if ((flags & 74899) == 74898 && composer.isSkipping()) {
@@ -294,8 +294,8 @@ public abstract class ExpenseComponents {
             // and is therefore single-line.
             boolean singleLine = keyboardType == 1;
             KeyboardSettings keyboard = new KeyboardSettings(null, 1, 0, 123);
-            TextFieldSpec.outlinedField(label, onChange, fieldModifier, false, false, null,
-                    ComposableLambdas.create(41232210, new LabelContent(hint, 7), composer), null, null, null, null,
+            TextFieldSpec.outlinedField(value, onChange, fieldModifier, false, false, null,
+                    ComposableLambdas.create(41232210, new LabelContent(label, 7), composer), null, null, null, null,
                     null, null, false, null, keyboard, null, singleLine, 0, keyboardType, null, null, null, composer,
                     flags & 14 | 0x180000 | flags & 0x70 | flags >> 3 & 0x380, flags << 15 & 0x70000000, 0, 7700408);
             imeAction = 1;
@@ -303,21 +303,21 @@ public abstract class ExpenseComponents {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NamedContentFn(label, (D3.c_2) onChange, hint, (h0.o_2) fieldModifier, keyboardType, imeAction, changed, defaults);
+            scope.updateBlock = new NamedContentFn(value, (D3.c_2) onChange, label, (h0.o_2) fieldModifier, keyboardType, imeAction, changed, defaults);
         }
     }
 
     /**
      * Shows a read-only date field that opens a date picker. The first argument is the stored date
-     * text, and dateStr is shown through the field's label lambda.
+     * text, and label is shown through the field's label lambda.
      */
-    public static final void DateField(String label, Action1 onChange, String dateStr, UiModifier modifier, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(label, "t");
+    public static final void DateField(String value, Action1 onChange, String label, UiModifier modifier, UiComposer composer, int changed) {
+        Checks.checkNotNullParameter(value, "t");
         Checks.checkNotNullParameter(onChange, "on");
         composer.startRestartGroup(-1947028404);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -327,7 +327,7 @@ public abstract class ExpenseComponents {
         }
 
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(dateStr) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
 
         if ((((changed & 0xC00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty) & 1171) == 1170
@@ -373,7 +373,7 @@ public abstract class ExpenseComponents {
             RuntimeOps.applyUpdate(UiNodeOps.setModifier, composer, materializedModifier);
             androidx.compose.foundation.layout.b_2 instance = androidx.compose.foundation.layout.b_2.a;
             // A blank value shows an empty field; anything else goes through AppUtils.formatDate.
-            String date = Texts.isBlank(label) ? "" : AppUtils.formatDate(label);
+            String date = Texts.isBlank(value) ? "" : AppUtils.formatDate(value);
             UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.c(UiModifierRoot.INSTANCE, 1.0F);
             composer.startReplaceGroup(841024021);
             Object fieldChange = composer.rememberedValue();
@@ -387,7 +387,7 @@ public abstract class ExpenseComponents {
             Action1 onFieldChange = (Action1) fieldChange;
             composer.endGroup(false);
             TextFieldSpec.outlinedField(date, onFieldChange, fieldModifier, false, true, null,
-                    ComposableLambdas.create(-1616267796, new LabelContent(dateStr, 8), composer), null, null,
+                    ComposableLambdas.create(-1616267796, new LabelContent(label, 8), composer), null, null,
                     ExpenseFieldSlots.trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     null, composer, 0x30108030, 0xC00000, 0, 8256936);
             // clickable overlay over the read-only field that opens the date picker
@@ -408,7 +408,7 @@ public abstract class ExpenseComponents {
             composer.endGroup(true);
             // The dialog is composed only while the flag is true.
             if ((Boolean) pickerVisible.getValue()) {
-                LocalDate cal = AppUtils.parseDate(label);
+                LocalDate cal = AppUtils.parseDate(value);
                 // An unparseable or blank value falls back to today. The chosen day is turned into
                 // epoch milliseconds at midnight UTC; for example, the first day after the epoch
                 // start gives 86400000.
@@ -462,9 +462,9 @@ public abstract class ExpenseComponents {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The last argument 0 selects the date-field variant of ContentFn2;
+            // The last argument 0 selects the date-field variant of ExpenseFieldRestart;
             // SelectionField reuses the class with 1.
-            scope.updateBlock = new ContentFn2(label, (D3.c_2) onChange, dateStr, (h0.o_2) modifier, changed, 0);
+            scope.updateBlock = new ExpenseFieldRestart(value, (D3.c_2) onChange, label, (h0.o_2) modifier, changed, 0);
         }
     }
 
@@ -472,13 +472,13 @@ public abstract class ExpenseComponents {
      * Shows a single-line outlined field with a suffix slot and keyboard setting 9; each edit
      * reaches onChange through a NumericInputFilter.
      */
-    public static final void SelectionField(String label, D3.c_2 onChange, String hint, UiModifier modifier, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(label, "t");
+    public static final void SelectionField(String value, D3.c_2 onChange, String label, UiModifier modifier, UiComposer composer, int changed) {
+        Checks.checkNotNullParameter(value, "t");
         Checks.checkNotNullParameter(onChange, "on");
         composer.startRestartGroup(1287262674);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -488,7 +488,7 @@ public abstract class ExpenseComponents {
         }
 
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(hint) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
 
         if ((changed & 0xC00) == 0) {
@@ -511,15 +511,15 @@ public abstract class ExpenseComponents {
 
             Action1 onFilteredChange = (Action1) filter;
             composer.endGroup(false);
-            TextFieldSpec.outlinedField(label, onFilteredChange, modifier, false, false, null,
-                    ComposableLambdas.create(236006520, new LabelContent(hint, 9), composer), null, null, null, null,
+            TextFieldSpec.outlinedField(value, onFilteredChange, modifier, false, false, null,
+                    ComposableLambdas.create(236006520, new LabelContent(label, 9), composer), null, null, null, null,
                     ExpenseFieldSlots.suffix, null, false, null, keyboard, null, true, 0, 0, null, null, null, composer,
                     dirty & 14 | 1572864 | dirty >> 3 & 0x380, 0xC2FF30, 0, 8222648);
         }
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentFn2(label, onChange, hint, (h0.o_2) modifier, changed, 1);
+            scope.updateBlock = new ExpenseFieldRestart(value, onChange, label, (h0.o_2) modifier, changed, 1);
         }
     }
 }
