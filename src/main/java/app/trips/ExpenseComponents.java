@@ -303,7 +303,7 @@ public abstract class ExpenseComponents {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NamedContentFn(value, (D3.c_2) onChange, label, (h0.o_2) fieldModifier, keyboardType, imeAction, changed, defaults);
+            scope.updateBlock = new TextFieldRestart(value, (D3.c_2) onChange, label, (h0.o_2) fieldModifier, keyboardType, imeAction, changed, defaults);
         }
     }
 
