@@ -238,7 +238,7 @@ public abstract class ExpenseComponents {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifiedContentFn((h0.o_2) modifier, (d0.a_2) content, changed, defaults);
+            scope.updateBlock = new CardRestart((h0.o_2) modifier, (d0.a_2) content, changed, defaults);
         }
     }
 
