@@ -127,7 +127,7 @@ public abstract class ExpenseComponents {
             // drawn in the full accent colour.
             long background = ColorOps.withAlpha(0.15F, accentColor);
             TextSurface.surface(null, ((ThemeShapes) composer.consume(ShapesLocal.local)).small, background, 0L, 0.0F,
-                    0.0F, null, ComposableLambdas.create(-1568446885, new LabelContentFn(text, accentColor), composer),
+                    0.0F, null, ComposableLambdas.create(-1568446885, new ShowLabelText(text, accentColor), composer),
                     composer, 12582912, 121);
         }
 
@@ -135,7 +135,7 @@ public abstract class ExpenseComponents {
         // re-runs the label with the original changed flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SimpleContentFn(changed, accentColor, text);
+            scope.updateBlock = new ShowLabelRestart(changed, accentColor, text);
         }
     }
 

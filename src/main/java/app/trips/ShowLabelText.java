@@ -1,6 +1,7 @@
 /*
- * Draws the stored text with y3_2.b. It uses the typography's n style, read through
- * composer.k(G3_2.a), and a modifier built by a_2.h from h0.l_2.a with 8 and 2.
+ * The text of ExpenseComponents.ShowLabel: draws the stored text in the accent colour with
+ * y3_2.b. It uses the typography's n style, read through composer.k(G3_2.a), and a modifier built
+ * by a_2.h from h0.l_2.a with 8 and 2.
  */
 package app.trips;
 
@@ -8,15 +9,15 @@ import S.F3_2;
 import S.G3_2;
 import S.y3_2;
 
-public final class LabelContentFn implements D3.e_2
+public final class ShowLabelText implements D3.e_2
 {
    public final String text;
-   public final long duration;
+   public final long accentColor;
 
-   public LabelContentFn(String text, long duration)
+   public ShowLabelText(String text, long accentColor)
    {
       this.text = text;
-      this.duration = duration;
+      this.accentColor = accentColor;
    }
 
    @Override
@@ -32,10 +33,8 @@ public final class LabelContentFn implements D3.e_2
          h0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 8, 2);
          F3_2 typography = (F3_2) composer.k(G3_2.a);
 
-         String text = this.text;
-         long value = this.duration;
          O0.I_2 style = typography.n;
-         y3_2.b(text, modifier, value, 0L, null, null, null, 0L,
+         y3_2.b(text, modifier, accentColor, 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0,
             null, style, composer, 48, 0, 65528);
       }
