@@ -5,7 +5,7 @@ import app.actions.ScreenActions;
 import app.actions.StateActions;
 import app.actions.StayDetailsContent;
 import app.common.ListContent;
-import app.trips.ActionContentFn;
+import app.trips.CampStayDialogRestart;
 import app.trips.CampStay;
 import app.trips.CarState;
 import app.trips.ComposeContentFn;
@@ -284,7 +284,7 @@ public final class FormFields {
                 composer, 0, 0, 16276);
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionContentFn(stay, isMarina, onDelete, onDismiss, onSave, changed);
+            scope.d = new CampStayDialogRestart(stay, isMarina, onDelete, onDismiss, onSave, changed);
         }
     }
 
