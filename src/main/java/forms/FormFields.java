@@ -8,7 +8,7 @@ import app.common.ListContent;
 import app.trips.CampStayDialogRestart;
 import app.trips.CampStay;
 import app.trips.CarState;
-import app.trips.ComposeContentFn;
+import app.trips.TripScreenRestart;
 import app.trips.ConfigLazyColumnBuilder;
 import app.trips.DetailLazyColumnBuilder;
 import app.trips.Expense;
@@ -152,7 +152,7 @@ public final class FormFields {
         }
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeContentFn(store, data, selected, onSelect, onMessage, changed, 0);
+            scope.d = new TripScreenRestart(store, data, selected, onSelect, onMessage, changed, 0);
         }
     }
 
@@ -241,7 +241,7 @@ public final class FormFields {
         composer.p(false);
         V.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeContentFn(store, data, selected, onSelect, onMessage, changed, 2);
+            scope.d = new TripScreenRestart(store, data, selected, onSelect, onMessage, changed, 2);
         }
     }
 

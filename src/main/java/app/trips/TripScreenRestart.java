@@ -1,5 +1,5 @@
 /*
- * Content function that renders one of two trip forms from the same stored arguments. Kinds 0 and
+ * Restart block that renders one of two trip forms from the same stored arguments. Kinds 0 and
  * 1 call FormFields.tripScreen, and every other kind calls FormFields.tripForm. In all cases the
  * composer comes from the first argument, while the second argument is only unboxed and its value
  * dropped. The changed value handed on is always the stored flags with bit 0 set, passed through
@@ -9,29 +9,29 @@ package app.trips;
 
 import forms.FormFields;
 
-public final class ComposeContentFn implements D3.e_2
+public final class TripScreenRestart implements D3.e_2
 {
    public final int kind;
-   public final TripStore prefs;
-   public final TripData schedule;
-   public final String label;
-   public final D3.c_2 onClick;
-   public final D3.c_2 onLongClick;
+   public final TripStore store;
+   public final TripData data;
+   public final String selected;
+   public final D3.c_2 onSelect;
+   public final D3.c_2 onMessage;
    /**
     * Base changed bits for the callee; for example, flags 4 becomes 5 before V.d_2.W is applied.
     */
    public final int flags;
 
-   public ComposeContentFn(TripStore prefs, TripData schedule,
-      String label, D3.c_2 onClick, D3.c_2 onLongClick,
+   public TripScreenRestart(TripStore store, TripData data,
+      String selected, D3.c_2 onSelect, D3.c_2 onMessage,
       int flags, int kind)
    {
       this.kind = kind;
-      this.prefs = prefs;
-      this.schedule = schedule;
-      this.label = label;
-      this.onClick = onClick;
-      this.onLongClick = onLongClick;
+      this.store = store;
+      this.data = data;
+      this.selected = selected;
+      this.onSelect = onSelect;
+      this.onMessage = onMessage;
       this.flags = flags;
    }
 
@@ -52,7 +52,7 @@ public final class ComposeContentFn implements D3.e_2
             ((Integer) changedArg).intValue();
             changed = flags;
             changed = V.d_2.W(changed | 1);
-            FormFields.tripScreen(prefs, schedule, label, onClick, onLongClick, composer, changed);
+            FormFields.tripScreen(store, data, selected, onSelect, onMessage, composer, changed);
             result = q3.l_2.a;
             return result;
          }
@@ -62,7 +62,7 @@ public final class ComposeContentFn implements D3.e_2
             ((Integer) changedArg).intValue();
             changed = flags;
             changed = V.d_2.W(changed | 1);
-            FormFields.tripScreen(prefs, schedule, label, onClick, onLongClick, composer, changed);
+            FormFields.tripScreen(store, data, selected, onSelect, onMessage, composer, changed);
             result = q3.l_2.a;
             return result;
          }
@@ -72,7 +72,7 @@ public final class ComposeContentFn implements D3.e_2
             ((Integer) changedArg).intValue();
             changed = flags;
             changed = V.d_2.W(changed | 1);
-            FormFields.tripForm(prefs, schedule, label, onClick, onLongClick, composer, changed);
+            FormFields.tripForm(store, data, selected, onSelect, onMessage, composer, changed);
             result = q3.l_2.a;
             return result;
          }
@@ -82,7 +82,7 @@ public final class ComposeContentFn implements D3.e_2
             ((Integer) changedArg).intValue();
             changed = flags;
             changed = V.d_2.W(changed | 1);
-            FormFields.tripForm(prefs, schedule, label, onClick, onLongClick, composer, changed);
+            FormFields.tripForm(store, data, selected, onSelect, onMessage, composer, changed);
             result = q3.l_2.a;
             return result;
          }
