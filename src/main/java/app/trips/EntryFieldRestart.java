@@ -17,21 +17,21 @@ import runtime.UiComposer;
 
 import ui.UiModifier;
 
-public final class ExpenseContentLambda implements Action2 {
-    public final String title;
-    public final Action1 onClick;
-    public final String subtitle;
-    public final UiModifier modifier;
+public final class EntryFieldRestart implements Action2 {
+    public final String text;
+    public final Action1 onChange;
     public final String label;
+    public final UiModifier modifier;
+    public final String unit;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ExpenseContentLambda(String title, Action1 onClick, String subtitle, UiModifier modifier, String label, int changedFlags, int defaultFlags) {
-        this.title = title;
-        this.onClick = onClick;
-        this.subtitle = subtitle;
-        this.modifier = modifier;
+    public EntryFieldRestart(String text, Action1 onChange, String label, UiModifier modifier, String unit, int changedFlags, int defaultFlags) {
+        this.text = text;
+        this.onChange = onChange;
         this.label = label;
+        this.modifier = modifier;
+        this.unit = unit;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -42,7 +42,7 @@ public final class ExpenseContentLambda implements Action2 {
         // Bit 0 requests a forced recomposition, so the re-run cannot skip on the stored flags.
         int changed = RuntimeOps.updateChangedFlags(this.changedFlags | 1);
         // The second invoke argument is ignored; only the composer and the stored fields are used.
-        FormFields.entryField(this.title, this.onClick, this.subtitle, this.modifier, this.label, composer, changed, this.defaultFlags);
+        FormFields.entryField(this.text, this.onChange, this.label, this.modifier, this.unit, composer, changed, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }
