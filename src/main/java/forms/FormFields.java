@@ -18,7 +18,7 @@ import app.trips.PlaceTitleContent;
 import app.trips.RemoveItemAction;
 import app.trips.Trip;
 import app.trips.TripData;
-import app.trips.TripEditor;
+import app.trips.SaveButtonContent;
 import app.trips.TripStore;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -247,7 +247,7 @@ public final class FormFields {
 
     /**
      * The stop dialog: the title (campsite or marina), the fields of a working copy of stay
-     * (StayDetailsContent mode 1, the price per night as typed text), save (TripEditor variant 0:
+     * (StayDetailsContent mode 1, the price per night as typed text), save (SaveButtonContent variant 0:
      * enabled with a name; hands the stop to onSave), delete when onDelete is given, and cancel.
      */
     public static void campStayDialog(CampStay stay, boolean isMarina, D3.a_2 onDelete, D3.a_2 onDismiss, D3.c_2 onSave,
@@ -269,7 +269,7 @@ public final class FormFields {
         V.Y_2 priceState = (V.Y_2) priceValue;
         composer.p(false);
         functions.OnValueChange save = onSave::e;
-        material.DialogFrame.show(onDismiss, d0.f_2.b(-1042750306, new TripEditor(save, (MutableState) stayState, (MutableState) priceState, 0), composer),
+        material.DialogFrame.show(onDismiss, d0.f_2.b(-1042750306, new SaveButtonContent(save, (MutableState) stayState, (MutableState) priceState, 0), composer),
                 null, d0.f_2.b(-1042746497, (D3.e_2) (c, ch) -> {
                     V.p_2 buttons = (V.p_2) c;
                     buttons.R(-1042744127);
@@ -430,7 +430,7 @@ public final class FormFields {
     /**
      * The expense editor, for the expense in editing (a blank uuid: a new one): category chips,
      * vehicle chips, the date with its picker, the amount as typed złoty and the description. Save
-     * (TripEditor variant 1: enabled for an amount above 0 and a chosen vehicle) stores it, under a
+     * (SaveButtonContent variant 1: enabled for an amount above 0 and a chosen vehicle) stores it, under a
      * new id when it has none (ItemUpdateHandler); delete (an existing expense: ClearAction) and
      * cancel close the editor by emptying editing. The costs tab and the trip editor's cost rows
      * open it.
@@ -465,7 +465,7 @@ public final class FormFields {
         }
         D3.a_2 onDelete = (D3.a_2) delete;
         composer.p(false);
-        material.DialogFrame.show(close, d0.f_2.b(1470530434, new TripEditor((functions.OnValueChange) save, (MutableState) amountState,
+        material.DialogFrame.show(close, d0.f_2.b(1470530434, new SaveButtonContent((functions.OnValueChange) save, (MutableState) amountState,
                         (MutableState) editing, 1), composer),
                 null, d0.f_2.b(1470533375, (D3.e_2) (c, ch) -> {
                     V.p_2 buttons = (V.p_2) c;

@@ -1,6 +1,6 @@
 /*
  * Builds the value to save when a save button is pressed: variant 0 copies the CampStay in
- * tripState with a trimmed name and a number parsed from timeText, any other variant copies the
+ * itemState with a trimmed name and a number parsed from amountText, any other variant copies the
  * Expense with a parsed amount, and the result goes to onSave. Text that does not parse gives 0.
  */
 package app.trips;
@@ -13,34 +13,34 @@ import state.ExpenseStateHolder;
 import state.MutableState;
 import text.StringUtils;
 
-public final class TripSaveAction implements Action {
+public final class SaveButtonAction implements Action {
 
     public final int variant;
     public final OnValueChange onSave;
-    public final MutableState timeText;
-    public final MutableState tripState;
+    public final MutableState amountText;
+    public final MutableState itemState;
 
-    public TripSaveAction(OnValueChange onSave, MutableState tripState, MutableState timeText, int variant) {
+    public SaveButtonAction(OnValueChange onSave, MutableState itemState, MutableState amountText, int variant) {
         this.variant = variant;
         this.onSave = onSave;
-        this.tripState = tripState;
-        this.timeText = timeText;
+        this.itemState = itemState;
+        this.amountText = amountText;
     }
 
     @Override
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ExpenseStateHolder expenseStateHolder = this.tripState;
-                CampStay campStay = (CampStay) expenseStateHolder.getValue();
-                Long parsedTime = ListContent.parseLongOrNull((String) this.timeText.getValue());
+                ExpenseStateHolder stayState = this.itemState;
+                CampStay campStay = (CampStay) stayState.getValue();
+                Long parsedPrice = ListContent.parseLongOrNull((String) this.amountText.getValue());
                 // The name is read from the state again at call time and trimmed, so surrounding
                 // spaces are dropped before onSave receives the stay.
-                this.onSave.invoke(CampStay.copy$default(campStay, StringUtils.trim(((CampStay) expenseStateHolder.getValue()).name).toString(), null, 0, parsedTime != null ? parsedTime.longValue() : 0L, 0, false, null, 118));
+                this.onSave.invoke(CampStay.copy$default(campStay, StringUtils.trim(((CampStay) stayState.getValue()).name).toString(), null, 0, parsedPrice != null ? parsedPrice.longValue() : 0L, 0, false, null, 118));
                 return Unit.INSTANCE;
             default:
-                Expense expense = (Expense) this.tripState.getValue();
-                Long parsedAmount = ListContent.parseLongOrNull((String) this.timeText.getValue());
+                Expense expense = (Expense) this.itemState.getValue();
+                Long parsedAmount = ListContent.parseLongOrNull((String) this.amountText.getValue());
                 this.onSave.invoke(Expense.copy(expense, null, null, null, null, parsedAmount != null ? parsedAmount.longValue() : 0L, null, 111));
                 return Unit.INSTANCE;
         }

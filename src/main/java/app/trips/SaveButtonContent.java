@@ -1,7 +1,7 @@
 /*
  * Renders a save button inside a composition, variant 0 for a CampStay and any other variant for
  * an Expense. Each call may skip itself, otherwise computes whether saving is allowed, remembers a
- * TripSaveAction tied to onEdit and passes both to Button.render. The action reads its states only
+ * SaveButtonAction tied to onSave and passes both to Button.render. The action reads its states only
  * when pressed, so it sees the latest text without being rebuilt.
  */
 package app.trips;
@@ -17,18 +17,18 @@ import state.ComposerEmpty;
 import state.MutableState;
 import text.StringUtils;
 
-public final class TripEditor implements ContentLambda {
+public final class SaveButtonContent implements ContentLambda {
 
     public final int variant;
-    public final OnValueChange onEdit;
-    public final MutableState timeText;
-    public final MutableState tripState;
+    public final OnValueChange onSave;
+    public final MutableState priceTextOrExpense;
+    public final MutableState stayOrAmountText;
 
-    public TripEditor(OnValueChange onEdit, MutableState tripState, MutableState timeText, int variant) {
+    public SaveButtonContent(OnValueChange onSave, MutableState stayOrAmountText, MutableState priceTextOrExpense, int variant) {
         this.variant = variant;
-        this.onEdit = onEdit;
-        this.tripState = tripState;
-        this.timeText = timeText;
+        this.onSave = onSave;
+        this.stayOrAmountText = stayOrAmountText;
+        this.priceTextOrExpense = priceTextOrExpense;
     }
 
     @Override
@@ -42,18 +42,18 @@ public final class TripEditor implements ContentLambda {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MutableState stayState = this.tripState;
+                MutableState stayState = this.stayOrAmountText;
                 // Saving a stay needs a name that is not blank.
                 boolean enabled = !StringUtils.isBlank(((CampStay) stayState.getValue()).name);
                 composer.startGroup(-694223646);
-                OnValueChange onValueChange = this.onEdit;
+                OnValueChange onValueChange = this.onSave;
                 boolean changed = composer.changed(onValueChange);
                 Object remembered = composer.rememberedValue();
-                // A new action is made only on first composition or when onEdit changes; otherwise
+                // A new action is made only on first composition or when onSave changes; otherwise
                 // the one held in this slot is reused, and startGroup and endGroup must stay
                 // paired around it.
                 if (changed || remembered == ComposerEmpty.VALUE) {
-                    remembered = new TripSaveAction(onValueChange, stayState, this.timeText, 0);
+                    remembered = new SaveButtonAction(onValueChange, stayState, this.priceTextOrExpense, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endGroup(false);
@@ -65,22 +65,22 @@ public final class TripEditor implements ContentLambda {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // In this variant tripState holds the entered text and timeText the expense.
-                MutableState amountText = this.tripState;
+                // In this variant stayOrAmountText holds the entered text and priceTextOrExpense the expense.
+                MutableState amountText = this.stayOrAmountText;
                 // Example: text "250" gives 25000 grosze and enables saving when the vehicle is not blank,
                 // while "" or "abc" give null, become 0 and disable it.
                 Long parsed = ListContent.parseLongOrNull((String) amountText.getValue());
                 long longValue = parsed != null ? parsed.longValue() : 0L;
-                MutableState expenseState = this.timeText;
+                MutableState expenseState = this.priceTextOrExpense;
                 boolean enabled2 = longValue > 0 && !StringUtils.isBlank(((Expense) expenseState.getValue()).vehicle);
                 composer2.startGroup(204770123);
-                OnValueChange onValueChange2 = this.onEdit;
+                OnValueChange onValueChange2 = this.onSave;
                 boolean changed2 = composer2.changed(onValueChange2);
                 Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == ComposerEmpty.VALUE) {
-                    // The states go back in TripSaveAction's order, expenseState as its tripState
-                    // and amountText as its timeText, matching what its variant 1 reads.
-                    remembered2 = new TripSaveAction(onValueChange2, expenseState, amountText, 1);
+                    // The states go back in SaveButtonAction's order, expenseState as its itemState
+                    // and amountText as its amountText, matching what its variant 1 reads.
+                    remembered2 = new SaveButtonAction(onValueChange2, expenseState, amountText, 1);
                     composer2.updateRememberedValue(remembered2);
                 }
                 composer2.endGroup(false);
