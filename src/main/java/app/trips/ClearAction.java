@@ -1,5 +1,5 @@
 /*
- * Zero-argument callback bound to one expense. Invoking it calls TripStore.markDirty with that
+ * Zero-argument callback bound to one expense. Invoking it calls TripStore.markDeleted with that
  * expense's uuid and then sets the editor state to null, always in that order. It returns Unit, so
  * it fits wherever a click action is expected.
  */
@@ -28,12 +28,12 @@ public final class ClearAction implements Action {
         switch (kind) {
             case 0:
                 uuid = this.expense.uuid;
-                this.store.markDirty(uuid);
+                this.store.markDeleted(uuid);
                 this.editor.setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:
                 uuid = this.expense.uuid;
-                this.store.markDirty(uuid);
+                this.store.markDeleted(uuid);
                 this.editor.setValue(null);
                 return kotlin.Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@
  * Persists vehicles, trips and expenses as JSON records in a file under the app's files directory,
  * and rebuilds typed, sorted lists from a snapshot of those records. The save methods write each
  * object under fixed short keys, and loadSnapshot reads the same keys back, so the two sides must
- * change together. markDirty rewrites one record as deleted while holding the store's lock, saves
+ * change together. markDeleted rewrites one record as deleted while holding the store's lock, saves
  * the new map and then publishes it to the shared state. seedDemoData fills a store with example
  * data dated relative to today, using only the public save methods.
  */
@@ -77,7 +77,7 @@ public final class TripStore {
     /** Zamienia lokalne, nieusunięte rekordy na posortowane listy pojazdów, wyjazdów i wydatków. */
     public static TripData loadSnapshot(Map<String, SyncRecord> snap) {
         // Records in other groups and records flagged deleted are dropped before any parsing, so a
-        // record that markDirty has deleted disappears from the next snapshot.
+        // record that markDeleted has deleted disappears from the next snapshot.
         ArrayList<SyncRecord> lokalne = new ArrayList<>();
         for (SyncRecord r : snap.values()) {
             if (r.group.equals(LOC_GROUP) && !r.deleted) {
@@ -202,14 +202,14 @@ public final class TripStore {
     }
 
     /** Oznacza rekord jako usunięty ze znacznikiem czasu większym od dotychczasowego. */
-    public final void markDirty(String u) {
+    public final void markDeleted(String uuid) {
         // The method does nothing when no record has this key, so an unknown id is ignored
         // silently.
         JsonFileStore store = this.store;
         // Holding the lock keeps the read of the current map, the copy and the save together, so
         // another holder of the same lock cannot write in between.
         synchronized (store.lock) {
-            SyncRecord rekord = (SyncRecord) ((Map) ((SharedState) store.state).getValue()).get(u);
+            SyncRecord rekord = (SyncRecord) ((Map) ((SharedState) store.state).getValue()).get(uuid);
             if (rekord != null) {
                 Map obecne = (Map) ((SharedState) store.state).getValue();
                 // The timestamp must rise even if the clock is behind. For example, with a clock
@@ -220,10 +220,10 @@ public final class TripStore {
                         rekord.data, czas, true);
                 Map nowe;
                 if (obecne.isEmpty()) {
-                    nowe = Collections.singletonMap(u, usuniety);
+                    nowe = Collections.singletonMap(uuid, usuniety);
                 } else {
                     LinkedHashMap kopia = new LinkedHashMap<>(obecne);
-                    kopia.put(u, usuniety);
+                    kopia.put(uuid, usuniety);
                     nowe = kopia;
                 }
                 // The map is written to the file before the shared state is updated, so a save

@@ -87,7 +87,7 @@ public class TripStoreTest {
         store.saveExpense(new Expense("e1", "v1", "2025-07-02", ExpenseCategory.PALIWO, 200, "", ""));
         long saved = records(store).get("e1").changedAt;
 
-        store.markDirty("e1");
+        store.markDeleted("e1");
 
         SyncRecord tombstone = records(store()).get("e1");
         assertTrue(tombstone.deleted);
@@ -101,7 +101,7 @@ public class TripStoreTest {
         writeFile(new SyncRecord("v1", "pojazd", "lokalne", "", new JSONObject(), ahead, false));
         TripStore store = store();
 
-        store.markDirty("v1");
+        store.markDeleted("v1");
 
         assertEquals(ahead + 1, records(store).get("v1").changedAt);
     }
