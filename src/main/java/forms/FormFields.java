@@ -431,7 +431,7 @@ public final class FormFields {
      * The expense editor, for the expense in editing (a blank uuid: a new one): category chips,
      * vehicle chips, the date with its picker, the amount as typed złoty and the description. Save
      * (SaveButtonContent variant 1: enabled for an amount above 0 and a chosen vehicle) stores it, under a
-     * new id when it has none (ItemUpdateHandler); delete (an existing expense: ClearAction) and
+     * new id when it has none (ItemUpdateHandler); delete (an existing expense: DeleteExpenseAction) and
      * cancel close the editor by emptying editing. The costs tab and the trip editor's cost rows
      * open it.
      */
@@ -460,7 +460,7 @@ public final class FormFields {
         boolean deleteChanged = storeChanged | composer.f(expense.uuid);
         Object delete = composer.H();
         if (deleteChanged || delete == V.l_2.a) {
-            delete = new app.trips.ClearAction(store, expense, (androidx.compose.runtime.MutableState) editing, 0);
+            delete = new app.trips.DeleteExpenseAction(store, expense, (androidx.compose.runtime.MutableState) editing, 0);
             composer.b0(delete);
         }
         D3.a_2 onDelete = (D3.a_2) delete;

@@ -9,13 +9,13 @@ import androidx.compose.runtime.MutableState;
 
 import functions.Action;
 
-public final class ClearAction implements Action {
+public final class DeleteExpenseAction implements Action {
     public final int kind;
     public final TripStore store;
     public final Expense expense;
     public final MutableState editor;
 
-    public ClearAction(TripStore store, Expense expense, MutableState editor, int kind) {
+    public DeleteExpenseAction(TripStore store, Expense expense, MutableState editor, int kind) {
         this.kind = kind;
         this.store = store;
         this.expense = expense;
