@@ -27,7 +27,7 @@ public final class Trip {
     public final double odometerEnd;
 
     /**
-     * Elements are read as CampStay by totalStopCount, so any other element type makes that method
+     * Elements are read as CampStay by totalNights, so any other element type makes that method
      * throw ClassCastException.
      */
     public final List<CampStay> stops;
@@ -127,7 +127,7 @@ public final class Trip {
      * Sums the nights of every stay; an empty list gives 0, and a very large total wraps around as
      * int arithmetic does.
      */
-    public int totalStopCount() {
+    public int totalNights() {
         int i = 0;
         for (Object stay : stops) {
             i += ((CampStay) stay).nights;

@@ -162,7 +162,7 @@ public final class TripSummaryContent implements D3.f_2 {
                 distanceText = null;
             }
             // Each of the three summary parts stays null when its source value is zero or below.
-            String nightsText = trip.totalStopCount() > 0 ? ListContent.localized(trip.totalStopCount() + " nocy", trip.totalStopCount() + " nights") : null;
+            String nightsText = trip.totalNights() > 0 ? ListContent.localized(trip.totalNights() + " nocy", trip.totalNights() + " nights") : null;
             long duration = this.duration;
             String durationText = duration > 0L ? ListContent.formatDuration(duration) : null;
             composer.R(1817436427);

@@ -961,7 +961,7 @@ public abstract class AppUiUtils {
         }
         int count = 0;
         for (Trip trip : (ArrayList<Trip>) yearTrips) {
-            count += trip.totalStopCount();
+            count += trip.totalNights();
         }
         return new YearSummary(year, sorted, total, distance, count);
     }
