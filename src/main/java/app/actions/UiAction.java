@@ -137,7 +137,7 @@ public final class UiAction implements functions.Action {
                     TextPaint titlePaint = report.titlePaint;
                     report.text(trip.destination, titlePaint);
                     String start = Formats.formatDay(trip.fromDate);
-                    String end = Formats.formatDay(trip.dayTo);
+                    String end = Formats.formatDay(trip.toDate);
                     String stopLocation = "";
                     String vehiclePart;
                     if (vehicle == null || (vehiclePart = " \u00b7 " + vehicle.name) == null) {

@@ -111,10 +111,10 @@ public final class SubjectListItems extends E3.k implements D3.g_2 {
                     composer2.R(-1621527804);
                     // The vehicle is looked up in data by the trip's vehicle field before drawing.
                     CarState vehicle = this.data.findVehicle(trip.vehicle);
-                    LocalDate dayTo = app.common.ListContent.parseDate(trip.dayTo);
-                    // A trip counts as not ended when dayTo parses to today or a later day. A null
+                    LocalDate toDate = app.common.ListContent.parseDate(trip.toDate);
+                    // A trip counts as not ended when toDate parses to today or a later day. A null
                     // from parseDate gives false.
-                    boolean notEnded = dayTo != null && !dayTo.isBefore(this.today);
+                    boolean notEnded = toDate != null && !toDate.isBefore(this.today);
                     // trip cost: prices of its stops plus the expenses booked to it
                     Iterator it = trip.stops.iterator();
                     long stopsTotal = 0L;

@@ -21,7 +21,7 @@ public final class Trip {
     public final String vehicle;
     public final String destination;
     public final String fromDate;
-    public final String dayTo;
+    public final String toDate;
 
     public final double odometerStart;
     public final double odometerEnd;
@@ -72,11 +72,11 @@ public final class Trip {
         } else {
             fromDate = od;
         }
-        String dayTo;
+        String toDate;
         if ((mask & 0x10) != 0) {
-            dayTo = trip.dayTo;
+            toDate = trip.toDate;
         } else {
-            dayTo = doDnia;
+            toDate = doDnia;
         }
         // Example: mask 0x60 keeps both readings of trip and ignores licznikStart and
         // licznikKoniec.
@@ -113,14 +113,14 @@ public final class Trip {
         Intrinsics.checkNotNullParameter(vehicle, "pojazd");
         Intrinsics.checkNotNullParameter(destination, "cel");
         Intrinsics.checkNotNullParameter(fromDate, "od");
-        Intrinsics.checkNotNullParameter(dayTo, "doDnia");
+        Intrinsics.checkNotNullParameter(toDate, "doDnia");
         Intrinsics.checkNotNullParameter(stops, "postoje");
         Intrinsics.checkNotNullParameter(before, "przed");
         Intrinsics.checkNotNullParameter(after, "po");
         Intrinsics.checkNotNullParameter(log, "dziennik");
         // Lists whose bit is set are the very objects held by trip, so the copy and its source
         // share them.
-        return new Trip(uuid, vehicle, destination, fromDate, dayTo, start, end, stops, before, after, log);
+        return new Trip(uuid, vehicle, destination, fromDate, toDate, start, end, stops, before, after, log);
     }
 
     /**
@@ -166,7 +166,7 @@ public final class Trip {
         if (!Intrinsics.areEqual(fromDate, trip.fromDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(dayTo, trip.dayTo)) {
+        if (!Intrinsics.areEqual(toDate, trip.toDate)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
@@ -196,10 +196,10 @@ public final class Trip {
 
     @Override
     public final int hashCode() {
-        // Starts from uuid's hash times 31 and folds in vehicle, destination, fromDate and dayTo
+        // Starts from uuid's hash times 31 and folds in vehicle, destination, fromDate and toDate
         // through HashUtil.combine; each later step adds one field's hash and multiplies by 31, in
         // the order equals uses.
-        int combined = HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.uuid.hashCode() * 31, 31, vehicle), 31, destination), 31, fromDate), 31, dayTo);
+        int combined = HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.uuid.hashCode() * 31, 31, vehicle), 31, destination), 31, fromDate), 31, toDate);
         int withStart = (Double.hashCode(odometerStart) + combined) * 31;
         int withEnd = (Double.hashCode(odometerEnd) + withStart) * 31;
         int withStops = (stops.hashCode() + withEnd) * 31;
@@ -213,7 +213,7 @@ public final class Trip {
         // Labels use the constructor's parameter names rather than the field names; the builder,
         // the log and the closing parenthesis are handed to E6.n to finish the text.
         return E6.n(new StringBuilder("Wyjazd(uuid=").append(uuid).append(", pojazd=").append(vehicle).append(", cel=").append(destination)
-                .append(", od=").append(fromDate).append(", doDnia=").append(dayTo).append(", licznikStart=").append(odometerStart)
+                .append(", od=").append(fromDate).append(", doDnia=").append(toDate).append(", licznikStart=").append(odometerStart)
                 .append(", licznikKoniec=").append(odometerEnd).append(", postoje=").append(stops).append(", przed=").append(before)
                 .append(", po=").append(after).append(", dziennik="), log, ")");
     }
@@ -232,7 +232,7 @@ public final class Trip {
         this.vehicle = pojazd;
         this.destination = cel;
         this.fromDate = od;
-        this.dayTo = doDnia;
+        this.toDate = doDnia;
         this.odometerStart = licznikStart;
         this.odometerEnd = licznikKoniec;
         this.stops = postoje;

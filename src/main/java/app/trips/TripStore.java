@@ -287,7 +287,7 @@ public final class TripStore {
         JSONObject json = new JSONObject()
                 .put("pojazd", trip.vehicle)
                 .put("cel", trip.destination)
-                .put("od", trip.fromDate).put("do", trip.dayTo)
+                .put("od", trip.fromDate).put("do", trip.toDate)
                 .put("ls", trip.odometerStart).put("lk", trip.odometerEnd);
         // The stop fields use one-letter keys that loadSnapshot maps back to the CampStay
         // constructor in the same order: name, place, nights, cost, rating, electricity, notes.
@@ -395,7 +395,7 @@ public final class TripStore {
         // The saved trip differs only in the two checklists. The uuid wyjazd1Id is kept because
         // expenses below point to it.
         store.saveTrip(new Trip(wyjazd1.uuid, wyjazd1.vehicle, wyjazd1.destination,
-                wyjazd1.fromDate, wyjazd1.dayTo, wyjazd1.odometerStart, wyjazd1.odometerEnd,
+                wyjazd1.fromDate, wyjazd1.toDate, wyjazd1.odometerStart, wyjazd1.odometerEnd,
                 wyjazd1.stops, przed1, po1, wyjazd1.log));
         // Mask 0x700 gives this trip empty checklists and an empty log.
         String wyjazd2Id = IdGenerator.newId();

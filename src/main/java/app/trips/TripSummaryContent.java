@@ -113,7 +113,7 @@ public final class TripSummaryContent implements D3.f_2 {
             // style.
             y3_2.b(trip.destination, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
             String start = ListContent.formatDate(trip.fromDate);
-            String end = ListContent.formatDate(trip.dayTo);
+            String end = ListContent.formatDate(trip.toDate);
             // The vehicle name is appended after a middle dot only when a vehicle exists;
             // otherwise nothing follows the end date.
             String vehicleName = vehicle != null ? " \u00b7 " + vehicle.name : "";

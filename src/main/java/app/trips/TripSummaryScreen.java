@@ -138,7 +138,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                     }
                     composer.p(false);
                     ExpenseComponents.DateField(from, (D3.c_2) onFrom, ListContent.tr("Od", "From"), rowScope.a(modifier, 1.0f, true), composer, 0);
-                    String to = ((Trip) mutableState.getValue()).dayTo;
+                    String to = ((Trip) mutableState.getValue()).toDate;
                     composer.R(-1341947128);
                     boolean toChanged = composer.f(mutableState);
                     Object rememberedTo = composer.H();

@@ -162,7 +162,7 @@ public class SettingsTest {
         LocalDate today = LocalDate.now();
         assertEquals(today.plusDays(9).toString(), ((Trip) data.trips.get(0)).fromDate);
         for (Object trip : data.trips.subList(1, 3)) {
-            assertTrue(LocalDate.parse(((Trip) trip).dayTo).isBefore(today));
+            assertTrue(LocalDate.parse(((Trip) trip).toDate).isBefore(today));
         }
         for (Object expense : data.expenses) {
             assertFalse(LocalDate.parse(((Expense) expense).date).isAfter(today));

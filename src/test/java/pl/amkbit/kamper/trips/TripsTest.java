@@ -61,7 +61,7 @@ public class TripsTest {
 
         Trip saved = trip("Chorwacja");
         assertEquals("2025-07-01", saved.fromDate);
-        assertEquals("2025-07-10", saved.dayTo);
+        assertEquals("2025-07-10", saved.toDate);
         assertEquals(1, saved.stops.size());
         assertEquals("Kemping A", saved.stops.get(0).name);
         Step first = saved.before.get(0);
