@@ -2,7 +2,7 @@
  * Supplies the composable bodies for the trip checklist screen, picked by branch. Branch 0 is the
  * label of the odometer-update text button, branches 1 and 3 are the before-departure and
  * after-return checklist cards, and branch 2 and the default are list items that wrap branch 1 or
- * 3 in ExpenseComponents.Card. The vehicleState field holds a Trip, read for its before, after
+ * 3 in ExpenseComponents.Card. The tripState field holds a Trip, read for its before, after
  * and odometerEnd values, and each card writes edits back through a FieldUpdater on that same
  * state. An empty checklist is replaced for display by a default list built for the vehicle type.
  */
@@ -22,9 +22,9 @@ public final class ChecklistSection implements D3.f_2 {
      */
     public final int branch;
     /**
-     * Despite the name, every branch casts its value to Trip.
+     * Every branch casts its value to Trip.
      */
-    public final V.Y_2 vehicleState;
+    public final V.Y_2 tripState;
     /**
      * May be null for the cards, which then fall back to VehicleType.KAMPER; branch 0 reads its
      * name directly, so that branch needs a vehicle.
@@ -34,15 +34,15 @@ public final class ChecklistSection implements D3.f_2 {
     /**
      * Always builds branch 0, the button label.
      */
-    public ChecklistSection(CarState vehicle, V.Y_2 vehicleState) {
+    public ChecklistSection(CarState vehicle, V.Y_2 tripState) {
         this.branch = 0;
         this.vehicle = vehicle;
-        this.vehicleState = vehicleState;
+        this.tripState = tripState;
     }
 
-    public ChecklistSection(int branch, V.Y_2 vehicleState, CarState vehicle) {
+    public ChecklistSection(int branch, V.Y_2 tripState, CarState vehicle) {
         this.branch = branch;
-        this.vehicleState = vehicleState;
+        this.tripState = tripState;
         this.vehicle = vehicle;
     }
 
@@ -60,7 +60,7 @@ public final class ChecklistSection implements D3.f_2 {
                     } else {
                         // The label names the vehicle and the trip's odometerEnd formatted with
                         // formatNumber; the English variant is only "Update odometer".
-                        y3_2.b(ListContent.localized(("Ustaw licznik " + this.vehicle.name + " na " + ListContent.formatNumber(((Trip) this.vehicleState.getValue()).odometerEnd)), "Update odometer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        y3_2.b(ListContent.localized(("Ustaw licznik " + this.vehicle.name + " na " + ListContent.formatNumber(((Trip) this.tripState.getValue()).odometerEnd)), "Update odometer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return q3.l_2.a;
                 }
@@ -74,8 +74,8 @@ public final class ChecklistSection implements D3.f_2 {
                         composer.M();
                     } else {
                         String title = ListContent.localized("Przed wyjazdem", "Before departure");
-                        V.Y_2 vehicleState = this.vehicleState;
-                        List before = ((Trip) vehicleState.getValue()).before;
+                        V.Y_2 tripState = this.tripState;
+                        List before = ((Trip) tripState.getValue()).before;
                         // An empty saved list is shown as the default preparation list for the
                         // vehicle type; that built list is only passed to the card, not stored
                         // here.
@@ -88,12 +88,12 @@ public final class ChecklistSection implements D3.f_2 {
                             before = AppUiUtils.beforeTripChecklist(type);
                         }
                         composer.R(-1560576696);
-                        boolean changedVehicle = composer.f(vehicleState);
+                        boolean changedTrip = composer.f(tripState);
                         Object cached = composer.H();
-                        if (changedVehicle || cached == V.l_2.a) {
+                        if (changedTrip || cached == V.l_2.a) {
                             // Index 13 here and 14 in the after-return card keep the two cards'
                             // updaters distinct.
-                            cached = new FieldUpdater(vehicleState, 13);
+                            cached = new FieldUpdater(tripState, 13);
                             composer.b0(cached);
                         }
                         D3.c_2 onChange = (D3.c_2) cached;
@@ -115,7 +115,7 @@ public final class ChecklistSection implements D3.f_2 {
                     } else {
                         // Wraps a new branch-1 instance carrying the same state and vehicle as
                         // Card content under a fixed key.
-                        ExpenseComponents.Card(null, d0.f_2.b(-1597695814, new ChecklistSection(1, this.vehicleState, this.vehicle), composer), composer, 48, 1);
+                        ExpenseComponents.Card(null, d0.f_2.b(-1597695814, new ChecklistSection(1, this.tripState, this.vehicle), composer), composer, 48, 1);
                     }
                     return q3.l_2.a;
                 }
@@ -129,8 +129,8 @@ public final class ChecklistSection implements D3.f_2 {
                         composer.M();
                     } else {
                         String title = ListContent.localized("Po powrocie", "After return");
-                        V.Y_2 vehicleState = this.vehicleState;
-                        List after = ((Trip) vehicleState.getValue()).after;
+                        V.Y_2 tripState = this.tripState;
+                        List after = ((Trip) tripState.getValue()).after;
                         // Same fallback as the before-departure card, using afterTripChecklist
                         // instead.
                         if (after.isEmpty()) {
@@ -142,12 +142,12 @@ public final class ChecklistSection implements D3.f_2 {
                             after = AppUiUtils.afterTripChecklist(type);
                         }
                         composer.R(-1560571771);
-                        boolean changedVehicle = composer.f(vehicleState);
+                        boolean changedTrip = composer.f(tripState);
                         Object cached = composer.H();
-                        if (changedVehicle || cached == V.l_2.a) {
-                            // The updater is rebuilt only when vehicleState changes or the slot
+                        if (changedTrip || cached == V.l_2.a) {
+                            // The updater is rebuilt only when tripState changes or the slot
                             // holds the sentinel.
-                            cached = new FieldUpdater(vehicleState, 14);
+                            cached = new FieldUpdater(tripState, 14);
                             composer.b0(cached);
                         }
                         D3.c_2 onChange = (D3.c_2) cached;
@@ -167,7 +167,7 @@ public final class ChecklistSection implements D3.f_2 {
                     } else {
                         // Wraps a new branch-3 instance, the after-return card, as Card content
                         // under its own key.
-                        ExpenseComponents.Card(null, d0.f_2.b(-1474791877, new ChecklistSection(3, this.vehicleState, this.vehicle), composer), composer, 48, 1);
+                        ExpenseComponents.Card(null, d0.f_2.b(-1474791877, new ChecklistSection(3, this.tripState, this.vehicle), composer), composer, 48, 1);
                     }
                     return q3.l_2.a;
                 }
