@@ -1,10 +1,10 @@
 /*
  * Renders chip rows for picking one vehicle from tripData.vehicles, and c chooses what to draw
  * from variant. Variant 0 reads the shared state as an Expense and compares its vehicle field. Variant
- * 1 reads it as a nullable String and puts a leading InfoText chip first, which is selected while
+ * 1 reads it as a nullable String and puts a leading "all" chip first, which is selected while
  * the string is null. The default variant reads it as a Trip. Variant 2 draws nothing itself:
  * it lays out a new variant-1 instance with the same data and state. Each vehicle chip's click
- * runs a BoatFieldUpdater whose first argument is 0, 1 or 2, matching the Expense, String and
+ * runs a VehiclePickAction whose first argument is 0, 1 or 2, matching the Expense, String and
  * Trip cases.
  */
 package app.trips;
@@ -27,29 +27,29 @@ public final class TripChipsContent implements D3.f_2 {
      * The value type this state must hold depends on variant: Expense for 0, String or null for 1 and
      * 2, Trip for the rest. Any other type makes c throw ClassCastException.
      */
-    public final V.Y_2 $selected;
-    public final TripData $uiState;
+    public final V.Y_2 selectionState;
+    public final TripData tripData;
 
     /**
      * The arguments come in the order data, state, variant, which is not the order the fields are
      * declared in.
      */
-    public TripChipsContent(TripData tripData, V.Y_2 mutableState, int i) {
-        this.variant = i;
-        this.$uiState = tripData;
-        this.$selected = mutableState;
+    public TripChipsContent(TripData tripData, V.Y_2 mutableState, int variant) {
+        this.variant = variant;
+        this.tripData = tripData;
+        this.selectionState = mutableState;
     }
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        TripData tripData = this.$uiState;
-        V.Y_2 mutableState = this.$selected;
+        TripData tripData = this.tripData;
+        V.Y_2 mutableState = this.selectionState;
         switch (this.variant) {
             case 0:
-                A.Y_2 FlowRow = (A.Y_2) receiver;
+                A.Y_2 flowRow = (A.Y_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(FlowRow, "$this$FlowRow");
+                E3.j_2.e(flowRow, "$this$FlowRow");
                 // The mask keeps bits 16 and 1, so changed values of 16 and 18 both give 16 while
                 // 17 gives 17. Only on 16, and only when composer.y() is true, does the code call
                 // composer.M() instead of drawing the chips.
@@ -59,30 +59,30 @@ public final class TripChipsContent implements D3.f_2 {
                     List<CarState> list = (List<CarState>) tripData.vehicles;
                     Iterator<CarState> it = list.iterator();
                     while (it.hasNext()) {
-                        CarState boatRecord = it.next();
+                        CarState vehicle = it.next();
                         // A chip is selected when E3.j_2.a matches the Expense's vehicle to the
-                        // record's id.
-                        boolean isSelected = E3.j_2.a(((Expense) mutableState.getValue()).vehicle, boatRecord.id);
+                        // vehicle's id.
+                        boolean isSelected = E3.j_2.a(((Expense) mutableState.getValue()).vehicle, vehicle.id);
                         composer.R(-1847344264);
-                        boolean recordChanged = composer.h(boatRecord);
+                        boolean recordChanged = composer.h(vehicle);
                         Object remembered = composer.H();
                         // The stored handler from composer.H() is reused unless composer.h reports
                         // the record changed or the slot still holds the V.l_2.a marker. A new
                         // handler is passed to composer.b0 for the next pass.
                         if (recordChanged || remembered == V.l_2.a) {
-                            remembered = new BoatFieldUpdater(0, mutableState, boatRecord);
+                            remembered = new VehiclePickAction(0, mutableState, vehicle);
                             composer.b0(remembered);
                         }
                         composer.p(false);
-                        S.V_2.a(isSelected, (D3.a_2) remembered, d0.f_2.b(-131341146, new BoatTextContent(boatRecord, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        S.V_2.a(isSelected, (D3.a_2) remembered, d0.f_2.b(-131341146, new VehicleChipContent(vehicle, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return q3.l_2.a;
             case 1:
-                A.Y_2 FlowRow2 = (A.Y_2) receiver;
+                A.Y_2 flowRow2 = (A.Y_2) receiver;
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                E3.j_2.e(FlowRow2, "$this$FlowRow");
+                E3.j_2.e(flowRow2, "$this$FlowRow");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -106,13 +106,13 @@ public final class TripChipsContent implements D3.f_2 {
                         boolean recordChanged2 = composer2.h(next);
                         Object remembered3 = composer2.H();
                         if (recordChanged2 || remembered3 == V.l_2.a) {
-                            remembered3 = new BoatFieldUpdater(1, mutableState, next);
+                            remembered3 = new VehiclePickAction(1, mutableState, next);
                             composer2.b0(remembered3);
                         }
                         composer2.p(false);
-                        // Unlike variant 0, these chips pass a second BoatTextContent slot (mode
+                        // Unlike variant 0, these chips pass a second VehicleChipContent slot (mode
                         // 2) next to the label (mode 1).
-                        S.V_2.a(isSelected2, (D3.a_2) remembered3, d0.f_2.b(234572301, new BoatTextContent(next, 1), composer2), null, false, d0.f_2.b(-998708144, new BoatTextContent(next, 2), composer2), null, null, null, null, null, null, composer2, 196992, 0, 4056);
+                        S.V_2.a(isSelected2, (D3.a_2) remembered3, d0.f_2.b(234572301, new VehicleChipContent(next, 1), composer2), null, false, d0.f_2.b(-998708144, new VehicleChipContent(next, 2), composer2), null, null, null, null, null, null, composer2, 196992, 0, 4056);
                     }
                 }
                 return q3.l_2.a;
@@ -130,26 +130,26 @@ public final class TripChipsContent implements D3.f_2 {
                 }
                 return q3.l_2.a;
             default:
-                A.Y_2 FlowRow3 = (A.Y_2) receiver;
+                A.Y_2 flowRow3 = (A.Y_2) receiver;
                 V.p_2 composer4 = (V.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                E3.j_2.e(FlowRow3, "$this$FlowRow");
+                E3.j_2.e(flowRow3, "$this$FlowRow");
                 if ((changed4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
-                    for (CarState boatRecord2 : (List<CarState>) tripData.vehicles) {
-                        boolean isSelected4 = E3.j_2.a(((Trip) mutableState.getValue()).vehicle, boatRecord2.id);
+                    for (CarState vehicle2 : (List<CarState>) tripData.vehicles) {
+                        boolean isSelected4 = E3.j_2.a(((Trip) mutableState.getValue()).vehicle, vehicle2.id);
                         composer4.R(-1281465909);
                         // The handler is also rebuilt when composer.f reports the state object
                         // changed. The non-short-circuit | makes both checks run on every pass.
-                        boolean anyChanged = composer4.f(mutableState) | composer4.h(boatRecord2);
+                        boolean anyChanged = composer4.f(mutableState) | composer4.h(vehicle2);
                         Object remembered4 = composer4.H();
                         if (anyChanged || remembered4 == V.l_2.a) {
-                            remembered4 = new BoatFieldUpdater(2, mutableState, boatRecord2);
+                            remembered4 = new VehiclePickAction(2, mutableState, vehicle2);
                             composer4.b0(remembered4);
                         }
                         composer4.p(false);
-                        S.V_2.a(isSelected4, (D3.a_2) remembered4, d0.f_2.b(110871989, new BoatTextContent(boatRecord2, 3), composer4), null, false, d0.f_2.b(-41444360, new BoatTextContent(boatRecord2, 4), composer4), null, null, null, null, null, null, composer4, 196992, 0, 4056);
+                        S.V_2.a(isSelected4, (D3.a_2) remembered4, d0.f_2.b(110871989, new VehicleChipContent(vehicle2, 3), composer4), null, false, d0.f_2.b(-41444360, new VehicleChipContent(vehicle2, 4), composer4), null, null, null, null, null, null, composer4, 196992, 0, 4056);
                     }
                 }
                 return q3.l_2.a;

@@ -6,14 +6,14 @@
  */
 package app.trips;
 
-public final class BoatFieldUpdater implements D3.a_2 {
+public final class VehiclePickAction implements D3.a_2 {
     public final int kind;
-    public final CarState boat;
+    public final CarState vehicle;
     public final V.Y_2 state;
 
-    public BoatFieldUpdater(int kind1, V.Y_2 state1, CarState boat1) {
+    public VehiclePickAction(int kind1, V.Y_2 state1, CarState vehicle1) {
         kind = kind1;
-        boat = boat1;
+        vehicle = vehicle1;
         state = state1;
     }
 
@@ -23,19 +23,19 @@ public final class BoatFieldUpdater implements D3.a_2 {
             case 0:
                 {
                     V.Y_2 state = this.state;
-                    state.setValue(Expense.copy((Expense) state.getValue(), null, boat.id, null, null, 0L, null, 125));
+                    state.setValue(Expense.copy((Expense) state.getValue(), null, vehicle.id, null, null, 0L, null, 125));
                     return q3.l_2.a;
                 }
             case 1:
                 {
-                    String value = boat.id;
+                    String value = vehicle.id;
                     this.state.setValue(value);
                     return q3.l_2.a;
                 }
             default:
                 {
                     V.Y_2 state = this.state;
-                    state.setValue(Trip.copy((Trip) state.getValue(), boat.id, null, null, null, 0.0, 0.0, null, null, null, null,
+                    state.setValue(Trip.copy((Trip) state.getValue(), vehicle.id, null, null, null, 0.0, 0.0, null, null, null, null,
                             2045));
                     return q3.l_2.a;
                 }

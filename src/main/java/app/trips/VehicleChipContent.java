@@ -1,6 +1,6 @@
 /*
- * Renders either the held boat's name or an icon for its kind, picked by kind. Kinds 0, 1 and 3
- * show boat.name as text through y3_2.b, while 2 and every other value show the
+ * Renders either the held vehicle's name or an icon for its kind, picked by kind. Kinds 0, 1 and 3
+ * show vehicle.name as text through y3_2.b, while 2 and every other value show the
  * FormFields.kindIcon image through H1_2.a. All branches share one guard on the low two bits of
  * changed and on composer.y().
  */
@@ -11,16 +11,16 @@ import S.y3_2;
 
 import forms.FormFields;
 
-public final class BoatTextContent implements D3.e_2 {
+public final class VehicleChipContent implements D3.e_2 {
     public final int kind;
     /**
-     * Fixed for the life of this object; each branch reads either boat.name or boat.kind from it.
+     * Fixed for the life of this object; each branch reads either vehicle.name or vehicle.type from it.
      */
-    public final CarState boat;
+    public final CarState vehicle;
 
-    public BoatTextContent(CarState boat1, int kind1) {
+    public VehicleChipContent(CarState vehicle1, int kind1) {
         kind = kind1;
-        boat = boat1;
+        vehicle = vehicle1;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class BoatTextContent implements D3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        y3_2.b(boat.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        y3_2.b(vehicle.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
                     return q3.l_2.a;
@@ -45,7 +45,7 @@ public final class BoatTextContent implements D3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        y3_2.b(boat.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        y3_2.b(vehicle.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
                     return q3.l_2.a;
@@ -58,7 +58,7 @@ public final class BoatTextContent implements D3.e_2 {
                     } else {
                         // The icon gets h0.l_2.a passed through c_2.l with 18, and a null second
                         // argument; the default branch repeats this call exactly.
-                        H1_2.a(FormFields.kindIcon(boat.type), null, androidx.compose.foundation.layout.c_2.l(h0.l_2.a, 18), 0L, composer, 432,
+                        H1_2.a(FormFields.kindIcon(vehicle.type), null, androidx.compose.foundation.layout.c_2.l(h0.l_2.a, 18), 0L, composer, 432,
                                 8);
                     }
                     return q3.l_2.a;
@@ -69,7 +69,7 @@ public final class BoatTextContent implements D3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        y3_2.b(boat.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        y3_2.b(vehicle.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
                     return q3.l_2.a;
@@ -80,7 +80,7 @@ public final class BoatTextContent implements D3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        H1_2.a(FormFields.kindIcon(boat.type), null, androidx.compose.foundation.layout.c_2.l(h0.l_2.a, 18), 0L, composer, 432,
+                        H1_2.a(FormFields.kindIcon(vehicle.type), null, androidx.compose.foundation.layout.c_2.l(h0.l_2.a, 18), 0L, composer, 432,
                                 8);
                     }
                     return q3.l_2.a;
