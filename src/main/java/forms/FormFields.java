@@ -483,7 +483,7 @@ public final class FormFields {
                     fields.V();
                     fields.l(F0.j_2.b);
                     V.d_2.S(F0.j_2.f, fields, A.y_2.a(A.m_2.g(8), h0.b_2.x, fields, 0));
-                    A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(1470549122, new app.trips.BoatSectionContent(editing, 0), fields), fields,
+                    A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(1470549122, new app.trips.EditorSectionContent(editing, 0), fields), fields,
                             1572912);
                     A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(1470551299, new app.trips.TripChipsContent(data, editing, 0), fields),
                             fields, 1572912);

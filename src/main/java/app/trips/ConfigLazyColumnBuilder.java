@@ -57,7 +57,7 @@ public final class ConfigLazyColumnBuilder implements D3.c_2
          {
             B.j_2 scope = (B.j_2) obj;
             V.Y_2 carState = (V.Y_2) schedule;
-            BoatSectionContent header = new BoatSectionContent(carState, 2);
+            EditorSectionContent header = new EditorSectionContent(carState, 2);
             B.j_2.b0(scope, new d0.a_2(1447122014, header, true));
 
             VehicleType mode = ((CarState) carState.getValue()).type;
@@ -73,14 +73,14 @@ public final class ConfigLazyColumnBuilder implements D3.c_2
             // not PRZYCZEPA and has enabled false yields five items: header, service status, the
             // disabled section, then the sixth and eighth sections.
             if (!((CarState) carState.getValue()).type.isBoat) {
-               BoatSectionContent disabledSection = new BoatSectionContent(carState, 4);
+               EditorSectionContent disabledSection = new EditorSectionContent(carState, 4);
                B.j_2.b0(scope, new d0.a_2(-2056327092, disabledSection, true));
             }
 
-            BoatSectionContent sixthSection = new BoatSectionContent(carState, 6);
+            EditorSectionContent sixthSection = new EditorSectionContent(carState, 6);
             B.j_2.b0(scope, new d0.a_2(1727179847, sixthSection, true));
 
-            BoatSectionContent eighthSection = new BoatSectionContent(carState, 8);
+            EditorSectionContent eighthSection = new EditorSectionContent(carState, 8);
             B.j_2.b0(scope, new d0.a_2(-857136602, eighthSection, true));
 
             return q3.l_2.a;

@@ -67,7 +67,7 @@ public final class DetailLazyColumnBuilder implements D3.c_2
       ChecklistSection secondChecklist = new ChecklistSection(4, state, holder);
       B.j_2.b0(scope, new d0.a_2(-2104245362, secondChecklist, true));
 
-      BoatSectionContent boatSection = new BoatSectionContent(state, 10);
+      EditorSectionContent boatSection = new EditorSectionContent(state, 10);
       B.j_2.b0(scope, new d0.a_2(-1981341425, boatSection, true));
 
       return q3.l_2.a;

@@ -1,7 +1,7 @@
 /*
  * Builds the sections of an editor for an expense, a vehicle and a trip, one per index, and all of
  * them read one shared state holder. Indices 2, 4, 6 and 8, and any index not matched, wrap a card
- * around a new BoatSectionContent with index 1, 3, 5, 7 or 9, so an outer item and its card body
+ * around a new EditorSectionContent with index 1, 3, 5, 7 or 9, so an outer item and its card body
  * share the same state. The value the state holds differs by index: an Expense for 0, a Trip for 9
  * and a CarState for the card bodies 1, 3, 5 and 7. Every edit goes through a handler object that
  * is given the state, never by writing the state here.
@@ -26,7 +26,7 @@ import forms.FormFields;
 
 import app.common.ListContent;
 
-public final class BoatSectionContent implements D3.f_2 {
+public final class EditorSectionContent implements D3.f_2 {
     /**
      * Selects the branch in c, and is also the number the wrapper branches give to the nested
      * instance they create.
@@ -38,7 +38,7 @@ public final class BoatSectionContent implements D3.f_2 {
      */
     public final V.Y_2 state;
 
-    public BoatSectionContent(V.Y_2 state1, int index1) {
+    public EditorSectionContent(V.Y_2 state1, int index1) {
         index = index1;
         state = state1;
     }
@@ -64,29 +64,29 @@ public final class BoatSectionContent implements D3.f_2 {
                     } else {
                         // Builds one chip per entry, in the order ExpenseCategory.all yields them; an
                         // empty entries list leaves the row empty.
-                        for (ExpenseCategory fuelType : (Iterable<ExpenseCategory>) ExpenseCategory.all) {
+                        for (ExpenseCategory category : (Iterable<ExpenseCategory>) ExpenseCategory.all) {
                             P0_2 expenseState = this.state;
                             // The chip is marked selected only when the category of the Expense in
-                            // state is this exact fuelType; a category of any other value selects
+                            // state is this exact category; a category of any other value selects
                             // none.
-                            boolean selected = ((Expense) expenseState.getValue()).category == fuelType;
+                            boolean selected = ((Expense) expenseState.getValue()).category == category;
                             composer.R(-1847350986);
-                            // composer.f(fuelType) decides whether the DataAction is rebuilt. If
-                            // the fuel type is unchanged and the stored value is not the V.l_2.a
+                            // composer.f(category) decides whether the DataAction is rebuilt. If
+                            // the category is unchanged and the stored value is not the V.l_2.a
                             // sentinel, the earlier object from composer.H() is used as it is.
-                            boolean changedForType = composer.f(fuelType);
+                            boolean changedForCategory = composer.f(category);
                             Object rememberedValue = composer.H();
-                            if (changedForType || rememberedValue == V.l_2.a) {
-                                // The action holds this fuel type, the number 9 and the expense
+                            if (changedForCategory || rememberedValue == V.l_2.a) {
+                                // The action holds this category, the number 9 and the expense
                                 // state, and goes to S.V_2.a next to the selected flag.
-                                rememberedValue = new DataAction(fuelType, 9, expenseState);
+                                rememberedValue = new DataAction(category, 9, expenseState);
                                 composer.b0(rememberedValue);
                             }
                             D3.a_2 action = (D3.a_2) rememberedValue;
                             composer.p(false);
-                            // The chip content is a CostContent of kind 1, which renders the fuel
-                            // type label.
-                            S.V_2.a(selected, action, d0.f_2.b(750355830, new CostContent(fuelType, 1), composer), null, false, null, null, null,
+                            // The chip content is a CostContent of kind 1, which renders the
+                            // category label.
+                            S.V_2.a(selected, action, d0.f_2.b(750355830, new CostContent(category, 1), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
@@ -275,9 +275,9 @@ public final class BoatSectionContent implements D3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        // Wraps the index-1 card body in ExpenseComponents.card, as content built
+                        // Wraps the index-1 card body in ExpenseComponents.Card, as content built
                         // by d0.f_2.b with a fixed integer; the nested instance shares this.state.
-                        ExpenseComponents.Card(null, d0.f_2.b(1936890449, new BoatSectionContent(this.state, 1), composer), composer, 48, 1);
+                        ExpenseComponents.Card(null, d0.f_2.b(1936890449, new EditorSectionContent(this.state, 1), composer), composer, 48, 1);
                     }
                     return q3.l_2.a;
                 }
@@ -377,7 +377,7 @@ public final class BoatSectionContent implements D3.f_2 {
                     } else {
                         // Wraps the index-3 tanks card the same way, with its own fixed integer
                         // for d0.f_2.b.
-                        ExpenseComponents.Card(null, d0.f_2.b(406839743, new BoatSectionContent(this.state, 3), composer), composer, 48, 1);
+                        ExpenseComponents.Card(null, d0.f_2.b(406839743, new EditorSectionContent(this.state, 3), composer), composer, 48, 1);
                     }
                     return q3.l_2.a;
                 }
@@ -419,7 +419,7 @@ public final class BoatSectionContent implements D3.f_2 {
                         composer.M();
                     } else {
                         // Wraps the index-5 winterising card.
-                        ExpenseComponents.Card(null, d0.f_2.b(-51756678, new BoatSectionContent(this.state, 5), composer), composer, 48, 1);
+                        ExpenseComponents.Card(null, d0.f_2.b(-51756678, new EditorSectionContent(this.state, 5), composer), composer, 48, 1);
                     }
                     return q3.l_2.a;
                 }
@@ -460,7 +460,7 @@ public final class BoatSectionContent implements D3.f_2 {
                         composer.M();
                     } else {
                         // Wraps the index-7 notes card.
-                        ExpenseComponents.Card(null, d0.f_2.b(1658894169, new BoatSectionContent(this.state, 7), composer), composer, 48, 1);
+                        ExpenseComponents.Card(null, d0.f_2.b(1658894169, new EditorSectionContent(this.state, 7), composer), composer, 48, 1);
                     }
                     return q3.l_2.a;
                 }
@@ -506,7 +506,7 @@ public final class BoatSectionContent implements D3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        ExpenseComponents.Card(null, d0.f_2.b(-1351887940, new BoatSectionContent(this.state, 9), composer), composer, 48, 1);
+                        ExpenseComponents.Card(null, d0.f_2.b(-1351887940, new EditorSectionContent(this.state, 9), composer), composer, 48, 1);
                     }
                     return q3.l_2.a;
                 }
