@@ -1,8 +1,8 @@
 /*
  * Fills a LazyColumn scope in one of two ways, chosen by kind. Kind 0 adds one row per trip from
  * TripData.trips, with the key and content type built over that same list. Any other kind reads a
- * CarState from a state object and appends a fixed header. It then appends sections that depend on
- * the car's reminder mode, and finally two sections that are always present.
+ * CarState from a state object and appends a fixed vehicle card. It then appends sections that
+ * depend on the vehicle's type, and finally two sections that are always present.
  */
 package app.trips;
 
@@ -57,31 +57,31 @@ public final class ConfigLazyColumnBuilder implements D3.c_2
          {
             B.j_2 scope = (B.j_2) obj;
             V.Y_2 carState = (V.Y_2) schedule;
-            EditorSectionContent header = new EditorSectionContent(carState, 2);
-            B.j_2.b0(scope, new d0.a_2(1447122014, header, true));
+            EditorSectionContent vehicleCard = new EditorSectionContent(carState, 2);
+            B.j_2.b0(scope, new d0.a_2(1447122014, vehicleCard, true));
 
-            VehicleType mode = ((CarState) carState.getValue()).type;
+            VehicleType type = ((CarState) carState.getValue()).type;
 
-            // getClass throws NullPointerException here if the mode is null, before any item after
-            // the header is added.
-            mode.getClass();
-            if (mode != VehicleType.PRZYCZEPA) {
+            // getClass throws NullPointerException here if the type is null, before any item after
+            // the vehicle card is added.
+            type.getClass();
+            if (type != VehicleType.PRZYCZEPA) {
                ServiceStatusContent serviceStatus = new ServiceStatusContent(carState, (String) date, onAction, 1);
                B.j_2.b0(scope, new d0.a_2(-1399269981, serviceStatus, true));
             }
-            // The state is read again here instead of reusing mode. For example, a mode that is
-            // not PRZYCZEPA and has enabled false yields five items: header, service status, the
-            // disabled section, then the sixth and eighth sections.
+            // The state is read again here instead of reusing type. For example, a type that is
+            // not PRZYCZEPA and not a boat yields five items: vehicle card, service status, the
+            // tanks section, then the winterising and notes sections.
             if (!((CarState) carState.getValue()).type.isBoat) {
-               EditorSectionContent disabledSection = new EditorSectionContent(carState, 4);
-               B.j_2.b0(scope, new d0.a_2(-2056327092, disabledSection, true));
+               EditorSectionContent tanksSection = new EditorSectionContent(carState, 4);
+               B.j_2.b0(scope, new d0.a_2(-2056327092, tanksSection, true));
             }
 
-            EditorSectionContent sixthSection = new EditorSectionContent(carState, 6);
-            B.j_2.b0(scope, new d0.a_2(1727179847, sixthSection, true));
+            EditorSectionContent winterSection = new EditorSectionContent(carState, 6);
+            B.j_2.b0(scope, new d0.a_2(1727179847, winterSection, true));
 
-            EditorSectionContent eighthSection = new EditorSectionContent(carState, 8);
-            B.j_2.b0(scope, new d0.a_2(-857136602, eighthSection, true));
+            EditorSectionContent notesSection = new EditorSectionContent(carState, 8);
+            B.j_2.b0(scope, new d0.a_2(-857136602, notesSection, true));
 
             return q3.l_2.a;
          }
