@@ -35,23 +35,23 @@ public final class TripSummaryScreen implements D3.f_2 {
      * cached field callback is reused.
      */
     public final V.Y_2 tripState;
-    public final TripData stopList;
+    public final TripData data;
     /**
      * May be null: a null record still shows the odometer row, but it hides the distance suffix
      * and the update button.
      */
-    public final CarState vehicleInfo;
+    public final CarState vehicle;
     public final String unit;
-    public final TripStore callbacks;
+    public final TripStore store;
     public final D3.c_2 onUpdate;
 
-    public TripSummaryScreen(V.Y_2 mutableState, TripData arrayList, CarState boatRecord, String unit, TripStore callbacks, D3.c_2 onUpdate, int tag) {
+    public TripSummaryScreen(V.Y_2 tripState, TripData data, CarState vehicle, String unit, TripStore store, D3.c_2 onUpdate, int tag) {
         this.tag = tag;
-        this.tripState = mutableState;
-        this.stopList = arrayList;
-        this.vehicleInfo = boatRecord;
+        this.tripState = tripState;
+        this.data = data;
+        this.vehicle = vehicle;
         this.unit = unit;
-        this.callbacks = callbacks;
+        this.store = store;
         this.onUpdate = onUpdate;
     }
 
@@ -90,11 +90,11 @@ public final class TripSummaryScreen implements D3.f_2 {
                     composer.p(false);
                     ExpenseComponents.TextField(destination, (D3.c_2) onDestination, ListContent.tr("Dokąd", "Where"), null, 0, 0, composer, 0, 56);
                     composer.R(-1560691316);
-                    TripData arrayList = this.stopList;
-                    // The chip row is drawn only with at least two items; with zero or one item no
+                    TripData data = this.data;
+                    // The chip row is drawn only with at least two vehicles; with zero or one vehicle no
                     // chips appear.
-                    if (arrayList.vehicles.size() > 1) {
-                        A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(423605441, new TripChipsContent(arrayList, mutableState, 3), composer), composer, 1572912);
+                    if (data.vehicles.size() > 1) {
+                        A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(423605441, new TripChipsContent(data, mutableState, 3), composer), composer, 1572912);
                     }
                     composer.p(false);
                     float f2 = 8;
@@ -154,10 +154,10 @@ public final class TripSummaryScreen implements D3.f_2 {
                     // the same way inside its own branch, so opens and closes stay balanced.
                     composer.p(true);
                     composer.R(-1560673709);
-                    CarState boatRecord = this.vehicleInfo;
+                    CarState vehicleRecord = this.vehicle;
                     VehicleType vehicleType;
                     // Odometer fields are not shown for trailers.
-                    if (boatRecord == null || (vehicleType = boatRecord.type) == null || vehicleType != VehicleType.PRZYCZEPA) {
+                    if (vehicleRecord == null || (vehicleType = vehicleRecord.type) == null || vehicleType != VehicleType.PRZYCZEPA) {
                         String unitLabel = this.unit;
                         A.r0_2 odometerRowPolicy = A.p0_2.b(A.m_2.g(f2), verticalAlignment, composer, 6);
                         int odometerKeyHash = composer.P;
@@ -216,30 +216,30 @@ public final class TripSummaryScreen implements D3.f_2 {
                         sb.append(ListContent.tr("Przebieg: " + ListContent.formatDecimal(((Trip) mutableState.getValue()).distance()) + " " + unitLabel, "Distance: " + ListContent.formatDecimal(((Trip) mutableState.getValue()).distance()) + " " + unitLabel));
                         // The Polish suffix uses the same test as the update button below: a
                         // non-null record whose stored odometer is less than odometerEnd.
-                        sb.append((boatRecord != null && ((Trip) mutableState.getValue()).odometerEnd > boatRecord.odometer) ? ListContent.tr(" — zaktualizuj licznik pojazdu", "") : "");
+                        sb.append((vehicleRecord != null && ((Trip) mutableState.getValue()).odometerEnd > vehicleRecord.odometer) ? ListContent.tr(" — zaktualizuj licznik pojazdu", "") : "");
                         y3_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     // Offer updating the vehicle's odometer once the trip ended beyond it.
-                    if (boatRecord != null && ((Trip) mutableState.getValue()).odometerEnd > boatRecord.odometer) {
+                    if (vehicleRecord != null && ((Trip) mutableState.getValue()).odometerEnd > vehicleRecord.odometer) {
                         composer.R(-1560647172);
-                        TripStore callbacks = this.callbacks;
+                        TripStore store = this.store;
                         D3.c_2 onValueChange = this.onUpdate;
-                        CarState vehicle = this.vehicleInfo;
+                        CarState vehicle = this.vehicle;
                         // Bitwise | rather than || makes all five checks run on every pass, even
                         // after an earlier one returns true. Any true result, or the sentinel,
                         // builds a fresh OdometerUpdateAction.
-                        boolean changed = composer.h(callbacks) | composer.h(vehicle) | composer.f(mutableState) | composer.f(onValueChange) | composer.f(this.unit);
+                        boolean changed = composer.h(store) | composer.h(vehicle) | composer.f(mutableState) | composer.f(onValueChange) | composer.f(this.unit);
                         Object rememberedAction = composer.H();
                         Object onClick = rememberedAction;
                         if (changed || rememberedAction == empty) {
-                            CarState actionVehicle = this.vehicleInfo;
+                            CarState actionVehicle = this.vehicle;
                             D3.c_2 actionOnUpdate = this.onUpdate;
-                            TripStore actionCallbacks = this.callbacks;
-                            // The action captures the callbacks, the vehicle, onUpdate, the unit
+                            TripStore actionStore = this.store;
+                            // The action captures the store, the vehicle, onUpdate, the unit
                             // and the state holder, so a change to any of them has to reach the
                             // check above.
-                            OdometerUpdateAction action = new OdometerUpdateAction(actionCallbacks, actionVehicle, actionOnUpdate, this.unit, mutableState);
+                            OdometerUpdateAction action = new OdometerUpdateAction(actionStore, actionVehicle, actionOnUpdate, this.unit, mutableState);
                             composer.b0(action);
                             onClick = action;
                         }
@@ -247,7 +247,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                         // ChecklistSection receives the same record and state holder to draw the
                         // button content.
                         J2.j((D3.a_2) onClick, null, false, null, null, null, null, null, null,
-                                d0.f_2.b(898568144, new ChecklistSection(boatRecord, mutableState), composer), composer,
+                                d0.f_2.b(898568144, new ChecklistSection(vehicleRecord, mutableState), composer), composer,
                                 805306368, 510);
                     }
                 } else {
@@ -263,13 +263,13 @@ public final class TripSummaryScreen implements D3.f_2 {
                 if ((intValue & 17) != 16 || !itemComposer.y()) {
                     String unitLabel = this.unit;
                     V.Y_2 state = this.tripState;
-                    TripStore itemCallbacks = this.callbacks;
+                    TripStore itemStore = this.store;
                     D3.c_2 itemOnUpdate = this.onUpdate;
-                    TripData items = this.stopList;
-                    CarState vehicle = this.vehicleInfo;
+                    TripData data = this.data;
+                    CarState vehicle = this.vehicle;
                     // The nested instance must carry tag 0; reusing this instance's own tag would
                     // land in this branch again and render another Card instead of the body.
-                    ExpenseComponents.Card(null, d0.f_2.b(-1980828863, new TripSummaryScreen(state, items, vehicle, unitLabel, itemCallbacks, itemOnUpdate, 0), itemComposer), itemComposer, 48, 1);
+                    ExpenseComponents.Card(null, d0.f_2.b(-1980828863, new TripSummaryScreen(state, data, vehicle, unitLabel, itemStore, itemOnUpdate, 0), itemComposer), itemComposer, 48, 1);
                 } else {
                     itemComposer.M();
                 }
