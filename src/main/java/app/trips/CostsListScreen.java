@@ -36,11 +36,11 @@ public final class CostsListScreen implements D3.f_2 {
      */
     public final V.Y_2 costSelection;
 
-    public CostsListScreen(ArrayList arrayList, V.Y_2 mutableState, V.Y_2 selectionState, int tag) {
+    public CostsListScreen(ArrayList costItems, V.Y_2 tripState, V.Y_2 costSelection, int tag) {
         this.tag = tag;
-        this.costItems = arrayList;
-        this.tripState = mutableState;
-        this.costSelection = selectionState;
+        this.costItems = costItems;
+        this.tripState = tripState;
+        this.costSelection = costSelection;
     }
 
     @Override

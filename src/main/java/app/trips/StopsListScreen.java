@@ -25,7 +25,7 @@ import app.common.ListContent;
 public final class StopsListScreen implements D3.f_2 {
 
     public final int tag;
-    public final CarState vehicleInfo;
+    public final CarState vehicle;
     public final V.Y_2 tripState;
     /**
      * Only passed on, into the row StateUpdater callbacks and the add-stop StateActions; its value is
@@ -33,11 +33,11 @@ public final class StopsListScreen implements D3.f_2 {
      */
     public final V.Y_2 selectedStop;
 
-    public StopsListScreen(CarState boatRecord, V.Y_2 mutableState, V.Y_2 selectedState, int tag) {
+    public StopsListScreen(CarState vehicle, V.Y_2 tripState, V.Y_2 selectedStop, int tag) {
         this.tag = tag;
-        this.vehicleInfo = boatRecord;
-        this.tripState = mutableState;
-        this.selectedStop = selectedState;
+        this.vehicle = vehicle;
+        this.tripState = tripState;
+        this.selectedStop = selectedStop;
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class StopsListScreen implements D3.f_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 E3.j_2.e(columnScope, "$this$Karta");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    CarState boatRecord = this.vehicleInfo;
-                    VehicleType reminderMode = boatRecord != null ? boatRecord.type : null;
+                    CarState vehicle = this.vehicle;
+                    VehicleType vehicleType = vehicle != null ? vehicle.type : null;
                     // The marina heading is used only when the type's waterborne flag is set; a
                     // null record or null type falls back to the campsite heading.
-                    y3_2.b(reminderMode != null && reminderMode.isBoat ? ListContent.tr("Mariny i postoje", "Marinas") : ListContent.tr("Kempingi i postoje", "Campsites"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    y3_2.b(vehicleType != null && vehicleType.isBoat ? ListContent.tr("Mariny i postoje", "Marinas") : ListContent.tr("Kempingi i postoje", "Campsites"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).h, composer, 0, 0, 65534);
                     composer.R(-1560632462);
                     // Iterates the stops of the current Trip value; an empty list draws only
@@ -182,7 +182,7 @@ public final class StopsListScreen implements D3.f_2 {
                     itemComposer.M();
                     break;
                 } else {
-                    CarState vehicle = this.vehicleInfo;
+                    CarState vehicle = this.vehicle;
                     V.Y_2 state = this.tripState;
                     V.Y_2 selected = this.selectedStop;
                     // Built with tag 0 so that the nested call draws the card body rather than
