@@ -15,19 +15,19 @@ public final class ConfigLazyColumnBuilder implements D3.c_2
 {
    public final int kind;
    /**
-    * schedule and date are TripData and LocalDate for kind 0, but a state holding a CarState and a
-    * String for other kinds.
+    * dataOrVehicleState and todayOrUnit are TripData and LocalDate for kind 0, but a state holding
+    * a CarState and the unit String for other kinds.
     */
-   public final Object schedule;
-   public final Object date;
+   public final Object dataOrVehicleState;
+   public final Object todayOrUnit;
    public final D3.c_2 onAction;
 
-   public ConfigLazyColumnBuilder(Object schedule, Object date,
+   public ConfigLazyColumnBuilder(Object dataOrVehicleState, Object todayOrUnit,
       D3.c_2 onAction, int kind)
    {
       this.kind = kind;
-      this.schedule = schedule;
-      this.date = date;
+      this.dataOrVehicleState = dataOrVehicleState;
+      this.todayOrUnit = todayOrUnit;
       this.onAction = onAction;
    }
 
@@ -38,10 +38,10 @@ public final class ConfigLazyColumnBuilder implements D3.c_2
       switch (kind) {
          case 0:
          {
-            LocalDate today = (LocalDate) date;
+            LocalDate today = (LocalDate) todayOrUnit;
             B.j_2 scope = (B.j_2) obj;
             E3.j_2.e(scope, "$this$LazyColumn");
-            TripData data = (TripData) schedule;
+            TripData data = (TripData) dataOrVehicleState;
             List trips = data.trips;
             ContentTypeLambda contentType = new ContentTypeLambda(2, trips);
             ItemKeyFactory keyFactory = new ItemKeyFactory(4);
@@ -56,7 +56,7 @@ public final class ConfigLazyColumnBuilder implements D3.c_2
          default:
          {
             B.j_2 scope = (B.j_2) obj;
-            V.Y_2 carState = (V.Y_2) schedule;
+            V.Y_2 carState = (V.Y_2) dataOrVehicleState;
             EditorSectionContent vehicleCard = new EditorSectionContent(carState, 2);
             B.j_2.b0(scope, new d0.a_2(1447122014, vehicleCard, true));
 
@@ -66,7 +66,7 @@ public final class ConfigLazyColumnBuilder implements D3.c_2
             // the vehicle card is added.
             type.getClass();
             if (type != VehicleType.PRZYCZEPA) {
-               ServiceStatusContent serviceStatus = new ServiceStatusContent(carState, (String) date, onAction, 1);
+               ServiceStatusContent serviceStatus = new ServiceStatusContent(carState, (String) todayOrUnit, onAction, 1);
                B.j_2.b0(scope, new d0.a_2(-1399269981, serviceStatus, true));
             }
             // The state is read again here instead of reusing type. For example, a type that is

@@ -20,9 +20,9 @@ public final class FieldUpdater implements D3.c_2 {
     public final int field;
     public final V.Y_2 state;
 
-    public FieldUpdater(V.Y_2 mutableState, int i) {
-        this.field = i;
-        this.state = mutableState;
+    public FieldUpdater(V.Y_2 state, int field) {
+        this.field = field;
+        this.state = state;
     }
 
     /**
@@ -36,37 +36,37 @@ public final class FieldUpdater implements D3.c_2 {
                 String str = (String) obj;
                 E3.Intrinsics.e(str, "it");
                 V.Y_2 mutableState = this.state;
-                CarState boatRecord = (CarState) mutableState.getValue();
+                CarState vehicle = (CarState) mutableState.getValue();
                 // When parseDouble returns null, the property is set to 0.0 rather than left at
                 // its old value.
                 Double number = ListContent.parseDouble(str);
                 // The cast of the state's value runs first, so a state holding another type throws
                 // before anything is written.
-                mutableState.setValue(CarState.copy(boatRecord, null, null, null, null, null, number != null ? number.doubleValue() : 0.0d, 0.0d, 0.0d, null, 0, 0, null, null, null, 65407));
+                mutableState.setValue(CarState.copy(vehicle, null, null, null, null, null, number != null ? number.doubleValue() : 0.0d, 0.0d, 0.0d, null, 0, 0, null, null, null, 65407));
                 return q3.Unit.a;
             case 1:
                 String str2 = (String) obj;
                 E3.Intrinsics.e(str2, "it");
                 V.Y_2 mutableState2 = this.state;
-                CarState boatRecord2 = (CarState) mutableState2.getValue();
+                CarState vehicle2 = (CarState) mutableState2.getValue();
                 Double number2 = ListContent.parseDouble(str2);
-                mutableState2.setValue(CarState.copy(boatRecord2, null, null, null, null, null, 0.0d, number2 != null ? number2.doubleValue() : 0.0d, 0.0d, null, 0, 0, null, null, null, 65279));
+                mutableState2.setValue(CarState.copy(vehicle2, null, null, null, null, null, 0.0d, number2 != null ? number2.doubleValue() : 0.0d, 0.0d, null, 0, 0, null, null, null, 65279));
                 return q3.Unit.a;
             case 2:
                 String str3 = (String) obj;
                 E3.Intrinsics.e(str3, "it");
                 V.Y_2 mutableState3 = this.state;
-                CarState boatRecord3 = (CarState) mutableState3.getValue();
+                CarState vehicle3 = (CarState) mutableState3.getValue();
                 Double number3 = ListContent.parseDouble(str3);
                 // The third parsed slot follows the same rule as cases 0 and 1 and never stores
                 // null.
-                mutableState3.setValue(CarState.copy(boatRecord3, null, null, null, null, null, 0.0d, 0.0d, number3 != null ? number3.doubleValue() : 0.0d, null, 0, 0, null, null, null, 65023));
+                mutableState3.setValue(CarState.copy(vehicle3, null, null, null, null, null, 0.0d, 0.0d, number3 != null ? number3.doubleValue() : 0.0d, null, 0, 0, null, null, null, 65023));
                 return q3.Unit.a;
             case 3:
                 String str4 = (String) obj;
                 E3.Intrinsics.e(str4, "it");
                 V.Y_2 mutableState4 = this.state;
-                CarState boatRecord4 = (CarState) mutableState4.getValue();
+                CarState vehicle4 = (CarState) mutableState4.getValue();
                 // keep only the digits of the input
                 StringBuilder sb = new StringBuilder();
                 // Character.isDigit also accepts digits from other scripts, and these pass on to
@@ -82,13 +82,13 @@ public final class FieldUpdater implements D3.c_2 {
                 // Example: input 12a3 keeps 1, 2 and 3 and hands 123 to M3.o_2.X. A null result
                 // stores 0, so the integer slot always gets a number.
                 Integer parsedInt = M3.o_2.X(sb2);
-                mutableState4.setValue(CarState.copy(boatRecord4, null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, parsedInt != null ? parsedInt.intValue() : 0, 0, null, null, null, 63487));
+                mutableState4.setValue(CarState.copy(vehicle4, null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, parsedInt != null ? parsedInt.intValue() : 0, 0, null, null, null, 63487));
                 return q3.Unit.a;
             case 4:
                 String str5 = (String) obj;
                 E3.Intrinsics.e(str5, "it");
                 V.Y_2 mutableState5 = this.state;
-                CarState boatRecord5 = (CarState) mutableState5.getValue();
+                CarState vehicle5 = (CarState) mutableState5.getValue();
                 // Same digit filter as case 3, feeding the neighbouring integer slot.
                 StringBuilder sb3 = new StringBuilder();
                 for (int i2 = 0; i2 < str5.length(); i2++) {
@@ -100,7 +100,7 @@ public final class FieldUpdater implements D3.c_2 {
                 String sb4 = sb3.toString();
                 E3.Intrinsics.d(sb4, "toString(...)");
                 Integer parsedInt2 = M3.o_2.X(sb4);
-                mutableState5.setValue(CarState.copy(boatRecord5, null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, parsedInt2 != null ? parsedInt2.intValue() : 0, null, null, null, 61439));
+                mutableState5.setValue(CarState.copy(vehicle5, null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, parsedInt2 != null ? parsedInt2.intValue() : 0, null, null, null, 61439));
                 return q3.Unit.a;
             case 5:
                 String str6 = (String) obj;
