@@ -1,8 +1,8 @@
 /*
- * Draws the row for trips.get(index) in a lazy list. The row is a clickable full-width row holding
+ * Draws the row for expenses.get(index) in a lazy list. The row is a clickable full-width row holding
  * a weighted column with a heading and a detail line, followed by the formatted amount. A click
- * runs a TripStateAction built from the trip, 1 and selectedTrip, so every row writes to the same
- * shared state. tripData is used only to look up the trip's vehicle for the detail line.
+ * runs a TripStateAction built from the expense, 1 and editedExpense, so every row writes to the same
+ * shared state. tripData is used only to look up the expense's vehicle for the detail line.
  */
 package app.trips;
 
@@ -22,16 +22,16 @@ import util.Texts;
 
 import java.util.ArrayList;
 
-// One clickable row per trip in a lazy list.
-public final class TripListItems extends E3.k implements D3.g_2 {
-    public final ArrayList trips;
-    public final V.Y_2 selectedTrip;
+// One clickable row per expense in a lazy list.
+public final class ExpenseListItems extends E3.k implements D3.g_2 {
+    public final ArrayList expenses;
+    public final V.Y_2 editedExpense;
     public final TripData tripData;
 
-    public TripListItems(ArrayList trips, V.Y_2 selectedTrip, TripData tripData) {
+    public ExpenseListItems(ArrayList expenses, V.Y_2 editedExpense, TripData tripData) {
         super(4);
-        this.trips = trips;
-        this.selectedTrip = selectedTrip;
+        this.expenses = expenses;
+        this.editedExpense = editedExpense;
         this.tripData = tripData;
     }
 
@@ -57,17 +57,17 @@ public final class TripListItems extends E3.k implements D3.g_2 {
         } else {
             // The list is the one passed to the constructor, read on each pass, and an index
             // outside it makes get throw.
-            Expense trip = (Expense) trips.get(index);
+            Expense expense = (Expense) expenses.get(index);
             composer.R(1911664503);
             h0.l_2 modifier = h0.l_2.a;
             h0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composer.R(-769616708);
-            // The handler is rebuilt only when composer.f reports the trip changed or the slot
-            // holds the V.l_2.a marker; selectedTrip is fixed for the instance.
-            boolean tripChanged = composer.f(trip);
+            // The handler is rebuilt only when composer.f reports the expense changed or the slot
+            // holds the V.l_2.a marker; editedExpense is fixed for the instance.
+            boolean expenseChanged = composer.f(expense);
             Object remembered = composer.H();
-            if (tripChanged || remembered == V.l_2.a) {
-                remembered = new TripStateAction(trip, 1, selectedTrip);
+            if (expenseChanged || remembered == V.l_2.a) {
+                remembered = new TripStateAction(expense, 1, editedExpense);
                 composer.b0(remembered);
             }
             D3.a_2 onClick = (D3.a_2) remembered;
@@ -116,21 +116,21 @@ public final class TripListItems extends E3.k implements D3.g_2 {
                 E6.q(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnMaterialized);
-            String title = trip.description;
+            String title = expense.description;
             // When M3.h.g0(title) is true the heading falls back to the category label; otherwise
             // the expense's description is shown.
             boolean blank = M3.h.g0(title);
-            ExpenseCategory category = trip.category;
+            ExpenseCategory category = expense.category;
             String heading = blank ? category.label() : title;
             Q0_2 typography = G3_2.a;
             y3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typography)).k, composer,
                     0, 0, 65534);
-            String date = Texts.formatDate(trip.date);
+            String date = Texts.formatDate(expense.date);
             String categoryLabel = category.label();
-            // If findVehicle finds no record for the trip's vehicle, the suffix is empty and the
+            // If findVehicle finds no record for the expense's vehicle, the suffix is empty and the
             // details end after the category. Otherwise " · " and the vehicle's label are
             // appended.
-            CarState vehicle = this.tripData.findVehicle(trip.vehicle);
+            CarState vehicle = this.tripData.findVehicle(expense.vehicle);
             String suffix;
             if (vehicle == null || (suffix = " \u00b7 " + vehicle.name) == null) {
                 suffix = "";
@@ -143,7 +143,7 @@ public final class TripListItems extends E3.k implements D3.g_2 {
             // composer.p(true) closes the row, and composer.p(false) pairs with
             // composer.R(1911664503).
             composer.p(true);
-            y3_2.b(Texts.formatMoney(trip.amount), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            y3_2.b(Texts.formatMoney(expense.amount), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131038);
             composer.p(true);
             composer.p(false);
