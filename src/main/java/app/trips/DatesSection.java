@@ -23,11 +23,11 @@ public final class DatesSection implements D3.f_2 {
     public final LocalDate today;
     public final D3.c_2 onSelect;
 
-    public DatesSection(List list, LocalDate localDate, D3.c_2 onValueChange, int i) {
-        this.variant = i;
-        this.items = list;
-        this.today = localDate;
-        this.onSelect = onValueChange;
+    public DatesSection(List items, LocalDate today, D3.c_2 onSelect, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.today = today;
+        this.onSelect = onSelect;
     }
 
     /**
@@ -37,8 +37,8 @@ public final class DatesSection implements D3.f_2 {
      */
     @Override // D3.f_2
     public final Object c(Object obj, Object obj2, Object obj3) {
-        String str;
-        String str2;
+        String polish;
+        String english;
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -67,11 +67,11 @@ public final class DatesSection implements D3.f_2 {
                     // Rows follow the list order, and an empty list leaves only the heading in the
                     // card.
                     for (Appointment appointment : list) {
-                        LocalDate localDate3 = appointment.date;
-                        E3.Intrinsics.e(localDate3, "d");
+                        LocalDate date = appointment.date;
+                        E3.Intrinsics.e(date, "d");
                         E3.Intrinsics.e(localDate2, "dzis");
                         // days from today until the appointment, negative when it has passed
-                        long between2 = java.time.temporal.ChronoUnit.DAYS.between(localDate2, localDate3);
+                        long daysUntil = java.time.temporal.ChronoUnit.DAYS.between(localDate2, date);
                         h0.l_2 modifier = h0.l_2.a;
                         composer2.R(-1291184804);
                         D3.c_2 onValueChange = this.onSelect;
@@ -129,28 +129,28 @@ public final class DatesSection implements D3.f_2 {
                         // A distance of exactly zero shows the localized word for now instead of
                         // the date. Any other distance, past or future, shows formatDate of the
                         // appointment's date.
-                        String dateText = between2 == 0 ? app.common.ListContent.localized("teraz", "now") : app.common.ListContent.formatDate(appointment.date);
+                        String dateText = daysUntil == 0 ? app.common.ListContent.localized("teraz", "now") : app.common.ListContent.formatDate(appointment.date);
                         T0.k fontWeight = T0.k.q;
                         S.y3_2.b(dateText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.F3_2) composer2.k(S.G3_2.a)).k, composer2, 196608, 0, 65502);
                         composer2.R(79593809);
                         // No status line is drawn for a same-day appointment, so that row shows
                         // only now. A positive distance reads as in plus daysText, for example 5
                         // gives in followed by daysText(5), and a negative one reads past.
-                        if (between2 != 0) {
-                            if (between2 > 0) {
-                                str = E6.t("za ", app.common.ListContent.daysText(between2));
-                                str2 = "in " + app.common.ListContent.daysText(between2);
+                        if (daysUntil != 0) {
+                            if (daysUntil > 0) {
+                                polish = E6.t("za ", app.common.ListContent.daysText(daysUntil));
+                                english = "in " + app.common.ListContent.daysText(daysUntil);
                             } else {
-                                str = "minęło";
-                                str2 = "past";
+                                polish = "minęło";
+                                english = "past";
                             }
-                            String statusText = app.common.ListContent.localized(str, str2);
+                            String statusText = app.common.ListContent.localized(polish, english);
                             // Example of the colour choice below: 10 days ahead is at or under 14
                             // and takes incomeColor, 20 days takes expenseColor, and -3 takes
                             // warningColor.
                             O0.I_2 statusStyle = ((S.F3_2) composer2.k(S.G3_2.a)).o;
                             // colour by days left: passed, within two weeks, later
-                            S.y3_2.b(statusText, null, between2 < 0 ? app.trips.ExpenseComponents.warningColor : between2 <= 14 ? app.trips.ExpenseComponents.incomeColor : app.trips.ExpenseComponents.expenseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer2, 0, 0, 65530);
+                            S.y3_2.b(statusText, null, daysUntil < 0 ? app.trips.ExpenseComponents.warningColor : daysUntil <= 14 ? app.trips.ExpenseComponents.incomeColor : app.trips.ExpenseComponents.expenseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer2, 0, 0, 65530);
                         }
                         composer2.p(false);
                         composer2.p(true);
@@ -158,7 +158,7 @@ public final class DatesSection implements D3.f_2 {
                         // already past; for example, a non-urgent one 3 days back still gets
                         // warningColor. Only non-urgent appointments dated today or later use
                         // o0.t_2.g.
-                        long descriptionColor = !appointment.urgent && between2 >= 0 ? o0.t_2.g : app.trips.ExpenseComponents.warningColor;
+                        long descriptionColor = !appointment.urgent && daysUntil >= 0 ? o0.t_2.g : app.trips.ExpenseComponents.warningColor;
                         S.y3_2.b(appointment.description, rowScope.a(modifier, 1.0f, true), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.F3_2) composer2.k(S.G3_2.a)).l, composer2, 0, 0, 65528);
                         composer2.p(true);
                     }
