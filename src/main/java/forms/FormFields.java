@@ -15,7 +15,7 @@ import app.trips.Expense;
 import app.trips.ExpenseComponents;
 import app.trips.ItemUpdater;
 import app.trips.PlaceTitleContent;
-import app.trips.RemoveItemAction;
+import app.trips.RemoveStopAction;
 import app.trips.Trip;
 import app.trips.TripData;
 import app.trips.SaveButtonContent;
@@ -230,7 +230,7 @@ public final class FormFields {
         if (stopIndex != null) {
             int index = stopIndex;
             CampStay stay = index >= 0 ? trip.stops.get(index) : new CampStay("", "", 1, 0L, 0, false, "");
-            campStayDialog(stay, vehicle != null && vehicle.type.isBoat, index >= 0 ? new RemoveItemAction(index, tripState, stopState) : null,
+            campStayDialog(stay, vehicle != null && vehicle.type.isBoat, index >= 0 ? new RemoveStopAction(index, tripState, stopState) : null,
                     new StateActions(stopState, 30), new ItemUpdater(index, tripState, stopState), composer, 0);
         }
         composer.p(false);
@@ -431,7 +431,7 @@ public final class FormFields {
      * The expense editor, for the expense in editing (a blank uuid: a new one): category chips,
      * vehicle chips, the date with its picker, the amount as typed złoty and the description. Save
      * (SaveButtonContent variant 1: enabled for an amount above 0 and a chosen vehicle) stores it, under a
-     * new id when it has none (ItemUpdateHandler); delete (an existing expense: DeleteExpenseAction) and
+     * new id when it has none (SaveExpenseHandler); delete (an existing expense: DeleteExpenseAction) and
      * cancel close the editor by emptying editing. The costs tab and the trip editor's cost rows
      * open it.
      */
@@ -448,7 +448,7 @@ public final class FormFields {
         boolean storeChanged = composer.h(store);
         Object save = composer.H();
         if (storeChanged || save == V.l_2.a) {
-            save = new app.trips.ItemUpdateHandler(store, (androidx.compose.runtime.MutableState) editing, 0);
+            save = new app.trips.SaveExpenseHandler(store, (androidx.compose.runtime.MutableState) editing, 0);
             composer.b0(save);
         }
         Object closeValue = composer.H();

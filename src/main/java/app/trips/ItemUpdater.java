@@ -20,11 +20,11 @@ public final class ItemUpdater implements D3.c_2
    public final Object state;
    public final Object source;
 
-   public ItemUpdater(int index, V.Y_2 s, V.Y_2 pending)
+   public ItemUpdater(int index, V.Y_2 tripState, V.Y_2 pending)
    {
       kind = 0;
       this.index = index;
-      this.state = s;
+      this.state = tripState;
       this.source = pending;
    }
 

@@ -8,10 +8,10 @@ public final class ResetFlagAction implements D3.a_2
    public final int kind;
    public final V.Y_2 state;
 
-   public ResetFlagAction(V.Y_2 s, int kind)
+   public ResetFlagAction(V.Y_2 state, int kind)
    {
       this.kind = kind;
-      this.state = s;
+      this.state = state;
    }
 
    @Override

@@ -6,15 +6,15 @@ package app.trips;
 
 import java.util.ArrayList;
 
-public final class RemoveItemAction implements D3.a_2
+public final class RemoveStopAction implements D3.a_2
 {
    public final V.Y_2 state;
    public final int index;
    public final V.Y_2 pending;
 
-   public RemoveItemAction(int index, V.Y_2 s, V.Y_2 pending)
+   public RemoveStopAction(int index, V.Y_2 state, V.Y_2 pending)
    {
-      this.state = s;
+      this.state = state;
       this.index = index;
       this.pending = pending;
    }

@@ -10,15 +10,15 @@ import androidx.compose.runtime.MutableState;
 import functions.OnValueChange;
 import E3.Intrinsics;
 
-public final class ItemUpdateHandler implements OnValueChange {
+public final class SaveExpenseHandler implements OnValueChange {
     public final int kind;
     public final TripStore store;
     public final MutableState editor;
 
-    public ItemUpdateHandler(TripStore store, MutableState state, int kind) {
+    public SaveExpenseHandler(TripStore store, MutableState editor, int kind) {
         this.kind = kind;
         this.store = store;
-        this.editor = state;
+        this.editor = editor;
     }
 
     @Override
