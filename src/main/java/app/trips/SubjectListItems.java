@@ -26,22 +26,22 @@ public final class SubjectListItems extends E3.k implements D3.g_2 {
      * Holds the same fields as the other overload. Only the parameter order decides the variant,
      * so swapping the call silently switches to the other kind of list.
      */
-    public SubjectListItems(List list, D3.c_2 onValueChange, LocalDate localDate, TripData tripData) {
+    public SubjectListItems(List items, D3.c_2 onSelect, LocalDate today, TripData data) {
         super(4);
         this.variant = 0;
-        this.items = list;
-        this.onSelect = onValueChange;
-        this.today = localDate;
-        this.data = tripData;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.today = today;
+        this.data = data;
     }
 
-    public SubjectListItems(List list, TripData tripData, LocalDate localDate, D3.c_2 onValueChange) {
+    public SubjectListItems(List items, TripData data, LocalDate today, D3.c_2 onSelect) {
         super(4);
         this.variant = 1;
-        this.items = list;
-        this.data = tripData;
-        this.today = localDate;
-        this.onSelect = onValueChange;
+        this.items = items;
+        this.data = data;
+        this.today = today;
+        this.onSelect = onSelect;
     }
 
     /**
