@@ -26,7 +26,7 @@ import expenses.ExpenseSection;
  * Holds everything one pass needs as final fields; tab must be non-null because f calls equals on
  * it.
  */
-public final class VehicleListContent implements g_2 {
+public final class TabBodyContent implements g_2 {
     public final String tab;
     public final ScreenState screenState;
     public final TripStore store;
@@ -36,7 +36,7 @@ public final class VehicleListContent implements g_2 {
     public final D3.c_2 onEvent;
     public final Context context;
 
-    public VehicleListContent(String tab, ScreenState screenState, TripStore store, TripData data, V.Y_2 editorState, V.Y_2 selection, D3.c_2 onEvent, Context context) {
+    public TabBodyContent(String tab, ScreenState screenState, TripStore store, TripData data, V.Y_2 editorState, V.Y_2 selection, D3.c_2 onEvent, Context context) {
         this.tab = tab;
         this.screenState = screenState;
         this.store = store;

@@ -1,6 +1,6 @@
 /*
  * The main screen's content for the selected tab: it keeps the settings screen's scroll state and
- * draws VehicleListContent with the content padding and the wide-screen flag it is given.
+ * draws TabBodyContent with the content padding and the wide-screen flag it is given.
  */
 package app.trips;
 
@@ -37,7 +37,7 @@ public final class TripsContent implements D3.g_2 {
             screenState = new ScreenState();
             composer.b0(screenState);
         }
-        d0.f_2.b(-1938403600, new VehicleListContent(this.tab, (ScreenState) screenState, this.store, this.data, this.tabState,
+        d0.f_2.b(-1938403600, new TabBodyContent(this.tab, (ScreenState) screenState, this.store, this.data, this.tabState,
                 this.selection, this.onMessage, this.context), composer).f(padding, wide, composer, 0);
         return q3.l_2.a;
     }
