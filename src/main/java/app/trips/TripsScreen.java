@@ -49,30 +49,30 @@ public final class TripsScreen implements D3.f_2 {
      * Both bodies use this store: the settings panel passes it to the empty-state action, and the
      * main screen reads its storage values and passes it to TripsContent.
      */
-    public final TripStore viewModel;
+    public final TripStore store;
 
     /**
-     * Settings panel constructor. onBoatClicked is stored in arg and later handed to the action of
+     * Settings panel constructor. tabState is stored in arg and later handed to the action of
      * the empty-state button.
      */
-    public TripsScreen(Context context, TripData state, TripStore viewModel, V.Y_2 onBoatClicked) {
+    public TripsScreen(Context context, TripData state, TripStore store, V.Y_2 tabState) {
         this.kind = 0;
         this.context = context;
         this.state = state;
-        this.viewModel = viewModel;
-        this.arg = onBoatClicked;
+        this.store = store;
+        this.arg = tabState;
     }
 
     /**
      * Main screen constructor. The argument order differs from the field roles: selectedItem is
      * stored in state and pageName in arg.
      */
-    public TripsScreen(TripStore viewModel, String selectedItem, String pageName, Context mContext) {
+    public TripsScreen(TripStore store, String selectedItem, String pageName, Context context) {
         this.kind = 1;
-        this.viewModel = viewModel;
+        this.store = store;
         this.state = selectedItem;
         this.arg = pageName;
-        this.context = mContext;
+        this.context = context;
     }
 
     /**
@@ -80,170 +80,170 @@ public final class TripsScreen implements D3.f_2 {
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        Object obj4;
+        Object found;
         switch (this.kind) {
             case 0:
-                A.B_2 Boat = (A.B_2) obj;
-                V.p_2 s = (V.p_2) obj2;
+                A.B_2 column = (A.B_2) obj;
+                V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.e(Boat, "$this$UstawieniaAmkbitEkran");
-                // The body is skipped, through s.M(), only when the flags masked with 17 equal 16
-                // and s.y() is true. For example, 16 & 17 is 16, so with flags 16 the skip depends
-                // on s.y(), while flags 17 give 17 and always draw.
-                if ((intValue & 17) != 16 || !s.y()) {
-                    h0.o_2 p = androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0f, 2);
-                    // The measure policy, the values from s.m() and the modifier h2 are each
+                j_2.e(column, "$this$UstawieniaAmkbitEkran");
+                // The body is skipped, through composer.M(), only when the flags masked with 17 equal 16
+                // and composer.y() is true. For example, 16 & 17 is 16, so with flags 16 the skip depends
+                // on composer.y(), while flags 17 give 17 and always draw.
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    h0.o_2 padded = androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0f, 2);
+                    // The measure policy, the values from composer.m() and the modifier materialized are each
                     // applied through V.d_2.S before any child button is emitted.
-                    A.A_2 measurePolicy = A.y_2.a(A.m_2.g(6), h0.b_2.x, s, 6);
-                    int i = s.P;
-                    V.i0_2 persona = s.m();
-                    h0.o_2 h2 = h0.a_2.d(s, p);
+                    A.A_2 measurePolicy = A.y_2.a(A.m_2.g(6), h0.b_2.x, composer, 6);
+                    int keyHash = composer.P;
+                    V.i0_2 localMap = composer.m();
+                    h0.o_2 materialized = h0.a_2.d(composer, padded);
                     F0.k.a.getClass();
-                    F0.i_2 f_3 = F0.j_2.b;
-                    s.V();
-                    if (s.O) {
-                        s.l(f_3);
+                    F0.i_2 nodeFactory = F0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        s.e0();
+                        composer.e0();
                     }
-                    V.d_2.S(F0.j_2.f, s, measurePolicy);
-                    V.d_2.S(F0.j_2.e, s, persona);
-                    F0.h hVar = F0.j_2.g;
-                    if (s.O || !j_2.a(s.H(), Integer.valueOf(i))) {
-                        E6.q(i, s, i, hVar);
+                    V.d_2.S(F0.j_2.f, composer, measurePolicy);
+                    V.d_2.S(F0.j_2.e, composer, localMap);
+                    F0.h setKeyHash = F0.j_2.g;
+                    if (composer.O || !j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        E6.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    V.d_2.S(F0.j_2.d, s, h2);
-                    s.R(-1240744629);
-                    // The DataAction is rebuilt only when either s.h check returns true or the
+                    V.d_2.S(F0.j_2.d, composer, materialized);
+                    composer.R(-1240744629);
+                    // The DataAction is rebuilt only when either composer.h check returns true or the
                     // value read back is the V.l_2.a marker. Otherwise the earlier instance is
                     // reused.
-                    boolean f = s.h(this.context) | s.h((TripData) this.state);
-                    Object H = s.H();
-                    if (f || H == V.l_2.a) {
+                    boolean changed = composer.h(this.context) | composer.h((TripData) this.state);
+                    Object remembered = composer.H();
+                    if (changed || remembered == V.l_2.a) {
                         // Action code 6 carries the context and the trip data. The same DataAction
                         // type with code 7 serves the empty-state button below.
-                        H = new DataAction(this.context, 6, (TripData) this.state);
-                        s.b0(H);
+                        remembered = new DataAction(this.context, 6, (TripData) this.state);
+                        composer.b0(remembered);
                     }
-                    D3.a_2 action = (D3.a_2) H;
-                    s.p(false);
+                    D3.a_2 action = (D3.a_2) remembered;
+                    composer.p(false);
                     // The first button fills the full width (1.0f) and draws
                     // TripsScreenState.buttonContent.
-                    h0.o_2 h0_o = androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 1.0f);
-                    J2.h(action, h0_o, false, null, null, null, null, null, null, TripsScreenState.buttonContent, s, 805306416, 508);
-                    s.R(-1240734549);
+                    h0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 1.0f);
+                    J2.h(action, fullWidth, false, null, null, null, null, null, null, TripsScreenState.buttonContent, composer, 805306416, 508);
+                    composer.R(-1240734549);
                     // The second button appears only while the trip data has no items, so any
                     // stored item leaves the first button alone on screen.
                     if (((TripData) this.state).vehicles.isEmpty()) {
-                        s.R(-1240733507);
-                        // Here viewModel is checked with s.h and arg with s.f, and a change in
+                        composer.R(-1240733507);
+                        // Here store is checked with composer.h and arg with composer.f, and a change in
                         // either rebuilds the action.
-                        boolean f2 = s.h(this.viewModel) | s.f((V.Y_2) this.arg);
-                        Object H2 = s.H();
-                        if (f2 || H2 == V.l_2.a) {
-                            // Code 7 pairs the view model with the callback taken at construction.
-                            H2 = new DataAction(this.viewModel, 7, (V.Y_2) this.arg);
-                            s.b0(H2);
+                        boolean changed2 = composer.h(this.store) | composer.f((V.Y_2) this.arg);
+                        Object remembered2 = composer.H();
+                        if (changed2 || remembered2 == V.l_2.a) {
+                            // Code 7 pairs the store with the tab state taken at construction.
+                            remembered2 = new DataAction(this.store, 7, (V.Y_2) this.arg);
+                            composer.b0(remembered2);
                         }
-                        D3.a_2 action2 = (D3.a_2) H2;
-                        s.p(false);
-                        J2.j(action2, null, false, null, null, null, null, null, null, TripsScreenState.emptyButtonContent, s, 805306368, 510);
+                        D3.a_2 action2 = (D3.a_2) remembered2;
+                        composer.p(false);
+                        J2.j(action2, null, false, null, null, null, null, null, null, TripsScreenState.emptyButtonContent, composer, 805306368, 510);
                     }
-                    s.p(false);
-                    s.p(true);
+                    composer.p(false);
+                    composer.p(true);
                 } else {
-                    s.M();
+                    composer.M();
                 }
                 return q3.l_2.a;
             default:
-                ScreenHost r = (ScreenHost) obj;
-                V.p_2 s2 = (V.p_2) obj2;
+                ScreenHost host = (ScreenHost) obj;
+                V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j_2.e(r, "s");
-                int i_3 = intValue2;
+                j_2.e(host, "s");
+                int dirty = intValue2;
                 // When neither 2 nor 4 is set (mask 6), the receiver is checked and 4 or 2 is set,
-                // using s2.f(r) if bit 8 is clear and s2.h(r) otherwise. Flags 16 thus become 20
+                // using composer2.f(host) if bit 8 is clear and composer2.h(host) otherwise. Flags 16 thus become 20
                 // or 18, and since 18 & 19 is 18, only that case can skip the body, and only when
-                // s2.y() is true. Flags 0 become 4 or 2 and always draw.
-                if ((i_3 & 6) == 0) {
-                    i_3 |= ((i_3 & 8) == 0 ? s2.f(r) : s2.h(r)) ? 4 : 2;
+                // composer2.y() is true. Flags 0 become 4 or 2 and always draw.
+                if ((dirty & 6) == 0) {
+                    dirty |= ((dirty & 8) == 0 ? composer2.f(host) : composer2.h(host)) ? 4 : 2;
                 }
-                if ((i_3 & 19) != 18 || !s2.y()) {
-                    Object obj5 = V.l_2.a;
-                    Object H4 = s2.H();
-                    // The V.x_2 wrapper is made once from V.d_2.y(s2) and reused after that. Its l
+                if ((dirty & 19) != 18 || !composer2.y()) {
+                    Object empty = V.l_2.a;
+                    Object remembered4 = composer2.H();
+                    // The V.x_2 wrapper is made once from V.d_2.y(composer2) and reused after that. Its l
                     // field feeds the HostAction below.
-                    if (H4 == obj5) {
-                        V.x_2 x_2Var = new V.x_2(V.d_2.y(s2));
-                        s2.b0(x_2Var);
-                        H4 = x_2Var;
+                    if (remembered4 == empty) {
+                        V.x_2 scopeHolder = new V.x_2(V.d_2.y(composer2));
+                        composer2.b0(scopeHolder);
+                        remembered4 = scopeHolder;
                     }
-                    S3.d_2 h = ((V.x_2) H4).l;
-                    s2.R(-1159831802);
-                    boolean z = s2.h(h);
-                    // The HostAction is rebuilt when h changes, when the receiver bits (flags &
-                    // 14) equal 4, or when bit 8 is set and s2.h(r) returns true.
-                    z = ((i_3 & 14) == 4 || (i_3 & 8) != 0 && s2.h(r)) | z;
-                    Object H5 = s2.H();
-                    if (z || H5 == obj5) {
-                        H5 = new HostAction(h, r, 1);
-                        s2.b0(H5);
+                    S3.d_2 hostScope = ((V.x_2) remembered4).l;
+                    composer2.R(-1159831802);
+                    boolean hostChanged = composer2.h(hostScope);
+                    // The HostAction is rebuilt when hostScope changes, when the receiver bits (flags &
+                    // 14) equal 4, or when bit 8 is set and composer2.h(host) returns true.
+                    hostChanged = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer2.h(host)) | hostChanged;
+                    Object remembered5 = composer2.H();
+                    if (hostChanged || remembered5 == empty) {
+                        remembered5 = new HostAction(hostScope, host, 1);
+                        composer2.b0(remembered5);
                     }
-                    D3.c_2 onValueChange = (D3.c_2) H5;
-                    s2.p(false);
+                    D3.c_2 onValueChange = (D3.c_2) remembered5;
+                    composer2.p(false);
                     // The store's values, cast to Q3.G_2, are read through V.d_2.u. The snapshot
-                    // below is rebuilt from the current map only when s2.f reports that the map
+                    // below is rebuilt from the current map only when composer2.f reports that the map
                     // changed, so unchanged storage reuses the earlier TripData.
-                    P0_2 collected = V.d_2.u((Q3.G_2) this.viewModel.store.records, s2);
+                    P0_2 collected = V.d_2.u((Q3.G_2) this.store.store.records, composer2);
                     Map value = (Map) collected.getValue();
-                    s2.R(-1159828197);
-                    boolean f3 = s2.f(value);
-                    Object H6 = s2.H();
-                    if (f3 || H6 == obj5) {
-                        H6 = TripStore.loadSnapshot((Map) collected.getValue());
-                        s2.b0(H6);
+                    composer2.R(-1159828197);
+                    boolean mapChanged = composer2.f(value);
+                    Object remembered6 = composer2.H();
+                    if (mapChanged || remembered6 == empty) {
+                        remembered6 = TripStore.loadSnapshot((Map) collected.getValue());
+                        composer2.b0(remembered6);
                     }
-                    TripData ze = (TripData) H6;
-                    s2.p(false);
-                    s2.R(-1159825989);
-                    boolean f4 = s2.f((String) this.state);
-                    Object H7 = s2.H();
-                    if (f4 || H7 == obj5) {
+                    TripData data = (TripData) remembered6;
+                    composer2.p(false);
+                    composer2.R(-1159825989);
+                    boolean sectionChanged = composer2.f((String) this.state);
+                    Object remembered7 = composer2.H();
+                    if (sectionChanged || remembered7 == empty) {
                         // InitialValue in mode 0 wraps the selected section id and is passed to
-                        // G3.a_2.C with an empty key array. Its result s3 is the value matched
+                        // G3.a_2.C with an empty key array. Its result section is the value matched
                         // against the navigation ids.
-                        H7 = new InitialValue((String) this.state, 0);
-                        s2.b0(H7);
+                        remembered7 = new InitialValue((String) this.state, 0);
+                        composer2.b0(remembered7);
                     }
-                    s2.p(false);
-                    V.Y_2 s3 = (V.Y_2) G3.a_2.C(new Object[0], null, null, (D3.a_2) H7, s2, 0, 6);
-                    s2.R(-1159823716);
-                    boolean f5 = s2.f((String) this.arg);
-                    Object H8 = s2.H();
-                    if (f5 || H8 == obj5) {
+                    composer2.p(false);
+                    V.Y_2 section = (V.Y_2) G3.a_2.C(new Object[0], null, null, (D3.a_2) remembered7, composer2, 0, 6);
+                    composer2.R(-1159823716);
+                    boolean pageChanged = composer2.f((String) this.arg);
+                    Object remembered8 = composer2.H();
+                    if (pageChanged || remembered8 == empty) {
                         // The same pattern with mode 1 and the page name gives current, which goes
                         // to StateAction and TripsContent.
-                        H8 = new InitialValue((String) this.arg, 1);
-                        s2.b0(H8);
+                        remembered8 = new InitialValue((String) this.arg, 1);
+                        composer2.b0(remembered8);
                     }
-                    s2.p(false);
-                    V.Y_2 current = (V.Y_2) G3.a_2.C(new Object[0], null, null, (D3.a_2) H8, s2, 0, 6);
+                    composer2.p(false);
+                    V.Y_2 current = (V.Y_2) G3.a_2.C(new Object[0], null, null, (D3.a_2) remembered8, composer2, 0, 6);
                     // a.a_2.X chooses each label from a Polish text and an English text. Only the
                     // settings label comes from a resource lookup through Z2.a_2.L.
-                    String ze2 = a.a_2.X("Pojazdy", "Vehicles");
-                    u0.e_2 D = e4.d_2.G();
-                    String ze3 = a.a_2.X("Wyjazdy", "Trips");
-                    u0.e_2 D2 = e4.d_2.F();
-                    String ze4 = a.a_2.X("Miejsca", "Places");
+                    String vehiclesLabel = a.a_2.X("Pojazdy", "Vehicles");
+                    u0.e_2 vehiclesIcon = e4.d_2.G();
+                    String tripsLabel = a.a_2.X("Wyjazdy", "Trips");
+                    u0.e_2 tripsIcon = e4.d_2.F();
+                    String placesLabel = a.a_2.X("Miejsca", "Places");
                     u0.e_2 placesIcon = a.a_2.D();
-                    String ze5 = a.a_2.X("Koszty", "Costs");
-                    u0.e_2 D4 = l4.b_2.S();
-                    String ySS = Z2.a_2.L(2131558594, s2);
+                    String costsLabel = a.a_2.X("Koszty", "Costs");
+                    u0.e_2 costsIcon = l4.b_2.S();
+                    String settingsLabel = Z2.a_2.L(2131558594, composer2);
                     // Outlined settings icon, built once and cached.
-                    u0.e_2 e2 = G3.a_2.h_2;
+                    u0.e_2 settingsIcon = G3.a_2.h_2;
                     // The icon lives in the static field G3.a_2.h_2, shared by every instance, so
                     // only the first composition that finds it null builds it.
-                    if (e2 == null) {
+                    if (settingsIcon == null) {
                         u0.d_2 builder = new u0.d_2("Outlined.Settings", false);
                         int fillType = u0.z_2.a;
                         long black = o0.t_2.b;
@@ -362,77 +362,77 @@ public final class TripsScreen implements D3.f_2 {
                         // The finished path is added with fill o0.t_2.b, and the built icon is
                         // stored back into the static field.
                         u0.d_2.a(builder, path.l, fill);
-                        e2 = builder.b();
-                        G3.a_2.h_2 = e2;
+                        settingsIcon = builder.b();
+                        G3.a_2.h_2 = settingsIcon;
                     }
                     // List order is menu order. The ids are the keys that the lookup and the title
                     // switch below compare against, so renaming one means changing all three
                     // places.
-                    List<NavItem> navItems = r3.m_2.j(new NavItem[]{new NavItem("pojazdy", ze2, D), new NavItem("wyjazdy", ze3, D2), new NavItem("miejsca", ze4, placesIcon), new NavItem("koszty", ze5, D4), new NavItem("ustawienia", ySS, e2)});
-                    // Linear search for the first entry whose id equals the value of s3. obj4
+                    List<NavItem> navItems = r3.m_2.j(new NavItem[]{new NavItem("pojazdy", vehiclesLabel, vehiclesIcon), new NavItem("wyjazdy", tripsLabel, tripsIcon), new NavItem("miejsca", placesLabel, placesIcon), new NavItem("koszty", costsLabel, costsIcon), new NavItem("ustawienia", settingsLabel, settingsIcon)});
+                    // Linear search for the first entry whose id equals the value of section. found
                     // stays null when none matches.
                     Iterator<NavItem> it = navItems.iterator();
                     while (true) {
                         if (!it.hasNext()) {
-                            obj4 = null;
+                            found = null;
                             break;
                         }
-                        obj4 = it.next();
-                        if (((NavItem) obj4).id.equals((String) s3.getValue())) {
+                        found = it.next();
+                        if (((NavItem) found).id.equals((String) section.getValue())) {
                             break;
                         }
                     }
-                    NavItem navItem = (NavItem) obj4;
-                    // An unknown id falls back to "pojazdy". If s3 holds "abc", no entry matches,
-                    // id2 becomes "pojazdy" and the default title branch runs.
-                    String id2 = navItem != null ? navItem.id : "pojazdy";
-                    s2.R(-1159805034);
-                    String zd;
+                    NavItem navItem = (NavItem) found;
+                    // An unknown id falls back to "pojazdy". If section holds "abc", no entry matches,
+                    // id becomes "pojazdy" and the default title branch runs.
+                    String id = navItem != null ? navItem.id : "pojazdy";
+                    composer2.R(-1159805034);
+                    String title;
                     // Titles can differ from the menu labels, as with "miejsca", whose title names
                     // campsites and marinas. "pojazdy" has no case of its own and reaches the
                     // default branch.
-                    switch (id2) {
+                    switch (id) {
                         case "koszty":
-                            zd = a.a_2.X("Koszty", "Costs");
+                            title = a.a_2.X("Koszty", "Costs");
                             break;
                         case "miejsca":
-                            zd = a.a_2.X("Kempingi i mariny", "Campsites and marinas");
+                            title = a.a_2.X("Kempingi i mariny", "Campsites and marinas");
                             break;
                         case "ustawienia":
-                            zd = Z2.a_2.L(2131558594, s2);
+                            title = Z2.a_2.L(2131558594, composer2);
                             break;
                         case "wyjazdy":
-                            zd = a.a_2.X("Wyjazdy i dziennik", "Trips");
+                            title = a.a_2.X("Wyjazdy i dziennik", "Trips");
                             break;
                         default:
-                            zd = a.a_2.X("Kamper i łódź", "Camper and boat");
+                            title = a.a_2.X("Kamper i łódź", "Camper and boat");
                             break;
                     }
-                    String screenTitle = zd;
-                    s2.p(false);
+                    String screenTitle = title;
+                    composer2.p(false);
 
-                    s2.R(-1159794567);
-                    // The handler is rebuilt when either s3 or current changes, and it is given to
+                    composer2.R(-1159794567);
+                    // The handler is rebuilt when either section or current changes, and it is given to
                     // ChoiceScreen next to the resolved id.
-                    boolean f_A = s2.f(s3) | s2.f(current);
-                    Object H_B = s2.H();
+                    boolean choiceChanged = composer2.f(section) | composer2.f(current);
+                    Object remembered9 = composer2.H();
 
-                    if (f_A || H_B == obj5) {
-                        H_B = new StateAction(s3, 1, current);
-                        s2.b0(H_B);
+                    if (choiceChanged || remembered9 == empty) {
+                        remembered9 = new StateAction(section, 1, current);
+                        composer2.b0(remembered9);
                     }
-                    D3.c_2 onValueChange2 = (D3.c_2) H_B;
-                    s2.p(false);
+                    D3.c_2 onValueChange2 = (D3.c_2) remembered9;
+                    composer2.p(false);
                     // TripsContent receives the resolved id, the receiver, the store, the
                     // snapshot, both state holders, the HostAction and the context, and d0.f_2.b
                     // wraps it under a fixed key.
-                    d0.a_2 screenContent = d0.f_2.b(-1938403685, new TripsContent(id2, r, this.viewModel, ze, s3, current, onValueChange, this.context), s2);
+                    d0.a_2 screenContent = d0.f_2.b(-1938403685, new TripsContent(id, host, this.store, data, section, current, onValueChange, this.context), composer2);
 
                     // ChoiceScreen gets the title, all five entries, the resolved id, the handler,
                     // the receiver's hostState and the content body.
-                    ChoiceScreen.showChoice(screenTitle, navItems, id2, onValueChange2, null, null, r.hostState, screenContent, s2, 12582912);
+                    ChoiceScreen.showChoice(screenTitle, navItems, id, onValueChange2, null, null, host.hostState, screenContent, composer2, 12582912);
                 } else {
-                    s2.M();
+                    composer2.M();
                 }
                 return q3.l_2.a;
         }
