@@ -408,7 +408,6 @@ public final class TripsScreen implements D3.f_2 {
                             title = a.a_2.X("Kamper i łódź", "Camper and boat");
                             break;
                     }
-                    String screenTitle = title;
                     composer2.p(false);
 
                     composer2.R(-1159794567);
@@ -430,7 +429,7 @@ public final class TripsScreen implements D3.f_2 {
 
                     // ChoiceScreen gets the title, all five entries, the resolved id, the handler,
                     // the receiver's hostState and the content body.
-                    ChoiceScreen.showChoice(screenTitle, navItems, id, onValueChange2, null, null, host.hostState, screenContent, composer2, 12582912);
+                    ChoiceScreen.showChoice(title, navItems, id, onValueChange2, null, null, host.hostState, screenContent, composer2, 12582912);
                 } else {
                     composer2.M();
                 }
