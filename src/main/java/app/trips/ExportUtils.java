@@ -61,8 +61,7 @@ public final class ExportUtils {
         }
         // The trimmed slug is cut to 50 characters and followed by '-', today's date as LocalDate
         // prints it, and the extension roz.
-        String obj = text.StringUtils.take(slug.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + "." + roz;
-        return obj;
+        return text.StringUtils.take(slug.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + "." + roz;
     }
 
     public static void shareFile(Context ctx, String nazwa, String mimeType, byte[] bytes) {
@@ -86,9 +85,9 @@ public final class ExportUtils {
             // still use the original nazwa.
             Pattern compile = Pattern.compile("[^A-Za-z0-9._-]");
             Intrinsics.d(compile, "compile(...)");
-            String replaceAll = compile.matcher(nazwa).replaceAll("_");
-            Intrinsics.d(replaceAll, "replaceAll(...)");
-            File file = new File(directory, replaceAll);
+            String safeName = compile.matcher(nazwa).replaceAll("_");
+            Intrinsics.d(safeName, "replaceAll(...)");
+            File file = new File(directory, safeName);
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 fileOutputStream.write(bytes);
@@ -102,10 +101,10 @@ public final class ExportUtils {
             Helpers.closeFinally(fileOutputStream, null);
             // The authority is the package name plus a fixed suffix, and FileProvider resolves the
             // file only under an authority it is registered for.
-            Uri d = FileProvider.d(ctx, ctx.getPackageName() + ".examplesoft.pliki", file);
-            Intent addFlags = new Intent("android.intent.action.SEND").setType(mimeType).putExtra("android.intent.extra.STREAM", d).putExtra("android.intent.extra.SUBJECT", nazwa).addFlags(1);
-            Intrinsics.d(addFlags, "addFlags(...)");
-            ctx.startActivity(Intent.createChooser(addFlags, nazwa).addFlags(268435456));
+            Uri uri = FileProvider.d(ctx, ctx.getPackageName() + ".examplesoft.pliki", file);
+            Intent intent = new Intent("android.intent.action.SEND").setType(mimeType).putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", nazwa).addFlags(1);
+            Intrinsics.d(intent, "addFlags(...)");
+            ctx.startActivity(Intent.createChooser(intent, nazwa).addFlags(268435456));
         } catch (Throwable thrown) {
             // Failures of any kind, checked IO errors included, leave through sneakyThrow, so
             // callers see them without a throws clause.
@@ -114,23 +113,22 @@ public final class ExportUtils {
     }
 
     public static SyncRecord recordFromJson(JSONObject json) throws JSONException {
-        String optString = json.optString("grupa");
-        Intrinsics.e(optString, "grupa");
-        String string = json.getString("uuid");
-        Intrinsics.d(string, "getString(...)");
-        String string2 = json.getString("typ");
-        Intrinsics.d(string2, "getString(...)");
-        String optString2 = json.optString("lokal");
-        Intrinsics.d(optString2, "optString(...)");
+        String group = json.optString("grupa");
+        Intrinsics.e(group, "grupa");
+        String uuid = json.getString("uuid");
+        Intrinsics.d(uuid, "getString(...)");
+        String type = json.getString("typ");
+        Intrinsics.d(type, "getString(...)");
+        String place = json.optString("lokal");
+        Intrinsics.d(place, "optString(...)");
         // uuid and typ are required, so getString throws JSONException when they are missing. A
         // missing dane becomes a new empty object, and zmieniono and usuniety fall back to 0 and
         // false.
-        JSONObject optJSONObject = json.optJSONObject("dane");
-        if (optJSONObject == null) {
-            optJSONObject = new JSONObject();
+        JSONObject data = json.optJSONObject("dane");
+        if (data == null) {
+            data = new JSONObject();
         }
-        JSONObject data = optJSONObject;
-        return new SyncRecord(string, string2, optString, optString2, data, json.optLong("zmieniono"), json.optBoolean("usuniety"));
+        return new SyncRecord(uuid, type, group, place, data, json.optLong("zmieniono"), json.optBoolean("usuniety"));
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -90,24 +90,24 @@ public abstract class ReminderNotifier {
             long daysBetween = ChronoUnit.DAYS.between((Temporal) today, (Temporal) appointment.date);
             boolean isToday = Intrinsics.a(appointment.date, today);
             String description = appointment.description;
-            String str = null;
+            String line = null;
             if (!isToday || !text.StringUtils.contains(description, lang.ListContent.pick("serwis", "Service")) || text.StringUtils.contains(description, lang.ListContent.pick("roczny", "annual"))) {
                 if (ArrayOps.listOf(new Long[]{30L, 7L, 1L}).contains(Long.valueOf(daysBetween))) {
-                    str = E6.k(lang.ListContent.pick("Za " + lang.ListContent.daysText(daysBetween) + " (" + lang.ListContent.dateText(appointment.date) + "): ", "In " + lang.ListContent.daysText(daysBetween) + ": "), description);
+                    line = E6.k(lang.ListContent.pick("Za " + lang.ListContent.daysText(daysBetween) + " (" + lang.ListContent.dateText(appointment.date) + "): ", "In " + lang.ListContent.daysText(daysBetween) + ": "), description);
                 } else if (daysBetween == 0) {
-                    str = E6.k(lang.ListContent.pick("DZIŚ: ", "Today: "), description);
+                    line = E6.k(lang.ListContent.pick("DZIŚ: ", "Today: "), description);
                 } else if (text.StringUtils.contains(description, lang.ListContent.pick("zimowanie", "Winterise"))) {
                     if (ArrayOps.listOf(new Long[]{45L, 14L}).contains(Long.valueOf(daysBetween))) {
-                        str = description;
+                        line = description;
                     }
                 }
             } else {
                 if (today.getDayOfWeek() == DayOfWeek.MONDAY) {
-                    str = description;
+                    line = description;
                 }
             }
-            if (str != null) {
-                messages.add(str);
+            if (line != null) {
+                messages.add(line);
             }
         }
         if (messages.isEmpty()) {
