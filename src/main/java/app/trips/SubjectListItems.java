@@ -70,23 +70,23 @@ public final class SubjectListItems extends E3.k implements D3.g_2 {
                     intValue2 |= composer.d(intValue) ? 32 : 16;
                 }
                 if ((intValue2 & 147) != 146 || !composer.y()) {
-                    CarState boatRecord = (CarState) this.items.get(intValue);
+                    CarState vehicle = (CarState) this.items.get(intValue);
                     composer.R(803581705);
                     h0.l_2 modifier = h0.l_2.a;
                     composer.R(-389720906);
                     D3.c_2 onValueChange = this.onSelect;
                     // The click action is rebuilt only when onSelect or the record changed, or
                     // when the slot holds V.l_2.a, so an unchanged row reuses its handler.
-                    boolean changed = composer.f(onValueChange) | composer.h(boatRecord);
+                    boolean changed = composer.f(onValueChange) | composer.h(vehicle);
                     Object remembered = composer.H();
                     if (changed || remembered == V.l_2.a) {
-                        remembered = new app.handlers.ItemLambda(onValueChange, 2, boatRecord);
+                        remembered = new app.handlers.ItemLambda(onValueChange, 2, vehicle);
                         composer.b0(remembered);
                     }
                     D3.a_2 action = (D3.a_2) remembered;
                     composer.p(false);
-                    // The card body receives today, the boat record and the trip data.
-                    ExpenseComponents.Card(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), d0.f_2.b(-300962662, new VehicleCardContent(this.today, boatRecord, this.data, 2), composer), composer, 48, 0);
+                    // The card body receives today, the vehicle and the trip data.
+                    ExpenseComponents.Card(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), d0.f_2.b(-300962662, new VehicleCardContent(this.today, vehicle, this.data, 2), composer), composer, 48, 0);
                     composer.p(false);
                 } else {
                     composer.M();
@@ -125,20 +125,20 @@ public final class SubjectListItems extends E3.k implements D3.g_2 {
                     List<Expense> list = tripData.expenses;
                     // Only expenses whose destination matches the trip's uuid are counted;
                     // expenses booked to other trips are skipped.
-                    ArrayList<Expense> arrayList = new ArrayList<>();
+                    ArrayList<Expense> tripExpenses = new ArrayList<>();
                     for (Expense candidate : list) {
                         if (E3.Intrinsics.a(candidate.destination, trip.uuid)) {
-                            arrayList.add(candidate);
+                            tripExpenses.add(candidate);
                         }
                     }
                     long expenseTotal = 0L;
-                    for (Expense expense : arrayList) {
+                    for (Expense expense : tripExpenses) {
                         expenseTotal += expense.amount;
                     }
                     // Example: stops priced 300 and 200, plus two matching expenses of 50 each,
                     // give 550. That total goes to the card body with the vehicle and the
                     // not-ended flag.
-                    long j = expenseTotal + stopsTotal;
+                    long totalCost = expenseTotal + stopsTotal;
                     h0.l_2 modifier2 = h0.l_2.a;
                     composer2.R(-467942887);
                     D3.c_2 onValueChange2 = this.onSelect;
@@ -150,7 +150,7 @@ public final class SubjectListItems extends E3.k implements D3.g_2 {
                     }
                     D3.a_2 action2 = (D3.a_2) remembered2;
                     composer2.p(false);
-                    ExpenseComponents.Card(androidx.compose.foundation.a_2.d(modifier2, false, null, action2, 7), d0.f_2.b(723737556, new TripSummaryContent(trip, vehicle, j, notEnded), composer2), composer2, 48, 0);
+                    ExpenseComponents.Card(androidx.compose.foundation.a_2.d(modifier2, false, null, action2, 7), d0.f_2.b(723737556, new TripSummaryContent(trip, vehicle, totalCost, notEnded), composer2), composer2, 48, 0);
                     composer2.p(false);
                 } else {
                     composer2.M();

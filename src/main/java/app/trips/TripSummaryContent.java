@@ -1,7 +1,7 @@
 /*
  * Draws the summary header of a trip card. A row holds the vehicle icon, a weighted column with
  * the destination, the date range and the vehicle name, and, when showChecklist is set, a badge
- * counting checked pre-departure items. Below the row, one line joins distance, nights, duration
+ * counting checked pre-departure items. Below the row, one line joins distance, nights, total cost
  * and stop labels with a middle dot. All data comes from the constructor fields; nothing here
  * writes state, and the only cached object is the shared ItemLabelMapper.
  */
@@ -26,16 +26,16 @@ public final class TripSummaryContent implements D3.f_2 {
     /**
      * Shown only when positive, formatted by ListContent.formatDuration.
      */
-    public final long duration;
+    public final long totalCost;
     /**
      * Controls both the icon tint and whether the checklist badge appears.
      */
     public final boolean showChecklist;
 
-    public TripSummaryContent(Trip trip, CarState carState, long duration, boolean showChecklist) {
+    public TripSummaryContent(Trip trip, CarState vehicle, long totalCost, boolean showChecklist) {
         this.trip = trip;
-        this.vehicle = carState;
-        this.duration = duration;
+        this.vehicle = vehicle;
+        this.totalCost = totalCost;
         this.showChecklist = showChecklist;
     }
 
@@ -163,8 +163,8 @@ public final class TripSummaryContent implements D3.f_2 {
             }
             // Each of the three summary parts stays null when its source value is zero or below.
             String nightsText = trip.totalNights() > 0 ? ListContent.localized(trip.totalNights() + " nocy", trip.totalNights() + " nights") : null;
-            long duration = this.duration;
-            String durationText = duration > 0L ? ListContent.formatDuration(duration) : null;
+            long totalCost = this.totalCost;
+            String totalCostText = totalCost > 0L ? ListContent.formatDuration(totalCost) : null;
             composer.R(1817436427);
             Object cached = composer.H();
             // Only the sentinel is checked, because the mapper is a singleton with no inputs to
@@ -180,7 +180,7 @@ public final class TripSummaryContent implements D3.f_2 {
             String stopsText = r3.l_2.w(trip.stops, ", ", null, null, labelMapper, 30);
             // The four parts, each possibly null, go through r3.k.t before being joined with a
             // middle dot.
-            y3_2.b(r3.l_2.w(r3.k.t(new String[] { distanceText, nightsText, durationText, !M3.h.g0(stopsText) ? stopsText : null }), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((F3_2) composer.k(G3_2.a)).l, composer, 0, 3120, 55294);
+            y3_2.b(r3.l_2.w(r3.k.t(new String[] { distanceText, nightsText, totalCostText, !M3.h.g0(stopsText) ? stopsText : null }), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((F3_2) composer.k(G3_2.a)).l, composer, 0, 3120, 55294);
         }
         return q3.l_2.a;
     }
