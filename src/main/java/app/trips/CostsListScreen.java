@@ -56,8 +56,8 @@ public final class CostsListScreen implements D3.f_2 {
                     y3_2.b(ListContent.tr("Koszty wyjazdu", "Trip costs"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).h, composer, 0, 0, 65534);
                     composer.R(-1560604240);
-                    ArrayList arrayList = this.costItems;
-                    Iterator it = arrayList.iterator();
+                    ArrayList costItems = this.costItems;
+                    Iterator it = costItems.iterator();
                     while (it.hasNext()) {
                         Expense expense = (Expense) it.next();
                         h0.l_2 modifier = h0.l_2.a;
@@ -132,7 +132,7 @@ public final class CostsListScreen implements D3.f_2 {
                     // The total is recomputed on every pass in long arithmetic. For example,
                     // expenses of 1500 and 2500 plus one stop whose totalPrice() is 3000 give 7000, and
                     // an empty list contributes 0.
-                    Iterator costIterator = arrayList.iterator();
+                    Iterator costIterator = costItems.iterator();
                     long costsTotal = 0;
                     while (costIterator.hasNext()) {
                         costsTotal += ((Expense) costIterator.next()).amount;

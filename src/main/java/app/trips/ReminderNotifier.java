@@ -70,13 +70,13 @@ public abstract class ReminderNotifier {
         if (Build.VERSION.SDK_INT >= 33 && expenses.ExpenseSection.checkPermission(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
-        String string2 = sharedPreferences.getString("przyp_dzien", "");
-        if (string2 == null) {
-            string2 = "";
+        String lastNotified = sharedPreferences.getString("przyp_dzien", "");
+        if (lastNotified == null) {
+            lastNotified = "";
         }
         // przyp_dzien holds today's ISO date string once a notification has gone out, so a second
         // run on the same day stops here.
-        if (string2.equals(today.toString())) {
+        if (lastNotified.equals(today.toString())) {
             return;
         }
         TripData data = TripStore.loadSnapshot((Map) ((flow.StateHolder) store.store.records).getValue());
@@ -115,9 +115,9 @@ public abstract class ReminderNotifier {
         }
         // The day is recorded only when at least one line exists, and before posting, so a failed
         // post still counts as today's reminder.
-        String today2 = today.toString();
-        Intrinsics.e(today2, "v");
-        sharedPreferences.edit().putString("przyp_dzien", today2).apply();
+        String todayText = today.toString();
+        Intrinsics.e(todayText, "v");
+        sharedPreferences.edit().putString("przyp_dzien", todayText).apply();
         NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, "kamper");
         builder.p.icon = android.R.drawable.ic_popup_reminder;
         // The builder is given the first line, an "and N more" count when there are several lines,

@@ -138,17 +138,17 @@ public final class ServiceStatusContent implements D3.f_2 {
                     Number number = ((CarState) vehicleState.getValue()).remainingToService();
                     composer.R(-311443191);
                     if (number != null) {
-                        double doubleValue = number.doubleValue();
+                        double remaining = number.doubleValue();
                         composer.R(-517159869);
                         Object cached3 = composer.A();
                         boolean changed3;
                         // The remaining value is compared with the Double stored by the previous
                         // pass; a different or missing value is written with c0() and marks the
                         // progress object stale.
-                        if (cached3 instanceof Double && doubleValue == ((Number) cached3).doubleValue()) {
+                        if (cached3 instanceof Double && remaining == ((Number) cached3).doubleValue()) {
                             changed3 = false;
                         } else {
-                            composer.c0(doubleValue);
+                            composer.c0(remaining);
                             changed3 = true;
                         }
                         boolean changedProgress = changed3 | composer.f(vehicleState);
@@ -156,7 +156,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                         if (changedProgress || cached4 == empty) {
                             // Rebuilt when either the remaining value or vehicleState changes, so
                             // the bar is never drawn from an old value.
-                            cached4 = new ProgressFraction(doubleValue, vehicleState);
+                            cached4 = new ProgressFraction(remaining, vehicleState);
                             composer.b0(cached4);
                         }
                         D3.a_2 progress = (D3.a_2) cached4;
@@ -165,14 +165,14 @@ public final class ServiceStatusContent implements D3.f_2 {
                         composer.R(-311439732);
                         // Zero or negative remaining counts as due. For example, -200 or 0 gives
                         // the alert background, while 1500 uses the theme's a color.
-                        long bg = doubleValue <= 0.0 ? ExpenseComponents.warningColor : ((S.W_2) composer.k(S.Y_2.a)).a;
+                        long barColor = remaining <= 0.0 ? ExpenseComponents.warningColor : ((S.W_2) composer.k(S.Y_2.a)).a;
                         composer.p(false);
-                        E2_2.a(progress, fullWidth, bg, 0L, 0, 0.0F, null, composer, 48, 120);
+                        E2_2.a(progress, fullWidth, barColor, 0L, 0, 0.0F, null, composer, 48, 120);
                         // With 1500 and unit km, the English text is "Service in " plus formatted
                         // 1500 and " km", and the Polish text also names the due reading
                         // lastService + serviceInterval. With -200, the Polish text reports 200
                         // over and the English says just "Overdue"; both use the alert color.
-                        y3_2.b((doubleValue > 0.0 ? ListContent.localized(("Do serwisu: " + ListContent.formatNumber(doubleValue) + " " + unitLabel + " (przy " + ListContent.formatNumber(((CarState) vehicleState.getValue()).lastService + ((CarState) vehicleState.getValue()).serviceInterval) + " " + unitLabel + ")"), ("Service in " + ListContent.formatNumber(doubleValue) + " " + unitLabel)) : ListContent.localized(("Serwis przekroczony o " + ListContent.formatNumber(-doubleValue) + " " + unitLabel), "Overdue")), null, (doubleValue <= 0.0 ? ExpenseComponents.warningColor : o0.t_2.g), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        y3_2.b((remaining > 0.0 ? ListContent.localized(("Do serwisu: " + ListContent.formatNumber(remaining) + " " + unitLabel + " (przy " + ListContent.formatNumber(((CarState) vehicleState.getValue()).lastService + ((CarState) vehicleState.getValue()).serviceInterval) + " " + unitLabel + ")"), ("Service in " + ListContent.formatNumber(remaining) + " " + unitLabel)) : ListContent.localized(("Serwis przekroczony o " + ListContent.formatNumber(-remaining) + " " + unitLabel), "Overdue")), null, (remaining <= 0.0 ? ExpenseComponents.warningColor : o0.t_2.g), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     composer.R(-311427364);
