@@ -70,7 +70,7 @@ public final class ExpenseSection {
             S.y3_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
             return q3.l_2.a;
         }, false), composer, 805306368, 510);
-        S.J2.j(onDemo, null, false, null, null, null, null, null, null, app.trips.TripsScreenState.emptyButtonContent, composer, 805306368, 510);
+        S.J2.j(onDemo, null, false, null, null, null, null, null, null, app.trips.SettingsPanelContents.demoButtonContent, composer, 805306368, 510);
         composer.p(true);
         composer.p(false);
     }

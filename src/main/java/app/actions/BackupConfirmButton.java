@@ -3,7 +3,7 @@
  * changes. variant picks the branch: 0 and 1, set through the first constructor, build a
  * BackupAction with that same number and show ButtonContents.primaryContent or secondaryContent.
  * The second constructor fixes variant at 2, which builds a RestoreAction shown with
- * TripButtonContents.content. The fields are typed Object because the two constructors store
+ * RestoreButtonContents.content. The fields are typed Object because the two constructors store
  * different types in them, which each branch casts back.
  */
 package app.actions;
@@ -13,7 +13,7 @@ import S.J2;
 import android.content.Context;
 
 import app.data.Repository;
-import app.trips.TripButtonContents;
+import app.trips.RestoreButtonContents;
 import app.trips.TripStore;
 
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public final class BackupConfirmButton implements D3.e_2 {
 
                D3.a_2 onClick = (D3.a_2)remembered;
                composer.p(false);
-               J2.j(onClick, null, false, null, null, null, null, null, null, TripButtonContents.content, composer, 805306368, 510);
+               J2.j(onClick, null, false, null, null, null, null, null, null, RestoreButtonContents.content, composer, 805306368, 510);
             }
 
             return q3.l_2.a;

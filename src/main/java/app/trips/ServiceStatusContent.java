@@ -190,7 +190,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                     composer.p(false);
                     // The third argument is true only while odometer is above zero, tying the
                     // button's state to whether a reading has been entered.
-                    J2.h(onSave, null, ((CarState) vehicleState.getValue()).odometer > 0.0, null, null, null, null, null, null, TripContentLambdas.serviceButtonContent, composer, 805306368, 506);
+                    J2.h(onSave, null, ((CarState) vehicleState.getValue()).odometer > 0.0, null, null, null, null, null, null, ServiceCardContents.serviceButtonContent, composer, 805306368, 506);
                 }
                 return q3.l_2.a;
             }

@@ -128,9 +128,9 @@ public final class TripsScreen implements D3.f_2 {
                     D3.a_2 action = (D3.a_2) remembered;
                     composer.p(false);
                     // The first button fills the full width (1.0f) and draws
-                    // TripsScreenState.buttonContent.
+                    // SettingsPanelContents.exportButtonContent.
                     h0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 1.0f);
-                    J2.h(action, fullWidth, false, null, null, null, null, null, null, TripsScreenState.buttonContent, composer, 805306416, 508);
+                    J2.h(action, fullWidth, false, null, null, null, null, null, null, SettingsPanelContents.exportButtonContent, composer, 805306416, 508);
                     composer.R(-1240734549);
                     // The second button appears only while the trip data has no items, so any
                     // stored item leaves the first button alone on screen.
@@ -147,7 +147,7 @@ public final class TripsScreen implements D3.f_2 {
                         }
                         D3.a_2 action2 = (D3.a_2) remembered2;
                         composer.p(false);
-                        J2.j(action2, null, false, null, null, null, null, null, null, TripsScreenState.emptyButtonContent, composer, 805306368, 510);
+                        J2.j(action2, null, false, null, null, null, null, null, null, SettingsPanelContents.demoButtonContent, composer, 805306368, 510);
                     }
                     composer.p(false);
                     composer.p(true);

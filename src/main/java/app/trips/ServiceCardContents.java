@@ -3,8 +3,8 @@ package app.trips;
 
 import app.actions.TextContent;
 
-public final class TripContentLambdas {
-    private TripContentLambdas() {
+public final class ServiceCardContents {
+    private ServiceCardContents() {
     }
 
     public static final d0.a_2 serviceButtonContent = new d0.a_2(-311427300, new TextContent("Zapisz serwis przy obecnym stanie",
