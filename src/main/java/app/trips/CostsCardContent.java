@@ -1,9 +1,9 @@
 /*
- * Builds a costs card. A header row shows a localized title containing period.h() and the
+ * Builds a costs card. A header row shows a localized title containing selectedYear.h() and the
  * formatted total. Each category then gets a label, an amount and a bar, followed by an optional
  * distance and nights line and a button. Variant 0 draws the card body. Any other variant is a
  * lazy-list item that hands ExpenseComponents.Card a new variant-0 instance carrying the same summary,
- * context, tripData, period and maxAmount. Every layout node repeats one sequence: read its
+ * context, tripData, selectedYear and maxAmount. Every layout node repeats one sequence: read its
  * policy, the composer.P hash, composer.m() and the modifier; call composer.V(); call composer.l
  * or composer.e0 depending on composer.O; apply the F0.j_2 setters; then close with
  * composer.p(true) after its children.
@@ -36,19 +36,19 @@ public final class CostsCardContent implements D3.f_2 {
     public final YearSummary summary;
     public final Context context;
     public final TripData tripData;
-    public final V.c0_2 period;
+    public final V.c0_2 selectedYear;
     /**
      * Divides each category amount to size that category's bar. Because the division is in float,
      * a zero value does not throw.
      */
     public final long maxAmount;
 
-    public CostsCardContent(YearSummary summary, Context context, TripData tripData, V.c0_2 period, long maxAmount, int variant) {
+    public CostsCardContent(YearSummary summary, Context context, TripData tripData, V.c0_2 selectedYear, long maxAmount, int variant) {
         this.variant = variant;
         this.summary = summary;
         this.context = context;
         this.tripData = tripData;
-        this.period = period;
+        this.selectedYear = selectedYear;
         this.maxAmount = maxAmount;
     }
 
@@ -92,10 +92,10 @@ public final class CostsCardContent implements D3.f_2 {
                         }
                         V.d_2.S(F0.j_2.d, composer, headerModifier);
                         A.t0 rowScope = A.t0.a;
-                        V.c0_2 period = this.period;
-                        // Both language variants given to Texts.localized include period.h(); for
+                        V.c0_2 selectedYear = this.selectedYear;
+                        // Both language variants given to Texts.localized include selectedYear.h(); for
                         // example, a value of 3 makes the second text "Costs 3".
-                        String title = Texts.localized(E6.j("Koszty ", period.h()), "Costs " + period.h());
+                        String title = Texts.localized(E6.j("Koszty ", selectedYear.h()), "Costs " + selectedYear.h());
                         h0.o_2 titleModifier = rowScope.a(modifier, 1.0F, true);
                         Q0_2 typography = G3_2.a;
                         y3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -201,7 +201,7 @@ public final class CostsCardContent implements D3.f_2 {
                         }
                         composer.p(false);
                         // The handler is rebuilt when composer.h reports that context or tripData
-                        // changed, or when the slot holds the marker. period is passed in but not
+                        // changed, or when the slot holds the marker. selectedYear is passed in but not
                         // checked, because it is the same final field for the instance's lifetime.
                         composer.R(1777119845);
                         Context context = this.context;
@@ -210,7 +210,7 @@ public final class CostsCardContent implements D3.f_2 {
                         boolean anyChanged = contextChanged | composer.h(tripData);
                         Object remembered = composer.H();
                         if (anyChanged || remembered == V.l_2.a) {
-                            remembered = new UiAction(context, tripData, period, 3);
+                            remembered = new UiAction(context, tripData, selectedYear, 3);
                             composer.b0(remembered);
                         }
                         D3.a_2 onClick = (D3.a_2) remembered;
@@ -229,11 +229,11 @@ public final class CostsCardContent implements D3.f_2 {
                         composer.M();
                     } else {
                         YearSummary summary = this.summary;
-                        V.c0_2 period = this.period;
+                        V.c0_2 selectedYear = this.selectedYear;
                         long maxAmount = this.maxAmount;
                         // The nested instance gets variant 0, so the content ExpenseComponents.Card runs is
                         // the card body rather than this item again.
-                        ExpenseComponents.Card(null, d0.f_2.b(1951431413, new CostsCardContent(summary, this.context, this.tripData, period, maxAmount, 0), composer), composer, 48, 1);
+                        ExpenseComponents.Card(null, d0.f_2.b(1951431413, new CostsCardContent(summary, this.context, this.tripData, selectedYear, maxAmount, 0), composer), composer, 48, 1);
                     }
                     return q3.l_2.a;
                 }

@@ -8,9 +8,9 @@ public final class ProgressFraction implements D3.a_2 {
     public final double amount;
     public final V.Y_2 state;
 
-    public ProgressFraction(double d, V.Y_2 mutableState) {
-        this.amount = d;
-        this.state = mutableState;
+    public ProgressFraction(double amount, V.Y_2 state) {
+        this.amount = amount;
+        this.state = state;
     }
 
     /**

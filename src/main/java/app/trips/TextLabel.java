@@ -9,9 +9,9 @@ public final class TextLabel implements D3.e_2 {
     public final int variant;
     public final VehicleType source;
 
-    public TextLabel(VehicleType textSource, int i) {
-        this.variant = i;
-        this.source = textSource;
+    public TextLabel(VehicleType source, int variant) {
+        this.variant = variant;
+        this.source = source;
     }
 
     /**
