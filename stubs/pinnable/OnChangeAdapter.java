@@ -20,7 +20,7 @@ public final class OnChangeAdapter implements OnValueChange {
             while (item.pinCount.getIntValue() > 0) {
                 item.release();
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -10,6 +10,6 @@ public final class ToggleAction implements OnValueChange {
 
     @Override
     public Object invoke(Object semanticsReceiver) {
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

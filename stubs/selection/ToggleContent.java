@@ -12,6 +12,6 @@ public final class ToggleContent implements ContentLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

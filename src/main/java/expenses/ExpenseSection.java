@@ -68,7 +68,7 @@ public final class ExpenseSection {
                 ((S.F3_2) composer.k(S.G3_2.a)).k, composer, 0, 0, 65534);
         S.J2.b(onAdd, null, false, null, null, null, null, null, null, new d0.a_2(430163002, (D3.f_2) (row, c, ch) -> {
             S.y3_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false), composer, 805306368, 510);
         S.J2.j(onDemo, null, false, null, null, null, null, null, null, app.trips.SettingsPanelContents.demoButtonContent, composer, 805306368, 510);
         composer.p(true);

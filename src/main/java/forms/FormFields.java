@@ -89,7 +89,7 @@ public final class FormFields {
     public static void textButton(String label, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed) {
         S.J2.j(onClick, null, enabled, null, null, null, null, null, null, new d0.a_2(-1745310417, (D3.f_2) (scope, c, ch) -> {
             S.y3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), composer, 805306368, 506);
     }
 
@@ -278,7 +278,7 @@ public final class FormFields {
                     }
                     buttons.p(false);
                     textButton(ListContent.localized("Anuluj", "Cancel"), true, onDismiss, buttons, 0);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), null, d0.f_2.b(-1042738885, new PlaceTitleContent(isMarina), composer),
                 d0.f_2.b(-1042736706, new StayDetailsContent(1, stayState, priceState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 0, 0, 16276);
@@ -299,9 +299,9 @@ public final class FormFields {
             ((B.j_2) scope).c0(places.size(), null, null, new d0.a_2(-1530112645, (D3.g_2) (item, index, c, ch) -> {
                 app.trips.ExpenseComponents.Card(null, d0.f_2.b(-1530108307, new app.actions.ComposeContentLambda(places.get((Integer) index), 3),
                         (V.p_2) c), (V.p_2) c, 48, 1);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 
@@ -475,7 +475,7 @@ public final class FormFields {
                     }
                     buttons.p(false);
                     textButton(ListContent.localized("Anuluj", "Cancel"), true, close, buttons, 0);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), null, d0.f_2.b(1470540997, new app.trips.CostContent(expense, 0), composer),
                 d0.f_2.b(1470543170, (D3.e_2) (c, ch) -> {
                     V.p_2 fields = (V.p_2) c;
@@ -511,7 +511,7 @@ public final class FormFields {
                     ExpenseComponents.TextField(current.description, (D3.c_2) descriptionChange, ListContent.localized("Opis", "Description"), null,
                             0, 0, fields, 0, 56);
                     fields.p(true);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         composer.s();
     }
@@ -617,14 +617,14 @@ public final class FormFields {
             app.trips.ExpenseComponents.ExpenseButton(app.common.ListContent.localized("Dodaj pojazd / łódź", "Add vehicle / boat"),
                     (functions.Action) () -> {
                         choosing.setValue(Boolean.TRUE);
-                        return q3.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, h0.l_2.a, null, composer, 0);
             composer.R(430184302);
             if ((Boolean) choosing.getValue()) {
                 material.DialogFrame.show(new app.trips.ResetFlagAction(choosing, 0), new d0.a_2(430184303, (D3.e_2) (c, ch) -> {
                     S.J2.j(new app.trips.ResetFlagAction(choosing, 0), null, false, null, null, null, null, null, null,
                             app.actions.DialogLabels.cancel, (V.p_2) c, 805306368, 510);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), null, null, null, new d0.a_2(430184304, new widgets.LabelContent(app.common.ListContent.localized("Nowy pojazd / łódź",
                         "New vehicle / boat"), 7), true), new d0.a_2(430184305, (D3.e_2) (c, ch) -> {
                     for (app.trips.VehicleType type : app.trips.VehicleType.all) {
@@ -632,7 +632,7 @@ public final class FormFields {
                                 new app.trips.TextLabel(type, 0), true), null, false, new d0.a_2(430184307, new app.trips.TextLabel(type, 1),
                                 true), null, null, null, null, null, null, (V.p_2) c, 0, 0, 4056);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16284);
             }
             composer.p(false);

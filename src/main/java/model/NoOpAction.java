@@ -10,6 +10,6 @@ public final class NoOpAction implements functions.Action {
 
     @Override
     public Object invoke() {
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class HostAction implements D3.c_2 {
         String text = (String) message;
         N3.y_2.q(this.scope, null, null, (D3.a_2) () -> {
             this.host.hostState.show(text);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StateAction implements D3.c_2 {
     public final Object e(Object id) {
         this.tab.setValue((String) id);
         this.selection.setValue(null);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class TripStateAction implements D3.a_2 {
     @Override
     public final Object a() {
         state.setValue(record);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

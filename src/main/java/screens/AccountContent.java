@@ -84,7 +84,7 @@ public final class AccountContent implements D3.e_2 {
             V.d_2.S(F0.j_2.f, composer, A.p0_2.b(A.m_2.g(8), h0.b_2.v, composer, 54));
             V.d_2.S(F0.j_2.d, composer, androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, (D3.a_2) () -> {
                 consent.setValue(!(Boolean) consent.getValue());
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 7));
             androidx.compose.material3.a_2.a((Boolean) consent.getValue(), new FieldUpdateHandler(consent, 5), null, null, false, null, null,
                     composer, 0);
@@ -94,7 +94,7 @@ public final class AccountContent implements D3.e_2 {
             FormFields.textButton(ListContent.localized("Regulamin", "Terms"), true,
                     (D3.a_2) () -> {
                         FormFields.openUrl(context, config.websiteUrl + "/regulamin");
-                        return q3.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
         }
         composer.p(false);
@@ -116,6 +116,6 @@ public final class AccountContent implements D3.e_2 {
         }
         composer.p(false);
         composer.p(true);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

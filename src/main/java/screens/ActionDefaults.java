@@ -16,7 +16,7 @@ public final class ActionDefaults {
     public static final ComposableLambda resetDialogTitle = new d0.a_2(386522216, new TextContent(R.string.account_reset), true);
     public static final ComposableLambda editDialogIcon = new d0.a_2(-1984553911, (D3.e_2) (composer, changed) -> {
         S.H1_2.a(AppUiUtils.getSettingsBackupIcon(), null, null, 0L, (V.p_2) composer, 48, 12);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }, true);
 
     private ActionDefaults() {

@@ -30,7 +30,7 @@ public final class EditConfirm implements D3.e_2 {
         boolean enabled = !model.busy && resultState.getValue() == null;
         S.J2.j((D3.a_2) this::run, null, enabled, null, null, null, null, null, null,
                 new d0.a_2(-547108052, new app.actions.TextContent("Wykonaj", "Run"), true), (V.p_2) composerArg, 805306368, 506);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object run() {
@@ -46,8 +46,8 @@ public final class EditConfirm implements D3.e_2 {
                 model.busy = false;
             }
             resultState.setValue(result);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class EditDialogText implements D3.e_2 {
                 0, 0, 131070);
         ErrorText.show((String) errorState.getValue(), composer);
         composer.p(true);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class EditDialogUpdater implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         AppUiUtils.EditDialog(model, onClose, (Composer) composer, V.d_2.W(changedBits | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class EditDismiss implements D3.e_2 {
     public Object d(Object composerArg, Object changedArg) {
         S.J2.j(new DataAction(model, 3, onClose), null, !model.busy, null, null, null, null, null, null, app.actions.ButtonLabels.label,
                 (V.p_2) composerArg, 805306368, 506);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

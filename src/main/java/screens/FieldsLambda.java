@@ -37,6 +37,6 @@ public final class FieldsLambda implements D3.e_2 {
         }
         ErrorText.show((String) errorState.getValue(), composer);
         composer.p(true);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class LabelLambda implements D3.e_2 {
     @Override
     public Object d(Object composerArg, Object changedArg) {
         y3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composerArg, 0, 0, 131070);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class LoadBlock implements D3.e_2 {
         } finally {
             loading.setValue(Boolean.FALSE);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class MessageConfirm implements D3.e_2 {
         boolean enabled = !(Boolean) sending.getValue() && !((String) subject.getValue()).isBlank() && !((String) body.getValue()).isBlank();
         S.J2.j((D3.a_2) this::send, null, enabled, null, null, null, null, null, null,
                 new d0.a_2(1604215570, new app.actions.TextContent("Wyślij", "Send"), true), (V.p_2) composerArg, 805306368, 506);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object send() {
@@ -49,8 +49,8 @@ public final class MessageConfirm implements D3.e_2 {
             handle.send((String) subject.getValue(), (String) body.getValue());
             onMessage.invoke(ListContent.localized("Wiadomość wysłana.", "Message sent."));
             onClose.invoke();
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

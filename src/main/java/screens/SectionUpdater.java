@@ -37,6 +37,6 @@ public final class SectionUpdater implements D3.e_2 {
         } else {
             AppUiUtils.AccountSection(authRepository, config, (OnValueChange) third, action, (Composer) composer, flags);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

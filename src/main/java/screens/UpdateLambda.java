@@ -46,6 +46,6 @@ public final class UpdateLambda implements D3.e_2 {
         } else {
             AppUiUtils.MessageDialog(adViewHandle, onClose, onChange, (Composer) composer, flags);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

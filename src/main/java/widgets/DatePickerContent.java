@@ -31,6 +31,6 @@ public final class DatePickerContent implements D3.e_2 {
         composer.p(false);
         S.J2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null, new d0.a_2(-1092415531, new TextContent("OK", "OK"),
                 false), composer, 805306368, 510);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ExpenseButtonUpdater implements D3.e_2 {
     public final Object d(Object composer, Object changed) {
         app.trips.ExpenseComponents.ExpenseButton(this.label, this.onClick, this.modifier, this.icon, (runtime.UiComposer) composer,
                 V.d_2.W(this.flags | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class IconContent implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         S.H1_2.a(this.icon, null, null, 0L, (V.p_2) composer, 48, 12);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LabelContent implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         S.y3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class AccountConfirmAction implements D3.a_2 {
     @Override
     public Object a() {
         N3.y_2.q(scope, null, null, (D3.e_2) (launchScope, continuation) -> run(), 3);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object run() {
@@ -73,6 +73,6 @@ public final class AccountConfirmAction implements D3.a_2 {
         } catch (IllegalStateException e) {
             errorState.setValue(e.getMessage());
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

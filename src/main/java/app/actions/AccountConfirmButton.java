@@ -3,7 +3,7 @@
  * decides the variant. Each call to d builds or reuses a stored click action of type AccountConfirmAction
  * from the shared fields. It then passes that action to J2.j together with an enabled flag.
  * Variant 0 enables the button from the length of secondState, and variant 1 enables it once
- * inputState is non-empty. Both variants return q3.l_2.a.
+ * inputState is non-empty. Both variants return kotlin.Unit.INSTANCE.
  */
 package app.actions;
 
@@ -99,7 +99,7 @@ public final class AccountConfirmButton implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -130,7 +130,7 @@ public final class AccountConfirmButton implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

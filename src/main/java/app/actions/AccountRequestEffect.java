@@ -57,10 +57,10 @@ public final class AccountRequestEffect implements functions.OnValueChange {
                 repository.sendCode(email, Locale.getDefault().getLanguage());
                 second.setValue(codeSentNote(email));
                 third.setValue(Boolean.TRUE);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         onDone.a();
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The note shown once a code has been mailed to email. */

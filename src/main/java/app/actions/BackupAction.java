@@ -42,7 +42,7 @@ public final class BackupAction implements D3.a_2 {
     @Override
     public final Object a() {
         N3.y_2.q(this.scope, null, null, (D3.a_2) this::run, 3);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object run() {
@@ -69,6 +69,6 @@ public final class BackupAction implements D3.a_2 {
             this.fileState.setValue(null);
         }
         this.onResult.e(outcome);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

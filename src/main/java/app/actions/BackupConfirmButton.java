@@ -79,7 +79,7 @@ public final class BackupConfirmButton implements D3.e_2 {
                J2.j(onClick, null, false, null, null, null, null, null, null, ButtonContents.primaryContent, composer, 805306368, 510);
             }
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             V.p_2 composer = (V.p_2)composerArg;
@@ -106,7 +106,7 @@ public final class BackupConfirmButton implements D3.e_2 {
                J2.j(onClick, null, false, null, null, null, null, null, null, ButtonContents.secondaryContent, composer, 805306368, 510);
             }
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             V.p_2 composer = (V.p_2)composerArg;
@@ -134,7 +134,7 @@ public final class BackupConfirmButton implements D3.e_2 {
                J2.j(onClick, null, false, null, null, null, null, null, null, RestoreButtonContents.content, composer, 805306368, 510);
             }
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

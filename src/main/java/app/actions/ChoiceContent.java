@@ -76,7 +76,7 @@ public final class ChoiceContent implements D3.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The navigation entries; kind 0 is the bottom bar's look (the label on one line), 2 the rail's. */
@@ -93,7 +93,7 @@ public final class ChoiceContent implements D3.f_2 {
             new NavItemContent(item, kind == 0 ? 3 : 1).d(composer, 0);
             composer.p(true);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens a layout node with the given measure policy and modifier; composer.p(true) closes it. */

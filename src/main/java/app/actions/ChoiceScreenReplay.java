@@ -37,6 +37,6 @@ public final class ChoiceScreenReplay implements D3.e_2 {
       // argument.
       int updated = V.d_2.W(this.changedFlags | 1);
       ChoiceScreen.showChoice(this.title, this.items, this.selected, this.onItemSelected, this.topBarActions, this.floatingButton, this.hostState, this.content, composer, updated);
-      return q3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

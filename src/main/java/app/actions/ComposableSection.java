@@ -3,7 +3,7 @@
  * buttons, one is a label chosen from the state's LoginMode, and two are plain text showing a
  * CarState or Trip name. Each button keeps one click handler in the composer: a StateActions with
  * code 6, 13, 14, 25, 26 or 28, or code 1 for any kind above 8. Every body
- * uses the same changedArg skip rule and returns q3.l_2.a.
+ * uses the same changedArg skip rule and returns kotlin.Unit.INSTANCE.
  */
 package app.actions;
 
@@ -48,7 +48,7 @@ public final class ComposableSection implements D3.e_2 {
                composer.p(false);
                J2.j(onClick, null, false, null, null, null, null, null, null, SettingsLabels.close, composer, 805306374, 510);
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             V.p_2 composer = (V.p_2) composerArg;
@@ -76,7 +76,7 @@ public final class ComposableSection implements D3.e_2 {
                y3_2.b(Z2.a_2.L(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 0, 0, 131070);
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             V.p_2 composer = (V.p_2) composerArg;
@@ -96,7 +96,7 @@ public final class ComposableSection implements D3.e_2 {
                composer.p(false);
                J2.j(onClick, null, false, null, null, null, null, null, null, DialogLabels.cancel, composer, 805306374, 510);
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             V.p_2 composer = (V.p_2) composerArg;
@@ -115,7 +115,7 @@ public final class ComposableSection implements D3.e_2 {
                composer.p(false);
                J2.j(onClick, null, false, null, null, null, null, null, null, DialogLabels.close, composer, 805306374, 510);
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             V.p_2 composer = (V.p_2) composerArg;
@@ -134,7 +134,7 @@ public final class ComposableSection implements D3.e_2 {
                composer.p(false);
                J2.j(onClick, null, false, null, null, null, null, null, null, VehicleLabels.cancel, composer, 805306374, 510);
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             V.p_2 composer = (V.p_2) composerArg;
@@ -153,7 +153,7 @@ public final class ComposableSection implements D3.e_2 {
                composer.p(false);
                J2.j(onClick, null, false, null, null, null, null, null, null, VehicleLabels.close, composer, 805306374, 510);
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             V.p_2 composer = (V.p_2) composerArg;
@@ -165,7 +165,7 @@ public final class ComposableSection implements D3.e_2 {
                y3_2.b(((CarState) this.state.getValue()).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, null, composer, 0, 0, 131070);
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             V.p_2 composer = (V.p_2) composerArg;
@@ -184,7 +184,7 @@ public final class ComposableSection implements D3.e_2 {
                composer.p(false);
                J2.j(onClick, null, false, null, null, null, null, null, null, VehicleLabels.dismiss, composer, 805306374, 510);
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             V.p_2 composer = (V.p_2) composerArg;
@@ -194,7 +194,7 @@ public final class ComposableSection implements D3.e_2 {
                y3_2.b(((Trip) this.state.getValue()).destination, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, null, composer, 0, 0, 131070);
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Any kind above 8 lands here. It uses StateActions with code 1, with
          // TripLabels.cancel as the label.
@@ -214,7 +214,7 @@ public final class ComposableSection implements D3.e_2 {
                composer.p(false);
                J2.j(onClick, null, false, null, null, null, null, null, null, TripLabels.cancel, composer, 805306374, 510);
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 /*
  * Renders one of several composable bodies chosen by kind, each receiving a layout scope, the
- * composer and a changed-flags integer, and always returns q3.l_2.a. Each branch casts content to
+ * composer and a changed-flags integer, and always returns kotlin.Unit.INSTANCE. Each branch casts content to
  * a different type, so content must match kind: a D3.e_2 for 0, a TripStore for 1, a String for 2,
  * a Place for 3, a CarState for 4, a d0.a_2 for 5 and an e1_2 for any other value. A mismatch
  * fails with ClassCastException when the lambda runs, not when it is built. Every branch first
@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements D3.f_2 {
                ((D3.e_2)this.content).d(composer, 0);
             }
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             A.B_2 scope = (A.B_2)receiver;
@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements D3.f_2 {
                SettingsScreen.settingsContent((TripStore)this.content, composer, 0);
             }
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             A.s0_2 scope = (A.s0_2)receiver;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements D3.f_2 {
                y3_2.b((String)this.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             A.B_2 scope = (A.B_2)receiver;
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements D3.f_2 {
                }
             }
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             A.Y_2 scope = (A.Y_2)receiver;
@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements D3.f_2 {
                }
             }
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             A.B_2 scope = (A.B_2)receiver;
@@ -303,7 +303,7 @@ public final class ComposeContentLambda implements D3.f_2 {
                composer.p(true);
             }
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             A.B_2 scope = (A.B_2)receiver;
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements D3.f_2 {
                d1_2.b((e1_2)this.content, null, null, null, null, false, null, composer, 0);
             }
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

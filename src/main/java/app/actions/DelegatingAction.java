@@ -1,5 +1,5 @@
 /*
- * Runs the wrapped action once each time a is called and returns q3.l_2.a.
+ * Runs the wrapped action once each time a is called and returns kotlin.Unit.INSTANCE.
  */
 package app.actions;
 
@@ -19,19 +19,19 @@ public final class DelegatingAction implements D3.a_2 {
       switch (this.step) {
          case 0: {
             this.action.a();
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             this.action.a();
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             this.action.a();
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             this.action.a();
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

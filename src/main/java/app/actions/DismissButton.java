@@ -26,22 +26,22 @@ public final class DismissButton implements D3.e_2 {
                 // and y() is true; composerArg must be a V.p_2 and changedArg a Number, or the cast fails.
                 if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.y()) {
                     composer.M();
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     J2.j(this.onClick, null, false, null, null, null, null, null, null, DialogButtonLabels.loginCancel, composer,
                             805306368, 510);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 1: {
                 final V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.y()) {
                     composer.M();
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     J2.j(this.onClick, null, false, null, null, null, null, null, null, DialogButtonLabels.messageCancel, composer,
                             805306368, 510);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Every kind other than 0 and 1, negatives included, lands here.
@@ -49,11 +49,11 @@ public final class DismissButton implements D3.e_2 {
                 final V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.y()) {
                     composer.M();
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     J2.j(this.onClick, null, false, null, null, null, null, null, null, ButtonLabels.label, composer,
                             805306368, 510);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

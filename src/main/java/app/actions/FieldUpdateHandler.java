@@ -28,7 +28,7 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 // to it.
                 E3.j_2.e((String) input, "it");
                 this.state.setValue(M3.h.s0((String) input).toString());
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             case 2:
@@ -38,12 +38,12 @@ public final class FieldUpdateHandler implements D3.c_2 {
             case 4: {
                 E3.j_2.e((String) input, "it");
                 this.state.setValue((String) input);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // Kinds 5 and 9 cast without unboxing, so a null input is stored as null.
                 this.state.setValue((Boolean) input);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 E3.j_2.e((String) input, "it");
@@ -62,21 +62,21 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 // The filtered digits, not the raw input, go to M3.h.r0, so the limit counts
                 // digits only.
                 this.state.setValue(M3.h.r0(builder.toString(), 6));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 E3.j_2.e((String) input, "it");
                 this.state.setValue((String) input);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 E3.j_2.e((String) input, "it");
                 this.state.setValue(M3.h.s0((String) input).toString());
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 this.state.setValue((Float) input);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
             case 11:
@@ -85,7 +85,7 @@ public final class FieldUpdateHandler implements D3.c_2 {
             case 14: {
                 E3.j_2.e((String) input, "it");
                 this.state.setValue((String) input);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 E3.j_2.e((String) input, "it");
@@ -94,13 +94,13 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 // into the first slot (name) of the current CampStay's copy; kind 16 does the same for
                 // the second slot (place). A holder that does not hold a CampStay fails the cast.
                 state.setValue(CampStay.copy$default((CampStay) state.getValue(), M3.h.r0((String) input, 60), null, 0, 0L, 0, false, null, 126));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 E3.j_2.e((String) input, "it");
                 final V.Y_2 state = this.state;
                 state.setValue(CampStay.copy$default((CampStay) state.getValue(), null, M3.h.r0((String) input, 60), 0, 0L, 0, false, null, 125));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 E3.j_2.e((String) input, "it");
@@ -121,12 +121,12 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 final Integer number = M3.o_2.X(builder.toString());
                 state.setValue(CampStay.copy$default(value, null, null, number != null ? number.intValue() : 0, 0L, 0, false,
                         null, 123));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 E3.j_2.e((String) input, "it");
                 this.state.setValue((String) input);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 // Unlike kind 5, this unboxes, so a null input throws NullPointerException before
@@ -134,19 +134,19 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 final boolean checked = (Boolean) input;
                 final V.Y_2 state = this.state;
                 state.setValue(CampStay.copy$default((CampStay) state.getValue(), null, null, 0, 0L, 0, checked, null, 95));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 E3.j_2.e((String) input, "it");
                 final V.Y_2 state = this.state;
                 // The text enters the seventh CampStay slot (note) after M3.h.r0 with 300.
                 state.setValue(CampStay.copy$default((CampStay) state.getValue(), null, null, 0, 0L, 0, false, M3.h.r0((String) input, 300), 63));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 E3.j_2.e((String) input, "it");
                 this.state.setValue((String) input);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 E3.j_2.e((String) input, "it");
@@ -154,13 +154,13 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 // Kind 22 puts the raw text in the third Expense slot; kind 23 passes it through
                 // M3.h.r0 with 100 and uses the sixth.
                 state.setValue(Expense.copy((Expense) state.getValue(), null, null, (String) input, null, 0L, null, 123));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 E3.j_2.e((String) input, "it");
                 final V.Y_2 state = this.state;
                 state.setValue(Expense.copy((Expense) state.getValue(), null, null, null, null, 0L, M3.h.r0((String) input, 100), 95));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 E3.j_2.e((String) input, "it");
@@ -170,35 +170,35 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 // case writes the ninth slot.
                 state.setValue(CarState.copy((CarState) state.getValue(), M3.h.r0((String) input, 60), null, null, null, null, 0.0, 0.0,
                         0.0, null, 0, 0, null, null, null, 65531));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 E3.j_2.e((String) input, "it");
                 final V.Y_2 state = this.state;
                 state.setValue(CarState.copy((CarState) state.getValue(), null, M3.h.r0((String) input, 20), null, null, null, 0.0, 0.0,
                         0.0, null, 0, 0, null, null, null, 65527));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 E3.j_2.e((String) input, "it");
                 final V.Y_2 state = this.state;
                 state.setValue(CarState.copy((CarState) state.getValue(), null, null, (String) input, null, null, 0.0, 0.0, 0.0, null, 0,
                         0, null, null, null, 65519));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 E3.j_2.e((String) input, "it");
                 final V.Y_2 state = this.state;
                 state.setValue(CarState.copy((CarState) state.getValue(), null, null, null, (String) input, null, 0.0, 0.0, 0.0, null, 0,
                         0, null, null, null, 65503));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 E3.j_2.e((String) input, "it");
                 final V.Y_2 state = this.state;
                 state.setValue(CarState.copy((CarState) state.getValue(), null, null, null, null, (String) input, 0.0, 0.0, 0.0, null, 0,
                         0, null, null, null, 65471));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind above 28 ends here, so an unexpected kind edits the CampStay instead of
             // failing; with a holder that is not a CampStay, the cast throws.
@@ -207,7 +207,7 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 final V.Y_2 state = this.state;
                 state.setValue(CarState.copy((CarState) state.getValue(), null, null, null, null, null, 0.0, 0.0, 0.0, (String) input, 0,
                         0, null, null, null, 64511));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,17 +30,17 @@ public final class FormScreenReplay implements D3.e_2 {
          case 0: {
             int updated = V.d_2.W(this.changedFlags | 1);
             FormFields.titleText((String) this.content, composer, updated);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             int updated = V.d_2.W(this.changedFlags | 1);
             FormFields.settingsScreen((TripStore) this.content, composer, updated);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int updated = V.d_2.W(this.changedFlags | 1);
             FormFields.placesScreen((TripData) this.content, composer, updated);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -32,6 +32,6 @@ public final class IconLabelReplay implements D3.e_2 {
       // changedFlags gets bit 1 set before V.d_2.W, while extraFlags is passed on unchanged.
       int updated = V.d_2.W(this.changedFlags | 1);
       FormFields.iconLabel(this.icon, this.title, this.description, this.selected, this.onClick, composer, updated, this.extraFlags);
-      return q3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

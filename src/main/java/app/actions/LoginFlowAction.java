@@ -101,6 +101,6 @@ public final class LoginFlowAction implements D3.a_2 {
             );
         }
 
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class LoginSubmitButton implements D3.e_2 {
                     d0.f_2.b(-520911320, new ActionButton(modeState, 1, codeSentState), composer), composer, 805306368, 506
             );
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

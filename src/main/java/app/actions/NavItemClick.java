@@ -1,6 +1,6 @@
 /*
  * Holds a callback and a NavItem and, when invoked, passes the item's id to callback.e and
- * returns q3.l_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.actions;
 
@@ -22,12 +22,12 @@ public final class NavItemClick implements D3.a_2 {
          case 0: {
             String id = this.item.id;
             this.callback.e(id);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             String id = this.item.id;
             this.callback.e(id);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

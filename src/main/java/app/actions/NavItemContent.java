@@ -29,7 +29,7 @@ public final class NavItemContent implements D3.e_2 {
                H1_2.a(this.item.icon, null, null, 0L, composer, 48, 12);
             }
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             V.p_2 composer = (V.p_2)composerArg;
@@ -39,7 +39,7 @@ public final class NavItemContent implements D3.e_2 {
                y3_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             // Kind 2 repeats kind 0 exactly, so both always produce the same icon.
@@ -50,7 +50,7 @@ public final class NavItemContent implements D3.e_2 {
                H1_2.a(this.item.icon, null, null, 0L, composer, 48, 12);
             }
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             V.p_2 composer = (V.p_2)composerArg;
@@ -61,7 +61,7 @@ public final class NavItemContent implements D3.e_2 {
                y3_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             }
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -35,6 +35,6 @@ public final class RestoreAction implements D3.a_2 {
         this.fileState.setValue(null);
         this.onResult.e(ListContent.localized("Przywrócono rekordów z kopii: ", "Records restored from the backup: ") + restored);
         this.onDone.a();
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class ScreenActions implements D3.a_2 {
                      Uri.encode(info.appName + " " + info.version + " (" + info.device + ", Android " + release + ")"));
                FormFields.openUrl((Context) this.callback, url);
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1: {
             LocalDate date = (LocalDate) this.dependency;
             CarState vehicle = (CarState) r3.l_2.s(((TripData) this.source).vehicles);
@@ -108,7 +108,7 @@ public final class ScreenActions implements D3.a_2 {
             Trip trip = new Trip(id, vehicleId, name, start, end, mileage, 0.0, null, prepChecklist, shutdownChecklist, null, 1216);
             ((TripStore) this.mutableState).saveTrip(trip);
             ((D3.c_2) this.callback).e(id);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             V.P0_2 state = (V.Y_2) this.mutableState;
@@ -120,7 +120,7 @@ public final class ScreenActions implements D3.a_2 {
             }
 
             ((D3.a_2) this.callback).a();
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             V.P0_2 state = (V.Y_2) this.mutableState;
@@ -131,7 +131,7 @@ public final class ScreenActions implements D3.a_2 {
             }
 
             ((D3.a_2) this.callback).a();
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             LocalDate date = (LocalDate) this.dependency;
@@ -144,7 +144,7 @@ public final class ScreenActions implements D3.a_2 {
             // type ExpenseCategory.SERWIS and 0L.
             Expense event = new Expense("", vehicleId, dateText, ExpenseCategory.SERWIS, 0L, null, null, 96);
             ((V.Y_2) this.callback).setValue(event);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             String id = G3.a_2.A();
@@ -159,7 +159,7 @@ public final class ScreenActions implements D3.a_2 {
             ((TripStore) this.dependency).saveVehicle(vehicle);
             ((V.Y_2) this.mutableState).setValue(Boolean.FALSE);
             ((D3.c_2) this.callback).e(id);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

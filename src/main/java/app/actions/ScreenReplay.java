@@ -35,15 +35,15 @@ public final class ScreenReplay implements D3.e_2 {
             case 0: {
                 // Every branch forwards the stored change bits with the lowest bit set.
                 AppUiUtils.AccountScreen((AccountState) this.first, (D3.a_2) this.second, composer, V.d_2.W(changedBits | 0x1));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ListContent.ListScreen((List) this.first, (D3.a_2) this.second, composer, V.d_2.W(changedBits | 0x1));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 FormFields.costsScreen((TripStore) this.first, (TripData) this.second, composer, V.d_2.W(changedBits | 0x1));
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,17 +27,17 @@ public final class ScreenStateSetter implements D3.a_2 {
             case 0: {
                 this.stateHolder.setValue(LoginMode.LOGOWANIE);
                 this.resultState.setValue(null);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.stateHolder.setValue(LoginMode.REJESTRACJA);
                 this.resultState.setValue(null);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.stateHolder.setValue(LoginMode.PRZYPOMNIENIE);
                 this.resultState.setValue(null);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // New expense for the current trip, dated today
@@ -52,7 +52,7 @@ public final class ScreenStateSetter implements D3.a_2 {
                                 ExpenseCategory.PALIWO, 0L, null, uuid, 32
                         )
                 );
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class SignInEffect implements functions.OnValueChange {
     public Object invoke(Object continuation) {
         repository.signIn((String) emailField.getValue(), (String) passwordField.getValue());
         onDone.a();
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SignOutTask implements D3.e_2 {
     @Override
     public Object d(Object scope, Object continuation) {
         ((AuthRepository) authRepository).signOut();
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class StateActions implements functions.Action {
                 state.setValue(-1);
                 break;
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class StayDetailsContent implements D3.e_2 {
                 // laid out. With flags 7 the layout is always built.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 h0.l_2 modifier = h0.l_2.a;
                 A.j_2 horizontalArrangement = A.m_2.g(8);
@@ -115,12 +115,12 @@ public final class StayDetailsContent implements D3.e_2 {
                 composer.p(false);
                 // Ends the row opened by V() above.
                 composer.p(true);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 h0.l_2 modifier3 = h0.l_2.a;
                 // Unlike mode 0, the outer container's modifier is wrapped by r0.a_2.h with a
@@ -326,7 +326,7 @@ public final class StayDetailsContent implements D3.e_2 {
                 // V() is matched by exactly one p(true) and every R by one p(false), and new
                 // content has to keep those pairs balanced.
                 composer2.p(true);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

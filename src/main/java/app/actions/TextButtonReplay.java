@@ -26,6 +26,6 @@ public final class TextButtonReplay implements D3.e_2 {
       // its value is not used.
       int updated = V.d_2.W(this.changedFlags | 1);
       FormFields.textButton(this.label, this.enabled, this.onClick, composer, updated);
-      return q3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class TextContent implements D3.e_2, D3.f_2 {
         V.p_2 composer = (V.p_2) composerArg;
         String text = resId != 0 ? Z2.a_2.L(resId, composer) : ListContent.localized(polish, english);
         y3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

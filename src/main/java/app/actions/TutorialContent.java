@@ -174,6 +174,6 @@ public final class TutorialContent implements D3.e_2 {
          composer.p(true);
       }
 
-      return q3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

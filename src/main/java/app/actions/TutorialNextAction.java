@@ -24,9 +24,9 @@ public final class TutorialNextAction implements D3.a_2 {
         } else {
             N3.y_2.q(scope, null, null, (D3.a_2) () -> {
                 pagerState.scrollTo(pagerState.j() + 1);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 3);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TutorialPage implements D3.g_2 {
                 composer, 0, 0, 65534);
         S.y3_2.b(slide.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.p(true);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class TutorialScreen {
             onSkip = (D3.a_2) () -> {
                 prefs.edit().putBoolean("samouczek", true).apply();
                 seen.setValue(true);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.b0(onSkip);
         }

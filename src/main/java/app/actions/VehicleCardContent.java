@@ -50,6 +50,6 @@ public final class VehicleCardContent implements D3.f_2 {
             S.y3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.k, composer, 0, 0, 65534);
         }
         composer.p(false);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StoreCallback implements D3.a_2 {
     @Override
     public final Object a() {
         TripStore.seedDemoData(this.store);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

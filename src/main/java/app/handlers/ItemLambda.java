@@ -15,6 +15,6 @@ public final class ItemLambda implements D3.a_2 {
     @Override
     public final Object a() {
         this.onSelect.e(this.kind == 2 ? ((app.trips.CarState) this.item).id : ((app.trips.Trip) this.item).uuid);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,18 +76,18 @@ public final class SettingsScreen {
             } else {
                 message.setValue(outcome);
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         e.i_2 permission = remember(composer, () -> new e.i_2(context, null));
         e.i_2 saveLauncher = remember(composer, () -> new e.i_2(context, Intent.ACTION_CREATE_DOCUMENT, "application/json",
                 (D3.c_2) file -> {
                     saveFile.setValue(file);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }));
         e.i_2 openLauncher = remember(composer, () -> new e.i_2(context, Intent.ACTION_OPEN_DOCUMENT, null, (D3.c_2) file -> {
             records.setValue(null);
             openFile.setValue(file);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
         composer.p(false);
 
@@ -116,10 +116,10 @@ public final class SettingsScreen {
                         chip(choice[0].equals(language.getValue()), (D3.a_2) () -> {
                             new DataAction(settings, 0, choice[0]).invoke();
                             language.setValue(choice[0]);
-                            return q3.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, ListContent.localized(choice[1], choice[2]), (V.p_2) c);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 0);
 
         FormFields.titleText(ListContent.localized("Motyw", "Theme"), composer, 0);
@@ -127,12 +127,12 @@ public final class SettingsScreen {
                 new d0.a_2(-1093526717, (D3.f_2) (row, c, ch) -> {
                     D3.c_2 onTheme = chosen -> {
                         theme.setValue(chosen);
-                        return q3.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     for (ThemeMode mode : ThemeMode.values()) {
                         chip(mode == theme.getValue(), new UiAction(settings, mode, onTheme, 0), mode.label(), (V.p_2) c);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 0);
 
         FormFields.titleText(ListContent.localized("Kopia zapasowa", "Backup"), composer, 0);
@@ -142,13 +142,13 @@ public final class SettingsScreen {
         FormFields.menuRow(AppUiUtils.getSettingsBackupIcon(), ListContent.localized("Przywróć kopię z pliku", "Restore a backup from a file"),
                 ListContent.localized("Nowsze zmiany w aplikacji zostają", "Newer changes in the app are kept"), false, (D3.a_2) () -> {
                     openLauncher.P("application/json");
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 8);
 
         FormFields.titleText(ListContent.localized("Konto", "Account"), composer, 0);
         AppUiUtils.AccountSection(account, config, (functions.OnValueChange) shown -> {
             message.setValue(shown);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, composer, 0);
 
         FormFields.titleText(ListContent.localized("O aplikacji", "About"), composer, 0);

@@ -38,7 +38,6 @@ public final class CampStayDialogRestart implements D3.e_2
       int changed = flags;
       changed = V.d_2.W(changed | 1);
       FormFields.campStayDialog(stay, isMarina, onDelete, onDismiss, onSave, composer, changed);
-      q3.l_2 unit = q3.l_2.a;
-      return unit;
+      return kotlin.Unit.INSTANCE;
    }
 }

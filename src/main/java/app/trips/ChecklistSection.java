@@ -62,7 +62,7 @@ public final class ChecklistSection implements D3.f_2 {
                         // formatNumber; the English variant is only "Update odometer".
                         y3_2.b(ListContent.localized(("Ustaw licznik " + this.vehicle.name + " na " + ListContent.formatNumber(((Trip) this.tripState.getValue()).odometerEnd)), "Update odometer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,7 +102,7 @@ public final class ChecklistSection implements D3.f_2 {
                         // the same onChange in both cases.
                         FormFields.checklistCard(title, before, onChange, composer, 0);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -117,7 +117,7 @@ public final class ChecklistSection implements D3.f_2 {
                         // Card content under a fixed key.
                         ExpenseComponents.Card(null, d0.f_2.b(-1597695814, new ChecklistSection(1, this.tripState, this.vehicle), composer), composer, 48, 1);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -154,7 +154,7 @@ public final class ChecklistSection implements D3.f_2 {
                         composer.p(false);
                         FormFields.checklistCard(title, after, onChange, composer, 0);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -169,7 +169,7 @@ public final class ChecklistSection implements D3.f_2 {
                         // under its own key.
                         ExpenseComponents.Card(null, d0.f_2.b(-1474791877, new ChecklistSection(3, this.tripState, this.vehicle), composer), composer, 48, 1);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -51,7 +51,7 @@ public final class ConfigLazyColumnBuilder implements D3.c_2
             d0.a_2 itemContent = new d0.a_2(-632812321, rows, true);
             scope.c0(count, key, contentType, itemContent);
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default:
          {
@@ -83,7 +83,7 @@ public final class ConfigLazyColumnBuilder implements D3.c_2
             EditorSectionContent notesSection = new EditorSectionContent(carState, 8);
             B.j_2.b0(scope, new d0.a_2(-857136602, notesSection, true));
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

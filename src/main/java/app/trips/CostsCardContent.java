@@ -217,7 +217,7 @@ public final class CostsCardContent implements D3.f_2 {
                         composer.p(false);
                         J2.h(onClick, null, false, null, null, null, null, null, null, CostsTabContents.pdfReportButtonContent, composer, 805306368, 510);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -235,7 +235,7 @@ public final class CostsCardContent implements D3.f_2 {
                         // the card body rather than this item again.
                         ExpenseComponents.Card(null, d0.f_2.b(1951431413, new CostsCardContent(summary, this.context, this.tripData, selectedYear, maxAmount, 0), composer), composer, 48, 1);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

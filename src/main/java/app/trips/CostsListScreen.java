@@ -163,7 +163,7 @@ public final class CostsListScreen implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 itemComposer = (V.p_2) composerArg;
@@ -175,7 +175,7 @@ public final class CostsListScreen implements D3.f_2 {
                 } else {
                     itemComposer.M();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

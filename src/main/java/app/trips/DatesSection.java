@@ -52,7 +52,7 @@ public final class DatesSection implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
@@ -165,7 +165,7 @@ public final class DatesSection implements D3.f_2 {
                 } else {
                     composer2.M();
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

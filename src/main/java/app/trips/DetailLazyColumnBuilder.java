@@ -70,6 +70,6 @@ public final class DetailLazyColumnBuilder implements D3.c_2
       EditorSectionContent journalSection = new EditorSectionContent(tripState, 10);
       B.j_2.b0(scope, new d0.a_2(-1981341425, journalSection, true));
 
-      return q3.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

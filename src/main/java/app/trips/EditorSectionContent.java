@@ -90,7 +90,7 @@ public final class EditorSectionContent implements D3.f_2 {
                                     null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -264,7 +264,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         ExpenseComponents.DateField(annualService, annualChange, ListContent.localized("Serwis roczny", "Annual service"), rowScope.a(modifier, 1.0F, true), composer, 0);
                         composer.p(true);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -279,7 +279,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         // by d0.f_2.b with a fixed integer; the nested instance shares this.state.
                         ExpenseComponents.Card(null, d0.f_2.b(1936890449, new EditorSectionContent(this.state, 1), composer), composer, 48, 1);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -364,7 +364,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         composer.p(false);
                         ExpenseComponents.TextField(gas, gasChange, ListContent.localized("Butle gazowe", "Gas bottles"), null, 0, 0, composer, 0, 56);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -379,7 +379,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         // for d0.f_2.b.
                         ExpenseComponents.Card(null, d0.f_2.b(406839743, new EditorSectionContent(this.state, 3), composer), composer, 48, 1);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -407,7 +407,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         composer.p(false);
                         FormFields.checklist(title, winterItems, winterChange, composer, 0);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -421,7 +421,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         // Wraps the index-5 winterising card.
                         ExpenseComponents.Card(null, d0.f_2.b(-51756678, new EditorSectionContent(this.state, 5), composer), composer, 48, 1);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -448,7 +448,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         ExpenseComponents.TextField(notes, notesChange, ListContent.localized("Notatki (opony, oleje, numery części)", "Notes"), null, 3, 0,
                                 composer, 24576, 40);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -462,7 +462,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         // Wraps the index-7 notes card.
                         ExpenseComponents.Card(null, d0.f_2.b(1658894169, new EditorSectionContent(this.state, 7), composer), composer, 48, 1);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -492,7 +492,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         ExpenseComponents.TextField(journal, journalChange, ListContent.localized("Dziennik podróży", "Travel journal"), null, 4, 0, composer, 24576,
                                 40);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -508,7 +508,7 @@ public final class EditorSectionContent implements D3.f_2 {
                     } else {
                         ExpenseComponents.Card(null, d0.f_2.b(-1351887940, new EditorSectionContent(this.state, 9), composer), composer, 48, 1);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Calls the stored callback with an empty string and returns q3.l_2.a.
+ * Calls the stored callback with an empty string and returns kotlin.Unit.INSTANCE.
  */
 package app.trips;
 
@@ -26,13 +26,13 @@ public final class EmptyInputAction implements D3.a_2
          case 0:
          {
             target.e("");
-            result = q3.l_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          }
          default:
          {
             target.e("");
-            result = q3.l_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          }
       }

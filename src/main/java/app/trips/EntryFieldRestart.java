@@ -5,7 +5,7 @@
  */
 package app.trips;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import forms.FormFields;
 
@@ -43,6 +43,6 @@ public final class EntryFieldRestart implements Action2 {
         int changed = RuntimeOps.updateChangedFlags(this.changedFlags | 1);
         // The second invoke argument is ignored; only the composer and the stored fields are used.
         FormFields.entryField(this.text, this.onChange, this.label, this.modifier, this.unit, composer, changed, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,14 +41,12 @@ public final class ExpenseFieldRestart implements D3.e_2
          case 0:
          {
             ExpenseComponents.DateField(value, onChange, label, modifier, composer, changed);
-            q3.l_2 result = q3.l_2.a;
-            return result;
+            return kotlin.Unit.INSTANCE;
          }
          default:
          {
             ExpenseComponents.SelectionField(value, onChange, label, modifier, composer, changed);
-            q3.l_2 result = q3.l_2.a;
-            return result;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -13,7 +13,7 @@ import checks.Checks;
 
 import composables.ComposableLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action1;
 
@@ -102,6 +102,6 @@ public final class ExpenseListContent implements Action1 {
         // The item count, key factory, type factory and row content all read the same filtered
         // list, so keys and rows stay aligned by index.
         scope.items(count, itemFactory, itemTypeFactory, new ComposableLambda(-632812321, rowContent, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -148,6 +148,6 @@ public final class ExpenseListItems extends E3.k implements D3.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

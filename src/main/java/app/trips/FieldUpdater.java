@@ -43,7 +43,7 @@ public final class FieldUpdater implements D3.c_2 {
                 // The cast of the state's value runs first, so a state holding another type throws
                 // before anything is written.
                 mutableState.setValue(CarState.copy(vehicle, null, null, null, null, null, number != null ? number.doubleValue() : 0.0d, 0.0d, 0.0d, null, 0, 0, null, null, null, 65407));
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 E3.Intrinsics.e(str2, "it");
@@ -51,7 +51,7 @@ public final class FieldUpdater implements D3.c_2 {
                 CarState vehicle2 = (CarState) mutableState2.getValue();
                 Double number2 = ListContent.parseDouble(str2);
                 mutableState2.setValue(CarState.copy(vehicle2, null, null, null, null, null, 0.0d, number2 != null ? number2.doubleValue() : 0.0d, 0.0d, null, 0, 0, null, null, null, 65279));
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 E3.Intrinsics.e(str3, "it");
@@ -61,7 +61,7 @@ public final class FieldUpdater implements D3.c_2 {
                 // The third parsed slot follows the same rule as cases 0 and 1 and never stores
                 // null.
                 mutableState3.setValue(CarState.copy(vehicle3, null, null, null, null, null, 0.0d, 0.0d, number3 != null ? number3.doubleValue() : 0.0d, null, 0, 0, null, null, null, 65023));
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 E3.Intrinsics.e(str4, "it");
@@ -83,7 +83,7 @@ public final class FieldUpdater implements D3.c_2 {
                 // stores 0, so the integer slot always gets a number.
                 Integer parsedInt = M3.o_2.X(sb2);
                 mutableState4.setValue(CarState.copy(vehicle4, null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, parsedInt != null ? parsedInt.intValue() : 0, 0, null, null, null, 63487));
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
                 E3.Intrinsics.e(str5, "it");
@@ -101,7 +101,7 @@ public final class FieldUpdater implements D3.c_2 {
                 E3.Intrinsics.d(sb4, "toString(...)");
                 Integer parsedInt2 = M3.o_2.X(sb4);
                 mutableState5.setValue(CarState.copy(vehicle5, null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, parsedInt2 != null ? parsedInt2.intValue() : 0, null, null, null, 61439));
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
                 E3.Intrinsics.e(str6, "it");
@@ -109,19 +109,19 @@ public final class FieldUpdater implements D3.c_2 {
                 // Each trimmed text slot passes its own number to M3.h.r0: 40 here, 1500 in case
                 // 7, 80 in case 8 and 4000 in the last case.
                 mutableState6.setValue(CarState.copy((CarState) mutableState6.getValue(), null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, 0, M3.h.r0(str6, 40), null, null, 57343));
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 List list = (List) obj;
                 E3.Intrinsics.e(list, "it");
                 V.Y_2 mutableState7 = this.state;
                 mutableState7.setValue(CarState.copy((CarState) mutableState7.getValue(), null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, 0, null, list, null, 49151));
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str7 = (String) obj;
                 E3.Intrinsics.e(str7, "it");
                 V.Y_2 mutableState8 = this.state;
                 mutableState8.setValue(CarState.copy((CarState) mutableState8.getValue(), null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, 0, null, null, M3.h.r0(str7, 1500), 32767));
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str8 = (String) obj;
                 E3.Intrinsics.e(str8, "it");
@@ -129,20 +129,20 @@ public final class FieldUpdater implements D3.c_2 {
                 // From this case on, the state must hold a Trip; a CarState in it fails the
                 // cast.
                 mutableState9.setValue(Trip.copy((Trip) mutableState9.getValue(), null, M3.h.r0(str8, 80), null, null, 0.0d, 0.0d, null, null, null, null, 2043));
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String str9 = (String) obj;
                 E3.Intrinsics.e(str9, "it");
                 V.Y_2 mutableState10 = this.state;
                 // Cases 9 and 10 store the string unchanged, with no parsing and no M3.h.r0 call.
                 mutableState10.setValue(Trip.copy((Trip) mutableState10.getValue(), null, null, str9, null, 0.0d, 0.0d, null, null, null, null, 2039));
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String str10 = (String) obj;
                 E3.Intrinsics.e(str10, "it");
                 V.Y_2 mutableState11 = this.state;
                 mutableState11.setValue(Trip.copy((Trip) mutableState11.getValue(), null, null, null, str10, 0.0d, 0.0d, null, null, null, null, 2031));
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String str11 = (String) obj;
                 E3.Intrinsics.e(str11, "it");
@@ -152,7 +152,7 @@ public final class FieldUpdater implements D3.c_2 {
                 // cases.
                 parsed = ListContent.parseDouble(str11);
                 mutableState12.setValue(Trip.copy(trip, null, null, null, null, parsed != null ? parsed.doubleValue() : 0.0d, 0.0d, null, null, null, null, 2015));
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String str12 = (String) obj;
                 E3.Intrinsics.e(str12, "it");
@@ -160,27 +160,27 @@ public final class FieldUpdater implements D3.c_2 {
                 Trip trip2 = (Trip) mutableState13.getValue();
                 parsed = ListContent.parseDouble(str12);
                 mutableState13.setValue(Trip.copy(trip2, null, null, null, null, 0.0d, parsed != null ? parsed.doubleValue() : 0.0d, null, null, null, null, 1983));
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 List list2 = (List) obj;
                 E3.Intrinsics.e(list2, "it");
                 V.Y_2 mutableState14 = this.state;
                 // Cases 13 and 14 each write a list into a different Trip slot.
                 mutableState14.setValue(Trip.copy((Trip) mutableState14.getValue(), null, null, null, null, 0.0d, 0.0d, null, list2, null, null, 1791));
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 List list3 = (List) obj;
                 E3.Intrinsics.e(list3, "it");
                 V.Y_2 mutableState15 = this.state;
                 mutableState15.setValue(Trip.copy((Trip) mutableState15.getValue(), null, null, null, null, 0.0d, 0.0d, null, null, list3, null, 1535));
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Reached by every field value above 14, not only by 15.
                 String str13 = (String) obj;
                 E3.Intrinsics.e(str13, "it");
                 V.Y_2 mutableState16 = this.state;
                 mutableState16.setValue(Trip.copy((Trip) mutableState16.getValue(), null, null, null, null, 0.0d, 0.0d, null, null, null, M3.h.r0(str13, 4000), 1023));
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -77,8 +77,7 @@ public final class ItemUpdater implements D3.c_2
 
             tripState.setValue(Trip.copy(current, null, null, null, null, 0.0, 0.0, list, null, null, null, 1919));
             ((V.Y_2) source).setValue(null);
-            q3.l_2 unit = q3.l_2.a;
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          default:
          {
@@ -103,7 +102,7 @@ public final class ItemUpdater implements D3.c_2
                count = next;
             }
             ((D3.c_2) state).e(list);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

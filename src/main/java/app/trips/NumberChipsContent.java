@@ -61,7 +61,7 @@ public final class NumberChipsContent implements D3.f_2 {
                                     null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class NumberChipsContent implements D3.f_2 {
                         A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(1963791508, new NumberChipsContent(numbers, this.selected, 0), composer), composer,
                                 1572912);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

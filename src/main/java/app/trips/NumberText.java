@@ -24,6 +24,6 @@ public final class NumberText implements D3.e_2 {
             y3_2.b(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

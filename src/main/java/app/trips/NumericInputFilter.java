@@ -48,7 +48,7 @@ public final class NumericInputFilter implements D3.c_2
             String trimmed = M3.h.r0(filtered, 10);
             onResult.e(trimmed);
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default:
          {
@@ -76,7 +76,7 @@ public final class NumericInputFilter implements D3.c_2
             String trimmed = M3.h.r0(s, 12);
             onResult.e(trimmed);
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -31,6 +31,6 @@ public final class OdometerUpdateAction implements D3.a_2 {
         store.saveVehicle(CarState.copy(vehicle, null, null, null, null, null, end, 0.0, 0.0, null, 0, 0, null, null, null, 65407));
         onUpdate.e(ListContent.localized("Ustawiono licznik " + vehicle.name + " na " + ListContent.formatNumber(end) + " " + unit,
                 "Odometer updated"));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

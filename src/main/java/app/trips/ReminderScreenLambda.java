@@ -53,7 +53,7 @@ public final class ReminderScreenLambda implements D3.c_2
             if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                ((e.i_2) host).P("android.permission.POST_NOTIFICATIONS");
             }
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default:
          {
@@ -81,7 +81,7 @@ public final class ReminderScreenLambda implements D3.c_2
             final d0.a_2 itemContent = new d0.a_2(-632812321, rows, true);
             scope.c0(count, key, contentType, itemContent);
 
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

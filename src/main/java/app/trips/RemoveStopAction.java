@@ -45,7 +45,6 @@ public final class RemoveStopAction implements D3.a_2
 
       tripState.setValue(Trip.copy(current, null, null, null, null, 0.0, 0.0, result, null, null, null, 1919));
       pending.setValue(null);
-      q3.l_2 unit = q3.l_2.a;
-      return unit;
+      return kotlin.Unit.INSTANCE;
    }
 }

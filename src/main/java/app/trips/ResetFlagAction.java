@@ -1,5 +1,5 @@
 /*
- * Action that sets the stored state to Boolean.FALSE and returns q3.l_2.a.
+ * Action that sets the stored state to Boolean.FALSE and returns kotlin.Unit.INSTANCE.
  */
 package app.trips;
 
@@ -17,7 +17,7 @@ public final class ResetFlagAction implements D3.a_2
    @Override
    public final Object a()
    {
-      q3.l_2 unit = q3.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       V.Y_2 flag = state;
       // Both kinds end in the same write; the default branch also reads
       // ExpenseComponents.contentPadding first.

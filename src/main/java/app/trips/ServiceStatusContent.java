@@ -192,7 +192,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                     // button's state to whether a reading has been entered.
                     J2.h(onSave, null, ((CarState) vehicleState.getValue()).odometer > 0.0, null, null, null, null, null, null, ServiceCardContents.serviceButtonContent, composer, 805306368, 506);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
@@ -206,7 +206,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                     // callback as Card content under a fixed key.
                     ExpenseComponents.Card(null, d0.f_2.b(-1177712682, new ServiceStatusContent(this.vehicleState, this.unitLabel, this.onUpdate, 0), composer), composer, 48, 1);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,6 @@ public final class ShowLabelRestart implements D3.e_2
       int currentFlags = flags;
       int updatedFlags = V.d_2.W(currentFlags | 1);
       ExpenseComponents.ShowLabel(text, accentColor, composer, updatedFlags);
-      q3.l_2 unit = q3.l_2.a;
-      return unit;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -38,7 +38,6 @@ public final class ShowLabelText implements D3.e_2
             null, null, 0L, 0, false, 0, 0,
             null, style, composer, 48, 0, 65528);
       }
-      q3.l_2 unit = q3.l_2.a;
-      return unit;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs one startup step that sets up and schedules reminder notifications. Each call to d builds a
- * fresh instance through i and immediately runs its l step with q3.l_2.a.
+ * fresh instance through i and immediately runs its l step with kotlin.Unit.INSTANCE.
  */
 package app.trips;
 
@@ -20,7 +20,7 @@ public final class StartupInitializer extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         StartupInitializer startupInitializer = (StartupInitializer) i((N3.w_2) scope, (u3.d_2) continuation);
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startupInitializer.l(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class StartupInitializer extends w3.i_2 implements D3.e_2 {
             ReminderNotifier.createChannel(context);
             ReminderNotifier.scheduleReminderAlarm(context);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,17 +29,17 @@ public final class StateUpdater implements D3.a_2 {
                     int value = this.value;
                     // Picking the current rating again clears it
                     state.setValue(CampStay.copy$default(details, null, null, 0, 0L, rating == value ? 0 : value, false, null, 111));
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Integer integer = this.value;
                     this.state.setValue(integer);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 ((V.c0_2) this.state).i(this.value);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

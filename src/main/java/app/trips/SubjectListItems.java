@@ -91,7 +91,7 @@ public final class SubjectListItems extends E3.k implements D3.g_2 {
                 } else {
                     composer.M();
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -155,7 +155,7 @@ public final class SubjectListItems extends E3.k implements D3.g_2 {
                 } else {
                     composer2.M();
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

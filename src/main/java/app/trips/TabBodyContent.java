@@ -187,7 +187,7 @@ public final class TabBodyContent implements g_2 {
             }
             composer.p(true);
         }
-        // The same q3.l_2.a value is returned whether the body ran or was skipped.
-        return q3.l_2.a;
+        // The same kotlin.Unit.INSTANCE value is returned whether the body ran or was skipped.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,6 @@ public final class TextFieldRestart implements D3.e_2
       int changed = flags;
       changed = V.d_2.W(changed | 1);
       ExpenseComponents.TextField(value, onChange, label, modifier, keyboardType, imeAction, composer, changed, defaults);
-      q3.l_2 result = q3.l_2.a;
-      return result;
+      return kotlin.Unit.INSTANCE;
    }
 }

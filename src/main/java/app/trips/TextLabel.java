@@ -29,14 +29,14 @@ public final class TextLabel implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 3) != 2 || !composer.y()) {
                     S.H1_2.a(app.screens.ScreenParts.iconFor(this.source), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.M();
                 }
-                return q3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -77,7 +77,7 @@ public final class TripChipsContent implements D3.f_2 {
                         S.V_2.a(isSelected, (D3.a_2) remembered, d0.f_2.b(-131341146, new VehicleChipContent(vehicle, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.Y_2 flowRow2 = (A.Y_2) receiver;
                 V.p_2 composer2 = (V.p_2) composerArg;
@@ -115,7 +115,7 @@ public final class TripChipsContent implements D3.f_2 {
                         S.V_2.a(isSelected2, (D3.a_2) remembered3, d0.f_2.b(234572301, new VehicleChipContent(next, 1), composer2), null, false, d0.f_2.b(-998708144, new VehicleChipContent(next, 2), composer2), null, null, null, null, null, null, composer2, 196992, 0, 4056);
                     }
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 LazyItemScope item = (LazyItemScope) receiver;
                 V.p_2 composer3 = (V.p_2) composerArg;
@@ -128,7 +128,7 @@ public final class TripChipsContent implements D3.f_2 {
                     // object, so its clicks write to the caller's state.
                     A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-423728871, new TripChipsContent(tripData, mutableState, 1), composer3), composer3, 1572912);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.Y_2 flowRow3 = (A.Y_2) receiver;
                 V.p_2 composer4 = (V.p_2) composerArg;
@@ -152,7 +152,7 @@ public final class TripChipsContent implements D3.f_2 {
                         S.V_2.a(isSelected4, (D3.a_2) remembered4, d0.f_2.b(110871989, new VehicleChipContent(vehicle2, 3), composer4), null, false, d0.f_2.b(-41444360, new VehicleChipContent(vehicle2, 4), composer4), null, null, null, null, null, null, composer4, 196992, 0, 4056);
                     }
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

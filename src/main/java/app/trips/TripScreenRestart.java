@@ -53,7 +53,7 @@ public final class TripScreenRestart implements D3.e_2
             changed = flags;
             changed = V.d_2.W(changed | 1);
             FormFields.tripScreen(store, data, selected, onSelect, onMessage, composer, changed);
-            result = q3.l_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          }
          case 1:
@@ -63,7 +63,7 @@ public final class TripScreenRestart implements D3.e_2
             changed = flags;
             changed = V.d_2.W(changed | 1);
             FormFields.tripScreen(store, data, selected, onSelect, onMessage, composer, changed);
-            result = q3.l_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          }
          case 2:
@@ -73,7 +73,7 @@ public final class TripScreenRestart implements D3.e_2
             changed = flags;
             changed = V.d_2.W(changed | 1);
             FormFields.tripForm(store, data, selected, onSelect, onMessage, composer, changed);
-            result = q3.l_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          }
          default:
@@ -83,7 +83,7 @@ public final class TripScreenRestart implements D3.e_2
             changed = flags;
             changed = V.d_2.W(changed | 1);
             FormFields.tripForm(store, data, selected, onSelect, onMessage, composer, changed);
-            result = q3.l_2.a;
+            result = kotlin.Unit.INSTANCE;
             return result;
          }
       }

@@ -182,6 +182,6 @@ public final class TripSummaryContent implements D3.f_2 {
             // middle dot.
             y3_2.b(r3.l_2.w(r3.k.t(new String[] { distanceText, nightsText, totalCostText, !M3.h.g0(stopsText) ? stopsText : null }), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((F3_2) composer.k(G3_2.a)).l, composer, 0, 3120, 55294);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

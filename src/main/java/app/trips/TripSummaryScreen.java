@@ -253,7 +253,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Entry point for the list item: on each pass it builds a tag-0 instance from this
                 // instance's fields and hands it to ExpenseComponents.Card as the card content.
@@ -273,7 +273,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                 } else {
                     itemComposer.M();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,6 +39,6 @@ public final class TripsContent implements D3.g_2 {
         }
         d0.f_2.b(-1938403600, new TabBodyContent(this.tab, (ScreenState) screenState, this.store, this.data, this.tabState,
                 this.selection, this.onMessage, this.context), composer).f(padding, wide, composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class TripsScreen implements D3.f_2 {
     }
 
     /**
-     * obj3 carries int flags that decide whether a body is skipped. Both branches return q3.l_2.a.
+     * obj3 carries int flags that decide whether a body is skipped. Both branches return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
@@ -154,7 +154,7 @@ public final class TripsScreen implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScreenHost host = (ScreenHost) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
@@ -433,7 +433,7 @@ public final class TripsScreen implements D3.f_2 {
                 } else {
                     composer2.M();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

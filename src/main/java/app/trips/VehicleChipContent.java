@@ -37,7 +37,7 @@ public final class VehicleChipContent implements D3.e_2 {
                         y3_2.b(vehicle.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class VehicleChipContent implements D3.e_2 {
                         y3_2.b(vehicle.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -61,7 +61,7 @@ public final class VehicleChipContent implements D3.e_2 {
                         H1_2.a(FormFields.kindIcon(vehicle.type), null, androidx.compose.foundation.layout.c_2.l(h0.l_2.a, 18), 0L, composer, 432,
                                 8);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -72,7 +72,7 @@ public final class VehicleChipContent implements D3.e_2 {
                         y3_2.b(vehicle.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +83,7 @@ public final class VehicleChipContent implements D3.e_2 {
                         H1_2.a(FormFields.kindIcon(vehicle.type), null, androidx.compose.foundation.layout.c_2.l(h0.l_2.a, 18), 0L, composer, 432,
                                 8);
                     }
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

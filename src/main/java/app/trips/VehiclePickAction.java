@@ -24,20 +24,20 @@ public final class VehiclePickAction implements D3.a_2 {
                 {
                     V.Y_2 state = this.state;
                     state.setValue(Expense.copy((Expense) state.getValue(), null, vehicle.id, null, null, 0L, null, 125));
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String value = vehicle.id;
                     this.state.setValue(value);
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     V.Y_2 state = this.state;
                     state.setValue(Trip.copy((Trip) state.getValue(), vehicle.id, null, null, null, 0.0, 0.0, null, null, null, null,
                             2045));
-                    return q3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

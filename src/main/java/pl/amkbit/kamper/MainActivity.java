@@ -26,12 +26,12 @@ public class MainActivity extends Activity {
         standin.UiHost.setContent(this, new d0.a_2(-1540241466, (D3.e_2) (composer, changed) -> {
             material.ColorSchemes.theme(dark((ThemeMode) store.settingsState.theme.getValue()) ? ColorScheme.DARK : ColorScheme.LIGHT,
                     (D3.e_2) (themed, ignored) -> {
-                        runtime.Effects.launched(q3.l_2.a, new StartupInitializer(this, null), (runtime.Composer) themed);
+                        runtime.Effects.launched(kotlin.Unit.INSTANCE, new StartupInitializer(this, null), (runtime.Composer) themed);
                         app.actions.TutorialScreen.show(store.prefs,
                                 (D3.e_2) (c, ch) -> new TripsScreen(store, "pojazdy", null, this).c(host, c, 0), (V.p_2) themed);
-                        return q3.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
     }
 
