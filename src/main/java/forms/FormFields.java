@@ -193,7 +193,7 @@ public final class FormFields {
         String unit = vehicle != null ? vehicle.type.unit() : "km";
         ArrayList<Expense> costs = new ArrayList<>();
         for (Object expense : data.expenses) {
-            if (E3.j_2.a(((Expense) expense).destination, trip.uuid)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Expense) expense).destination, trip.uuid)) {
                 costs.add((Expense) expense);
             }
         }

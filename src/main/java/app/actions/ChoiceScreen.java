@@ -30,8 +30,8 @@ public abstract class ChoiceScreen {
             final int changed
     ) {
         int dirtyFlags;
-        E3.j_2.e(titleText, "tytul");
-        E3.j_2.e(onItemSelected, "onWybierz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleText, "tytul");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemSelected, "onWybierz");
         composer.T(-1093627774);
         // Compose change flags for each parameter
         if ((changed & 6) == 0)

@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements D3.f_2 {
             // With changed 0x10 the masked value is 16, so the branch skips if composer.y() also
             // holds; with 0x11 it is 17 and with 0 it is 0, so the content always runs.
             int changed = ((Number)changedArg).intValue();
-            E3.j_2.e(scope, "$this$NavigationRail");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
             // Skip when nothing changed and the composer allows skipping
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements D3.f_2 {
             A.B_2 scope = (A.B_2)receiver;
             V.p_2 composer = (V.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            E3.j_2.e(scope, "$this$UstawieniaLumoraEkran");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaLumoraEkran");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements D3.f_2 {
             A.s0_2 scope = (A.s0_2)receiver;
             V.p_2 composer = (V.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            E3.j_2.e(scope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements D3.f_2 {
             A.B_2 scope = (A.B_2)receiver;
             V.p_2 composer = (V.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            E3.j_2.e(scope, "$this$Karta");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Karta");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements D3.f_2 {
                F0.h setLocals = F0.j_2.e;
                V.d_2.S(setLocals, composer, rowLocals);
                F0.h setHash = F0.j_2.g;
-               if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                   E6.q(rowHash, composer, rowHash, setHash);
                }
 
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements D3.f_2 {
 
                V.d_2.S(setMeasurePolicy, composer, columnPolicy);
                V.d_2.S(setLocals, composer, columnLocals);
-               if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                   E6.q(columnHash, composer, columnHash, setHash);
                }
 
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements D3.f_2 {
             A.Y_2 scope = (A.Y_2)receiver;
             V.p_2 composer = (V.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            E3.j_2.e(scope, "$this$FlowRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements D3.f_2 {
             A.B_2 scope = (A.B_2)receiver;
             V.p_2 composer = (V.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            E3.j_2.e(scope, "$this$ElevatedCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements D3.f_2 {
                V.d_2.S(F0.j_2.f, composer, columnPolicy);
                V.d_2.S(F0.j_2.e, composer, columnLocals);
                F0.h setHash = F0.j_2.g;
-               if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                   E6.q(columnHash, composer, columnHash, setHash);
                }
 
@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements D3.f_2 {
             A.B_2 scope = (A.B_2)receiver;
             V.p_2 composer = (V.p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            E3.j_2.e(scope, "$this$DatePickerDialog");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {

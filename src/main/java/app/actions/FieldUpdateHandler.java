@@ -3,7 +3,7 @@
  * construction, selects how the input is cleaned and where it lands. Some kinds store the input
  * directly as a String, Boolean or Float. Others rebuild the holder's current CarState, Expense or
  * CampStay through its copy method, with the new text in one slot. Every string case passes the
- * input to E3.j_2.e with the label "it" before using it.
+ * input to Intrinsics.checkNotNullParameter with the label "it" before using it.
  */
 package app.actions;
 
@@ -26,7 +26,7 @@ public final class FieldUpdateHandler implements D3.c_2 {
             case 0: {
                 // Kinds 0 and 8 store not the input itself but the string form of M3.h.s0 applied
                 // to it.
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 this.state.setValue(M3.h.s0((String) input).toString());
                 return kotlin.Unit.INSTANCE;
             }
@@ -36,7 +36,7 @@ public final class FieldUpdateHandler implements D3.c_2 {
             // Kinds 1 to 4 store the text exactly as typed; kinds 7, 10 to 14, 18 and 21 do the
             // same in their own cases.
             case 4: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 this.state.setValue((String) input);
                 return kotlin.Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final String text = (String) input;
                 // Keep digits only, at most six
                 final StringBuilder builder = new StringBuilder();
@@ -65,12 +65,12 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 this.state.setValue((String) input);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 this.state.setValue(M3.h.s0((String) input).toString());
                 return kotlin.Unit.INSTANCE;
             }
@@ -83,12 +83,12 @@ public final class FieldUpdateHandler implements D3.c_2 {
             case 12:
             case 13:
             case 14: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 this.state.setValue((String) input);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final V.Y_2 state = this.state;
                 // The text goes through M3.h.r0 with 60, the same call kind 6 makes with 6, then
                 // into the first slot (name) of the current CampStay's copy; kind 16 does the same for
@@ -97,13 +97,13 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final V.Y_2 state = this.state;
                 state.setValue(CampStay.copy$default((CampStay) state.getValue(), null, M3.h.r0((String) input, 60), 0, 0L, 0, false, null, 125));
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final String text = (String) input;
                 final V.Y_2 state = this.state;
                 final CampStay value = (CampStay) state.getValue();
@@ -124,7 +124,7 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 this.state.setValue((String) input);
                 return kotlin.Unit.INSTANCE;
             }
@@ -137,19 +137,19 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final V.Y_2 state = this.state;
                 // The text enters the seventh CampStay slot (note) after M3.h.r0 with 300.
                 state.setValue(CampStay.copy$default((CampStay) state.getValue(), null, null, 0, 0L, 0, false, M3.h.r0((String) input, 300), 63));
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 this.state.setValue((String) input);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final V.Y_2 state = this.state;
                 // Kind 22 puts the raw text in the third Expense slot; kind 23 passes it through
                 // M3.h.r0 with 100 and uses the sixth.
@@ -157,13 +157,13 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final V.Y_2 state = this.state;
                 state.setValue(Expense.copy((Expense) state.getValue(), null, null, null, null, 0L, M3.h.r0((String) input, 100), 95));
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final V.Y_2 state = this.state;
                 // Kinds 24 to 28 write text into one of CarState's slots 1 to 5 (name to hull date), capped
                 // through M3.h.r0 with 60 for the first slot and 20 for the second; the default
@@ -173,28 +173,28 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final V.Y_2 state = this.state;
                 state.setValue(CarState.copy((CarState) state.getValue(), null, M3.h.r0((String) input, 20), null, null, null, 0.0, 0.0,
                         0.0, null, 0, 0, null, null, null, 65527));
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final V.Y_2 state = this.state;
                 state.setValue(CarState.copy((CarState) state.getValue(), null, null, (String) input, null, null, 0.0, 0.0, 0.0, null, 0,
                         0, null, null, null, 65519));
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final V.Y_2 state = this.state;
                 state.setValue(CarState.copy((CarState) state.getValue(), null, null, null, (String) input, null, 0.0, 0.0, 0.0, null, 0,
                         0, null, null, null, 65503));
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final V.Y_2 state = this.state;
                 state.setValue(CarState.copy((CarState) state.getValue(), null, null, null, null, (String) input, 0.0, 0.0, 0.0, null, 0,
                         0, null, null, null, 65471));
@@ -203,7 +203,7 @@ public final class FieldUpdateHandler implements D3.c_2 {
             // Every kind above 28 ends here, so an unexpected kind edits the CampStay instead of
             // failing; with a holder that is not a CampStay, the cast throws.
             default: {
-                E3.j_2.e((String) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final V.Y_2 state = this.state;
                 state.setValue(CarState.copy((CarState) state.getValue(), null, null, null, null, null, 0.0, 0.0, 0.0, (String) input, 0,
                         0, null, null, null, 64511));

@@ -89,9 +89,9 @@ public final class ScreenActions implements D3.a_2 {
 
             String name = ListContent.localized("Nowy wyjazd", "New trip");
             String start = o0.w_2.m(date).toString();
-            E3.j_2.d(start, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(start, "toString(...)");
             String end = o0.w_2.x(date).toString();
-            E3.j_2.d(end, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(end, "toString(...)");
             double mileage = vehicle != null ? vehicle.odometer : 0.0;
             VehicleType prepType;
             if (vehicle == null || (prepType = vehicle.type) == null) {
@@ -112,9 +112,9 @@ public final class ScreenActions implements D3.a_2 {
          }
          case 2: {
             V.P0_2 state = (V.Y_2) this.mutableState;
-            // The trip is saved only if the state's trip differs from source under E3.j_2.a. The
+            // The trip is saved only if the state's trip differs from source under Intrinsics.areEqual. The
             // callback runs either way.
-            if (!E3.j_2.a((Trip) state.getValue(), (Trip) this.source)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Trip) state.getValue(), (Trip) this.source)) {
                Trip value = (Trip) state.getValue();
                ((TripStore) this.dependency).saveTrip(value);
             }
@@ -125,7 +125,7 @@ public final class ScreenActions implements D3.a_2 {
          case 3: {
             V.P0_2 state = (V.Y_2) this.mutableState;
             // Same rule as for trips, but written through saveVehicle.
-            if (!E3.j_2.a((CarState) state.getValue(), (CarState) this.source)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((CarState) state.getValue(), (CarState) this.source)) {
                CarState value = (CarState) state.getValue();
                ((TripStore) this.dependency).saveVehicle(value);
             }
@@ -139,7 +139,7 @@ public final class ScreenActions implements D3.a_2 {
             // Without a chosen vehicle the first one is used.
             String vehicleId = value == null ? ((CarState) r3.l_2.r(((TripData) this.source).vehicles)).id : value;
             String dateText = date.toString();
-            E3.j_2.d(dateText, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
             // The event is not saved here. It is placed in the callback state with an empty id,
             // type ExpenseCategory.SERWIS and 0L.
             Expense event = new Expense("", vehicleId, dateText, ExpenseCategory.SERWIS, 0L, null, null, 96);

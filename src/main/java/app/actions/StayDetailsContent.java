@@ -81,7 +81,7 @@ public final class StayDetailsContent implements D3.e_2 {
                 V.d_2.S(F0.j_2.f, composer, rowModifier);
                 V.d_2.S(F0.j_2.e, composer, compositionLocals);
                 F0.h setBlock = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.H(), composeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), composeKey)) {
                     E6.q(composeKey, composer, composeKey, setBlock);
                 }
                 F0.h setBlock2 = F0.j_2.d;
@@ -146,7 +146,7 @@ public final class StayDetailsContent implements D3.e_2 {
                 F0.h setBlock4 = F0.j_2.e;
                 V.d_2.S(setBlock4, composer2, compositionLocals2);
                 F0.h setBlock5 = F0.j_2.g;
-                if (composer2.O || !E3.j_2.a(composer2.H(), composeKey2)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), composeKey2)) {
                     E6.q(composeKey2, composer2, composeKey2, setBlock5);
                 }
                 F0.h setBlock6 = F0.j_2.d;
@@ -193,7 +193,7 @@ public final class StayDetailsContent implements D3.e_2 {
                 }
                 V.d_2.S(setBlock3, composer2, rowMeasureBlock);
                 V.d_2.S(setBlock4, composer2, compositionLocals3);
-                if (composer2.O || !E3.j_2.a(composer2.H(), composeKey3)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), composeKey3)) {
                     E6.q(composeKey3, composer2, composeKey3, setBlock5);
                 }
                 V.d_2.S(setBlock6, composer2, modifier5);
@@ -238,7 +238,7 @@ public final class StayDetailsContent implements D3.e_2 {
                 }
                 V.d_2.S(setBlock3, composer2, rowMeasureBlock2);
                 V.d_2.S(setBlock4, composer2, compositionLocals4);
-                if (composer2.O || !E3.j_2.a(composer2.H(), composeKey4)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), composeKey4)) {
                     E6.q(composeKey4, composer2, composeKey4, setBlock5);
                 }
                 V.d_2.S(setBlock6, composer2, modifier6);
@@ -292,7 +292,7 @@ public final class StayDetailsContent implements D3.e_2 {
                 V.d_2.S(F0.j_2.f, composer2, rowMeasureBlock3);
                 V.d_2.S(F0.j_2.e, composer2, compositionLocals5);
                 F0.h setBlock7 = F0.j_2.g;
-                if (composer2.O || !E3.j_2.a(composer2.H(), composeKey5)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), composeKey5)) {
                     E6.q(composeKey5, composer2, composeKey5, setBlock7);
                 }
                 V.d_2.S(F0.j_2.d, composer2, modifier7);

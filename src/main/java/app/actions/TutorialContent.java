@@ -61,7 +61,7 @@ public final class TutorialContent implements D3.e_2 {
          F0.h setKey = F0.j_2.g;
          // The key is written only when composer.O is set or the value from composer.H() differs
          // from columnKey. A node whose stored key already matches gets no write.
-         if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
             E6.q(columnKey, composer, columnKey, setKey);
          }
 
@@ -83,7 +83,7 @@ public final class TutorialContent implements D3.e_2 {
 
          V.d_2.S(setPolicy, composer, topRowPolicy);
          V.d_2.S(setLocals, composer, topRowLocals);
-         if (composer.O || !E3.j_2.a(composer.H(), topRowKey)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), topRowKey)) {
             E6.q(topRowKey, composer, topRowKey, setKey);
          }
 
@@ -121,7 +121,7 @@ public final class TutorialContent implements D3.e_2 {
 
          V.d_2.S(setPolicy, composer, indicatorPolicy);
          V.d_2.S(setLocals, composer, indicatorLocals);
-         if (composer.O || !E3.j_2.a(composer.H(), indicatorKey)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), indicatorKey)) {
             E6.q(indicatorKey, composer, indicatorKey, setKey);
          }
 

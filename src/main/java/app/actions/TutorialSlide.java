@@ -12,9 +12,9 @@ public final class TutorialSlide {
    final public String description;
 
    public TutorialSlide(String title, String description, u0.e_2 icon) {
-      // Only title and description go through E3.j_2.e; icon is stored as given.
-      E3.j_2.e(title, "tytul");
-      E3.j_2.e(description, "opis");
+      // Only title and description go through Intrinsics.checkNotNullParameter; icon is stored as given.
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "tytul");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "opis");
       this.icon = icon;
       this.title = title;
       this.description = description;
@@ -31,17 +31,17 @@ public final class TutorialSlide {
       }
 
       TutorialSlide slide = (TutorialSlide) other;
-      // All three fields must match through E3.j_2.a, checked in the order icon, title,
+      // All three fields must match through Intrinsics.areEqual, checked in the order icon, title,
       // description.
-      if (!E3.j_2.a(this.icon, slide.icon)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, slide.icon)) {
          return false;
       }
 
-      if (!E3.j_2.a(this.title, slide.title)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, slide.title)) {
          return false;
       }
 
-      if (!E3.j_2.a(this.description, slide.description)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, slide.description)) {
          return false;
       }
 

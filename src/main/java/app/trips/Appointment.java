@@ -18,7 +18,7 @@ public final class Appointment
    public Appointment(LocalDate date, String description,
       String pojazd, boolean urgent)
    {
-      E3.j_2.e(pojazd, "pojazd");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pojazd, "pojazd");
       this.date = date;
       this.description = description;
       this.vehicle = pojazd;
@@ -33,13 +33,13 @@ public final class Appointment
       if (!(obj instanceof Appointment))
          return false;
       final Appointment other = (Appointment) obj;
-      // Fields are compared in declaration order with E3.j_2.a, and urgent with ==, so two
+      // Fields are compared in declaration order with Intrinsics.areEqual, and urgent with ==, so two
       // appointments that differ only in urgency are unequal.
-      if (!E3.j_2.a(date, other.date))
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(date, other.date))
          return false;
-      if (!E3.j_2.a(description, other.description))
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(description, other.description))
          return false;
-      if (!E3.j_2.a(vehicle, other.vehicle))
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(vehicle, other.vehicle))
          return false;
       return urgent == other.urgent;
    }

@@ -10,7 +10,7 @@ package app.trips;
 import com.google.android.gms.internal.ads.E6;
 
 import hashing.StringHash;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.IntHash;
 
 public final class CampStay {
@@ -26,8 +26,8 @@ public final class CampStay {
      * Only place and note are checked for null here; name is stored as given.
      */
     public CampStay(String nazwa, String miejscowosc, int noce, long cenaNoc, int ocena, boolean prad, String notatka) {
-        Intrinsics.e(miejscowosc, "miejscowosc");
-        Intrinsics.e(notatka, "notatka");
+        Intrinsics.checkNotNullParameter(miejscowosc, "miejscowosc");
+        Intrinsics.checkNotNullParameter(notatka, "notatka");
         this.name = nazwa;
         this.place = miejscowosc;
         this.nights = noce;
@@ -73,9 +73,9 @@ public final class CampStay {
             notatka = source.note;
         }
         source.getClass();
-        Intrinsics.e(nazwa, "nazwa");
-        Intrinsics.e(miejscowosc, "miejscowosc");
-        Intrinsics.e(notatka, "notatka");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(miejscowosc, "miejscowosc");
+        Intrinsics.checkNotNullParameter(notatka, "notatka");
         return new CampStay(nazwa, miejscowosc, noce, cenaNoc, ocena, prad, notatka);
     }
 
@@ -95,10 +95,10 @@ public final class CampStay {
             return false;
         }
         CampStay from = (CampStay) obj;
-        if (!Intrinsics.a(this.name, from.name)) {
+        if (!Intrinsics.areEqual(this.name, from.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.place, from.place)) {
+        if (!Intrinsics.areEqual(this.place, from.place)) {
             return false;
         }
         if (this.nights != from.nights) {
@@ -113,7 +113,7 @@ public final class CampStay {
         if (this.hasPower != from.hasPower) {
             return false;
         }
-        if (!Intrinsics.a(this.note, from.note)) {
+        if (!Intrinsics.areEqual(this.note, from.note)) {
             return false;
         }
         return true;

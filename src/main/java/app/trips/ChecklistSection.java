@@ -54,7 +54,7 @@ public final class ChecklistSection implements D3.f_2 {
                     A.s0_2 textButton = (A.s0_2) o1;
                     V.p_2 composer = (V.p_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    E3.j_2.e(textButton, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -69,7 +69,7 @@ public final class ChecklistSection implements D3.f_2 {
                     A.B_2 karta = (A.B_2) o1;
                     V.p_2 composer = (V.p_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    E3.j_2.e(karta, "$this$Karta");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(karta, "$this$Karta");
                     if ((intValue & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -109,7 +109,7 @@ public final class ChecklistSection implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) o1;
                     V.p_2 composer = (V.p_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    E3.j_2.e(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -124,7 +124,7 @@ public final class ChecklistSection implements D3.f_2 {
                     A.B_2 karta = (A.B_2) o1;
                     V.p_2 composer = (V.p_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    E3.j_2.e(karta, "$this$Karta");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(karta, "$this$Karta");
                     if ((intValue & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -161,7 +161,7 @@ public final class ChecklistSection implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) o1;
                     V.p_2 composer = (V.p_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    E3.j_2.e(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -40,7 +40,7 @@ public final class ConfigLazyColumnBuilder implements D3.c_2
          {
             LocalDate today = (LocalDate) todayOrUnit;
             B.j_2 scope = (B.j_2) obj;
-            E3.j_2.e(scope, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             TripData data = (TripData) dataOrVehicleState;
             List trips = data.trips;
             ContentTypeLambda contentType = new ContentTypeLambda(2, trips);

@@ -60,7 +60,7 @@ public final class CostsCardContent implements D3.f_2 {
                     A.B_2 column = (A.B_2) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(column, "$this$Karta");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Karta");
                     // When the changed bits equal 16 and composer.y() is true, only composer.M()
                     // is called and nothing in the card is drawn.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -87,7 +87,7 @@ public final class CostsCardContent implements D3.f_2 {
                         // The hash setter runs when composer.O is true or when the value from
                         // composer.H() differs from headerHash, so an unchanged hash is not
                         // written again.
-                        if (composer.O || !E3.j_2.a(composer.H(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerHash)) {
                             E6.q(headerHash, composer, headerHash, setHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, headerModifier);
@@ -141,7 +141,7 @@ public final class CostsCardContent implements D3.f_2 {
                             F0.h setLocals = F0.j_2.e;
                             V.d_2.S(setLocals, composer, columnLocals);
                             F0.h setHash2 = F0.j_2.g;
-                            if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                                 E6.q(columnHash, composer, columnHash, setHash2);
                             }
                             F0.h setModifier = F0.j_2.d;
@@ -158,7 +158,7 @@ public final class CostsCardContent implements D3.f_2 {
                             }
                             V.d_2.S(setPolicy, composer, rowPolicy);
                             V.d_2.S(setLocals, composer, rowLocals);
-                            if (composer.O || !E3.j_2.a(composer.H(), rowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                                 E6.q(rowHash, composer, rowHash, setHash2);
                             }
                             V.d_2.S(setModifier, composer, rowModifier);
@@ -224,7 +224,7 @@ public final class CostsCardContent implements D3.f_2 {
                     LazyItemScope item = (LazyItemScope) receiver;
                     V.p_2 composer = (V.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E3.j_2.e(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

@@ -51,7 +51,7 @@ public final class CostsListScreen implements D3.f_2 {
             case 0:
                 A.B_2 columnScope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
-                E3.j_2.e(columnScope, "$this$Karta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     y3_2.b(ListContent.tr("Koszty wyjazdu", "Trip costs"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).h, composer, 0, 0, 65534);
@@ -93,7 +93,7 @@ public final class CostsListScreen implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, rowPolicy);
                         V.d_2.S(F0.j_2.e, composer, locals);
                         F0.h setKeyHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                             E6.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -124,7 +124,7 @@ public final class CostsListScreen implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, totalRowPolicy);
                     V.d_2.S(F0.j_2.e, composer, totalLocals);
                     F0.h setTotalKeyHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(totalKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(totalKeyHash))) {
                         E6.q(totalKeyHash, composer, totalKeyHash, setTotalKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, totalRowModifier);
@@ -167,7 +167,7 @@ public final class CostsListScreen implements D3.f_2 {
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 itemComposer = (V.p_2) composerArg;
-                E3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !itemComposer.y()) {
                     // Built with tag 0 so that the nested call draws the card body rather than
                     // another Card.

@@ -44,10 +44,10 @@ public final class DatesSection implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.Intrinsics.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     LocalDate localDate = this.today;
-                    E3.Intrinsics.b(localDate);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(localDate);
                     app.screens.ScreenParts.DatesCard(this.items, localDate, this.onSelect, composer, 0);
                 } else {
                     composer.M();
@@ -57,7 +57,7 @@ public final class DatesSection implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.Intrinsics.e(columnScope, "$this$Karta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     S.y3_2.b(app.common.ListContent.localized("Terminy i serwis", "Dates and service"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.F3_2) composer2.k(S.G3_2.a)).h, composer2, 0, 0, 65534);
                     // today is read once per call and shared by every row, so all distances use
@@ -68,8 +68,8 @@ public final class DatesSection implements D3.f_2 {
                     // card.
                     for (Appointment appointment : list) {
                         LocalDate date = appointment.date;
-                        E3.Intrinsics.e(date, "d");
-                        E3.Intrinsics.e(localDate2, "dzis");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "d");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate2, "dzis");
                         // days from today until the appointment, negative when it has passed
                         long daysUntil = java.time.temporal.ChronoUnit.DAYS.between(localDate2, date);
                         h0.l_2 modifier = h0.l_2.a;
@@ -104,7 +104,7 @@ public final class DatesSection implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer2, rowPolicy);
                         V.d_2.S(F0.j_2.e, composer2, localMap);
                         F0.h setCompositeKeyHash = F0.j_2.g;
-                        if (composer2.O || !E3.Intrinsics.a(composer2.H(), Integer.valueOf(compositeKeyHash2))) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash2))) {
                             E6.q(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer2, rowModifier);
@@ -122,7 +122,7 @@ public final class DatesSection implements D3.f_2 {
                         }
                         V.d_2.S(F0.j_2.f, composer2, columnPolicy);
                         V.d_2.S(F0.j_2.e, composer2, localMap2);
-                        if (composer2.O || !E3.Intrinsics.a(composer2.H(), Integer.valueOf(compositeKeyHash3))) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash3))) {
                             E6.q(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer2, columnModifier);

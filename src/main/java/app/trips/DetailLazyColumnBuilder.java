@@ -45,7 +45,7 @@ public final class DetailLazyColumnBuilder implements D3.c_2
    public final Object e(Object obj)
    {
       B.j_2 scope = (B.j_2) obj;
-      E3.j_2.e(scope, "$this$LazyColumn");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
       TripSummaryScreen summary = new TripSummaryScreen(tripState, data, vehicle, unit, store, onMessage, 1);
       d0.a_2 summaryItem = new d0.a_2(-1284277932, summary, true);

@@ -54,7 +54,7 @@ public final class EditorSectionContent implements D3.f_2 {
                     A.Y_2 scope = (A.Y_2) obj;
                     V.p_2 composer = (V.p_2) obj1;
                     int intValue = ((Number) obj2).intValue();
-                    E3.j_2.e(scope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     // This guard masks with 0x11, not the two-bit test of the D3.e_2 classes, and
                     // skips the body through composer.M() only when the result is exactly 16 and
                     // composer.y() is true. A mask of 18 (0x12) gives 16 and may skip, while 17
@@ -97,7 +97,7 @@ public final class EditorSectionContent implements D3.f_2 {
                     A.B_2 cardScope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj1;
                     int intValue = ((Number) obj2).intValue();
-                    E3.j_2.e(cardScope, "$this$Karta");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -178,7 +178,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         // The key hash goes through E6.q only when composer.O is set or when the
                         // value from composer.H() differs from compositeKeyHash, so an unchanged
                         // key is not written again.
-                        if (composer.O || !E3.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             E6.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                         }
                         F0.h setModifier = F0.j_2.d;
@@ -235,7 +235,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         }
                         V.d_2.S(setMeasurePolicy, composer, measurePolicy1);
                         V.d_2.S(setDensity, composer, applier1);
-                        if (composer.O || !E3.j_2.a(composer.H(), compositeKeyHash1)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash1)) {
                             E6.q(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKey);
                         }
                         V.d_2.S(setModifier, composer, materializedModifier1);
@@ -271,7 +271,7 @@ public final class EditorSectionContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj1;
                     int intValue = ((Number) obj2).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -286,7 +286,7 @@ public final class EditorSectionContent implements D3.f_2 {
                     A.B_2 cardScope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj1;
                     int intValue = ((Number) obj2).intValue();
-                    E3.j_2.e(cardScope, "$this$Karta");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -313,7 +313,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, measurePolicy);
                         V.d_2.S(F0.j_2.e, composer, applier);
                         F0.h setCompositeKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             E6.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
                         }
                         V.d_2.S(F0.j_2.d, composer, materializedModifier);
@@ -371,7 +371,7 @@ public final class EditorSectionContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj1;
                     int intValue = ((Number) obj2).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -386,7 +386,7 @@ public final class EditorSectionContent implements D3.f_2 {
                     A.B_2 cardScope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj1;
                     int intValue = ((Number) obj2).intValue();
-                    E3.j_2.e(cardScope, "$this$Karta");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -414,7 +414,7 @@ public final class EditorSectionContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj1;
                     int intValue = ((Number) obj2).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -428,7 +428,7 @@ public final class EditorSectionContent implements D3.f_2 {
                     A.B_2 cardScope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj1;
                     int intValue = ((Number) obj2).intValue();
-                    E3.j_2.e(cardScope, "$this$Karta");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -455,7 +455,7 @@ public final class EditorSectionContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj1;
                     int intValue = ((Number) obj2).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -469,7 +469,7 @@ public final class EditorSectionContent implements D3.f_2 {
                     A.B_2 cardScope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj1;
                     int intValue = ((Number) obj2).intValue();
-                    E3.j_2.e(cardScope, "$this$Karta");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -502,7 +502,7 @@ public final class EditorSectionContent implements D3.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj1;
                     int intValue = ((Number) obj2).intValue();
-                    E3.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

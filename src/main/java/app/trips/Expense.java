@@ -5,7 +5,7 @@
  */
 package app.trips;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -25,10 +25,10 @@ public final class Expense {
      * may still be null.
      */
     public Expense(String uuid, String vehicle, String date, ExpenseCategory category, long amount, String description, String destination) {
-        Checks.checkNotNullParameter(uuid, "uuid");
-        Checks.checkNotNullParameter(vehicle, "pojazd");
-        Checks.checkNotNullParameter(description, "opis");
-        Checks.checkNotNullParameter(destination, "wyjazd");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(vehicle, "pojazd");
+        Intrinsics.checkNotNullParameter(description, "opis");
+        Intrinsics.checkNotNullParameter(destination, "wyjazd");
         this.uuid = uuid;
         this.vehicle = vehicle;
         this.date = date;
@@ -70,12 +70,12 @@ public final class Expense {
         // the destination is always taken from the source expense
         String destination = e.destination;
         // Unlike the constructor, copy also rejects a null date or category.
-        Checks.checkNotNullParameter(uuid, "uuid");
-        Checks.checkNotNullParameter(vehicle, "pojazd");
-        Checks.checkNotNullParameter(date, "data");
-        Checks.checkNotNullParameter(category, "kategoria");
-        Checks.checkNotNullParameter(description, "opis");
-        Checks.checkNotNullParameter(destination, "wyjazd");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(vehicle, "pojazd");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(category, "kategoria");
+        Intrinsics.checkNotNullParameter(description, "opis");
+        Intrinsics.checkNotNullParameter(destination, "wyjazd");
         return new Expense(uuid, vehicle, date, category, amount, description, destination);
     }
 
@@ -84,14 +84,14 @@ public final class Expense {
         if (this == obj) return true;
         if (!(obj instanceof Expense)) return false;
         Expense other = (Expense) obj;
-        if (!Checks.areEqual(this.uuid, other.uuid)) return false;
-        if (!Checks.areEqual(this.vehicle, other.vehicle)) return false;
-        if (!Checks.areEqual(this.date, other.date)) return false;
+        if (!Intrinsics.areEqual(this.uuid, other.uuid)) return false;
+        if (!Intrinsics.areEqual(this.vehicle, other.vehicle)) return false;
+        if (!Intrinsics.areEqual(this.date, other.date)) return false;
         // Category is compared by reference, and amount by value.
         if (this.category != other.category) return false;
         if (this.amount != other.amount) return false;
-        if (!Checks.areEqual(this.description, other.description)) return false;
-        if (!Checks.areEqual(this.destination, other.destination)) return false;
+        if (!Intrinsics.areEqual(this.description, other.description)) return false;
+        if (!Intrinsics.areEqual(this.destination, other.destination)) return false;
         return true;
     }
 

@@ -9,7 +9,7 @@
  */
 package app.trips;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -144,8 +144,8 @@ public abstract class ExpenseComponents {
      * modifier must be non-null.
      */
     public static final void ExpenseButton(String label, Action0 onClick, UiModifier modifier, VectorIcon icon, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(onClick, "on");
-        Checks.checkNotNullParameter(modifier, "m");
+        Intrinsics.checkNotNullParameter(onClick, "on");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         composer.startRestartGroup(-533252367);
         int dirty;
         if ((changed & 6) == 0) {
@@ -247,8 +247,8 @@ public abstract class ExpenseComponents {
      * the field is single-line.
      */
     public static final void TextField(String value, Action1 onChange, String label, UiModifier modifier, int keyboardType, int imeAction, UiComposer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(value, "t");
-        Checks.checkNotNullParameter(onChange, "on");
+        Intrinsics.checkNotNullParameter(value, "t");
+        Intrinsics.checkNotNullParameter(onChange, "on");
         composer.startRestartGroup(-1812015700);
         int dirty;
         if ((changed & 6) == 0) {
@@ -312,8 +312,8 @@ public abstract class ExpenseComponents {
      * text, and label is shown through the field's label lambda.
      */
     public static final void DateField(String value, Action1 onChange, String label, UiModifier modifier, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(value, "t");
-        Checks.checkNotNullParameter(onChange, "on");
+        Intrinsics.checkNotNullParameter(value, "t");
+        Intrinsics.checkNotNullParameter(onChange, "on");
         composer.startRestartGroup(-1947028404);
         int dirty;
         if ((changed & 6) == 0) {
@@ -366,7 +366,7 @@ public abstract class ExpenseComponents {
             KeyHashSetter setCompositeKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written on insertion, or when the stored value differs from the
             // current compound key.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 E6.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -473,8 +473,8 @@ public abstract class ExpenseComponents {
      * reaches onChange through a NumericInputFilter.
      */
     public static final void SelectionField(String value, D3.c_2 onChange, String label, UiModifier modifier, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(value, "t");
-        Checks.checkNotNullParameter(onChange, "on");
+        Intrinsics.checkNotNullParameter(value, "t");
+        Intrinsics.checkNotNullParameter(onChange, "on");
         composer.startRestartGroup(1287262674);
         int dirty;
         if ((changed & 6) == 0) {

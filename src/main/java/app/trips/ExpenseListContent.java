@@ -9,7 +9,7 @@ package app.trips;
 
 import android.content.Context;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambda;
 
@@ -62,7 +62,7 @@ public final class ExpenseListContent implements Action1 {
     @Override
     public final Object invoke(Object p1) {
         LazyListBuilder scope = (LazyListBuilder) p1;
-        Checks.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         NumberChipsContent yearChips = new NumberChipsContent(this.years, this.selectedYear, 1);
         LazyListBuilder.item(scope, new ComposableLambda(420880857, yearChips, true));
         TripData data = this.data;
@@ -86,7 +86,7 @@ public final class ExpenseListContent implements Action1 {
                 // kept.
                 if (this.selectedVehicle.getValue() != null) {
                     String value = (String) this.selectedVehicle.getValue();
-                    if (!Checks.areEqual(expense.vehicle, value)) {
+                    if (!Intrinsics.areEqual(expense.vehicle, value)) {
                         continue;
                     }
                 }

@@ -21,23 +21,23 @@ import java.time.LocalDate;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ExportUtils {
     public static String buildExportFileName(String t, String roz) {
-        Intrinsics.e(t, "t");
-        Intrinsics.e(roz, "roz");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(roz, "roz");
         String lower = t.toLowerCase(Locale.ROOT);
-        Intrinsics.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         // Runs of anything outside a-z, 0-9 and the listed extra letters collapse into a single
         // '-', so "Trip to Hel!" becomes "trip-to-hel-" before trimming.
         Pattern compile = Pattern.compile("[^a-z0-9\u0105\u0107\u0119\u0142\u0144\u00f3\u015b\u017a\u017c]+");
-        Intrinsics.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String slug = compile.matcher(lower).replaceAll("-");
-        Intrinsics.d(slug, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(slug, "replaceAll(...)");
         // Trim '-' from both ends of the slug.
         int start = 0;
         // If the slug is all dashes, start runs past end and the substring below is empty, so the
@@ -66,8 +66,8 @@ public final class ExportUtils {
 
     public static void shareFile(Context ctx, String nazwa, String mimeType, byte[] bytes) {
         try {
-            Intrinsics.e(ctx, "ctx");
-            Intrinsics.e(nazwa, "nazwa");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(nazwa, "nazwa");
             File directory = new File(ctx.getCacheDir(), "eksport");
             directory.mkdirs();
             File[] listFiles = directory.listFiles();
@@ -84,9 +84,9 @@ public final class ExportUtils {
             // the stored name, which also removes path separators. The subject and chooser title
             // still use the original nazwa.
             Pattern compile = Pattern.compile("[^A-Za-z0-9._-]");
-            Intrinsics.d(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             String safeName = compile.matcher(nazwa).replaceAll("_");
-            Intrinsics.d(safeName, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
             File file = new File(directory, safeName);
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
@@ -103,7 +103,7 @@ public final class ExportUtils {
             // file only under an authority it is registered for.
             Uri uri = FileProvider.d(ctx, ctx.getPackageName() + ".examplesoft.pliki", file);
             Intent intent = new Intent("android.intent.action.SEND").setType(mimeType).putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", nazwa).addFlags(1);
-            Intrinsics.d(intent, "addFlags(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
             ctx.startActivity(Intent.createChooser(intent, nazwa).addFlags(268435456));
         } catch (Throwable thrown) {
             // Failures of any kind, checked IO errors included, leave through sneakyThrow, so
@@ -114,13 +114,13 @@ public final class ExportUtils {
 
     public static SyncRecord recordFromJson(JSONObject json) throws JSONException {
         String group = json.optString("grupa");
-        Intrinsics.e(group, "grupa");
+        Intrinsics.checkNotNullParameter(group, "grupa");
         String uuid = json.getString("uuid");
-        Intrinsics.d(uuid, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "getString(...)");
         String type = json.getString("typ");
-        Intrinsics.d(type, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(type, "getString(...)");
         String place = json.optString("lokal");
-        Intrinsics.d(place, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(place, "optString(...)");
         // uuid and typ are required, so getString throws JSONException when they are missing. A
         // missing dane becomes a new empty object, and zmieniono and usuniety fall back to 0 and
         // false.

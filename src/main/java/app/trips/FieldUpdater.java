@@ -34,7 +34,7 @@ public final class FieldUpdater implements D3.c_2 {
         switch (this.field) {
             case 0:
                 String str = (String) obj;
-                E3.Intrinsics.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 V.Y_2 mutableState = this.state;
                 CarState vehicle = (CarState) mutableState.getValue();
                 // When parseDouble returns null, the property is set to 0.0 rather than left at
@@ -46,7 +46,7 @@ public final class FieldUpdater implements D3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                E3.Intrinsics.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 V.Y_2 mutableState2 = this.state;
                 CarState vehicle2 = (CarState) mutableState2.getValue();
                 Double number2 = ListContent.parseDouble(str2);
@@ -54,7 +54,7 @@ public final class FieldUpdater implements D3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                E3.Intrinsics.e(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 V.Y_2 mutableState3 = this.state;
                 CarState vehicle3 = (CarState) mutableState3.getValue();
                 Double number3 = ListContent.parseDouble(str3);
@@ -64,7 +64,7 @@ public final class FieldUpdater implements D3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
-                E3.Intrinsics.e(str4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 V.Y_2 mutableState4 = this.state;
                 CarState vehicle4 = (CarState) mutableState4.getValue();
                 // keep only the digits of the input
@@ -78,7 +78,7 @@ public final class FieldUpdater implements D3.c_2 {
                     }
                 }
                 String sb2 = sb.toString();
-                E3.Intrinsics.d(sb2, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 // Example: input 12a3 keeps 1, 2 and 3 and hands 123 to M3.o_2.X. A null result
                 // stores 0, so the integer slot always gets a number.
                 Integer parsedInt = M3.o_2.X(sb2);
@@ -86,7 +86,7 @@ public final class FieldUpdater implements D3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
-                E3.Intrinsics.e(str5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 V.Y_2 mutableState5 = this.state;
                 CarState vehicle5 = (CarState) mutableState5.getValue();
                 // Same digit filter as case 3, feeding the neighbouring integer slot.
@@ -98,13 +98,13 @@ public final class FieldUpdater implements D3.c_2 {
                     }
                 }
                 String sb4 = sb3.toString();
-                E3.Intrinsics.d(sb4, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
                 Integer parsedInt2 = M3.o_2.X(sb4);
                 mutableState5.setValue(CarState.copy(vehicle5, null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, parsedInt2 != null ? parsedInt2.intValue() : 0, null, null, null, 61439));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
-                E3.Intrinsics.e(str6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 V.Y_2 mutableState6 = this.state;
                 // Each trimmed text slot passes its own number to M3.h.r0: 40 here, 1500 in case
                 // 7, 80 in case 8 and 4000 in the last case.
@@ -112,19 +112,19 @@ public final class FieldUpdater implements D3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 List list = (List) obj;
-                E3.Intrinsics.e(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 V.Y_2 mutableState7 = this.state;
                 mutableState7.setValue(CarState.copy((CarState) mutableState7.getValue(), null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, 0, null, list, null, 49151));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 String str7 = (String) obj;
-                E3.Intrinsics.e(str7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 V.Y_2 mutableState8 = this.state;
                 mutableState8.setValue(CarState.copy((CarState) mutableState8.getValue(), null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, 0, null, null, M3.h.r0(str7, 1500), 32767));
                 return kotlin.Unit.INSTANCE;
             case 8:
                 String str8 = (String) obj;
-                E3.Intrinsics.e(str8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "it");
                 V.Y_2 mutableState9 = this.state;
                 // From this case on, the state must hold a Trip; a CarState in it fails the
                 // cast.
@@ -132,20 +132,20 @@ public final class FieldUpdater implements D3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 String str9 = (String) obj;
-                E3.Intrinsics.e(str9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "it");
                 V.Y_2 mutableState10 = this.state;
                 // Cases 9 and 10 store the string unchanged, with no parsing and no M3.h.r0 call.
                 mutableState10.setValue(Trip.copy((Trip) mutableState10.getValue(), null, null, str9, null, 0.0d, 0.0d, null, null, null, null, 2039));
                 return kotlin.Unit.INSTANCE;
             case 10:
                 String str10 = (String) obj;
-                E3.Intrinsics.e(str10, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "it");
                 V.Y_2 mutableState11 = this.state;
                 mutableState11.setValue(Trip.copy((Trip) mutableState11.getValue(), null, null, null, str10, 0.0d, 0.0d, null, null, null, null, 2031));
                 return kotlin.Unit.INSTANCE;
             case 11:
                 String str11 = (String) obj;
-                E3.Intrinsics.e(str11, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str11, "it");
                 V.Y_2 mutableState12 = this.state;
                 Trip trip = (Trip) mutableState12.getValue();
                 // parsed is shared by cases 11 and 12, and a null parse stores 0.0, as in the boat
@@ -155,7 +155,7 @@ public final class FieldUpdater implements D3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 12:
                 String str12 = (String) obj;
-                E3.Intrinsics.e(str12, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "it");
                 V.Y_2 mutableState13 = this.state;
                 Trip trip2 = (Trip) mutableState13.getValue();
                 parsed = ListContent.parseDouble(str12);
@@ -163,21 +163,21 @@ public final class FieldUpdater implements D3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 13:
                 List list2 = (List) obj;
-                E3.Intrinsics.e(list2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "it");
                 V.Y_2 mutableState14 = this.state;
                 // Cases 13 and 14 each write a list into a different Trip slot.
                 mutableState14.setValue(Trip.copy((Trip) mutableState14.getValue(), null, null, null, null, 0.0d, 0.0d, null, list2, null, null, 1791));
                 return kotlin.Unit.INSTANCE;
             case 14:
                 List list3 = (List) obj;
-                E3.Intrinsics.e(list3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list3, "it");
                 V.Y_2 mutableState15 = this.state;
                 mutableState15.setValue(Trip.copy((Trip) mutableState15.getValue(), null, null, null, null, 0.0d, 0.0d, null, null, list3, null, 1535));
                 return kotlin.Unit.INSTANCE;
             default:
                 // Reached by every field value above 14, not only by 15.
                 String str13 = (String) obj;
-                E3.Intrinsics.e(str13, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
                 V.Y_2 mutableState16 = this.state;
                 mutableState16.setValue(Trip.copy((Trip) mutableState16.getValue(), null, null, null, null, 0.0d, 0.0d, null, null, null, M3.h.r0(str13, 4000), 1023));
                 return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class ItemLabelMapper implements D3.c_2 {
     @Override
     public final Object e(Object o) {
         CampStay stay = (CampStay) o;
-        E3.j_2.e(stay, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stay, "it");
         String place = stay.place;
         return M3.h.g0(place) ? stay.name : place;
     }

@@ -44,7 +44,7 @@ public final class ItemUpdater implements D3.c_2
          case 0:
          {
             CampStay stay = (CampStay) object;
-            E3.j_2.e(stay, "s");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stay, "s");
 
             V.Y_2 tripState = (V.Y_2) state;
             Trip current = (Trip) tripState.getValue();

@@ -29,7 +29,7 @@ public final class NumericInputFilter implements D3.c_2
          case 0:
          {
             String input = (String) obj;
-            E3.j_2.e(input, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
 
             StringBuilder result = new StringBuilder();
             int length = input.length();
@@ -43,7 +43,7 @@ public final class NumericInputFilter implements D3.c_2
             }
 
             String filtered = result.toString();
-            E3.j_2.d(filtered, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
 
             String trimmed = M3.h.r0(filtered, 10);
             onResult.e(trimmed);
@@ -53,7 +53,7 @@ public final class NumericInputFilter implements D3.c_2
          default:
          {
             String input = (String) obj;
-            E3.j_2.e(input, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
 
             StringBuilder result = new StringBuilder();
             int length = input.length();
@@ -71,7 +71,7 @@ public final class NumericInputFilter implements D3.c_2
             }
 
             String s = result.toString();
-            E3.j_2.d(s, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
 
             String trimmed = M3.h.r0(s, 12);
             onResult.e(trimmed);

@@ -5,7 +5,7 @@
  */
 package app.trips;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -30,8 +30,8 @@ public final class Place {
      * strings, so swapping them at a call site still compiles.
      */
     public Place(String name, String location, int stays, int nights, long price, double rating, ArrayList notes, boolean hasElectricity) {
-        j_2.e(name, "nazwa");
-        j_2.e(location, "miejscowosc");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(location, "miejscowosc");
         this.name = name;
         this.location = location;
         this.stays = stays;
@@ -51,10 +51,10 @@ public final class Place {
             return false;
         }
         Place place = (Place) other;
-        if (!j_2.a(this.name, place.name)) {
+        if (!Intrinsics.areEqual(this.name, place.name)) {
             return false;
         }
-        if (!j_2.a(this.location, place.location)) {
+        if (!Intrinsics.areEqual(this.location, place.location)) {
             return false;
         }
         if (this.stays != place.stays) {

@@ -38,13 +38,13 @@ import java.time.temporal.Temporal;
 import java.util.ArrayList;
 import java.util.Map;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pl.amkbit.kamper.MainActivity;
 import pl.amkbit.kamper.OdbiorcaPrzypomnien;
 
 public abstract class ReminderNotifier {
     public static void createChannel(Context ctx) {
-        Intrinsics.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Notification channels exist only from API 26, so older devices skip this step entirely.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = (NotificationManager) ctx.getSystemService(NotificationManager.class);
@@ -54,9 +54,9 @@ public abstract class ReminderNotifier {
     }
 
     public static void showReminders(Context ctx) {
-        Intrinsics.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         String string = ctx.getString(2131558561);
-        Intrinsics.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         model.AppConfig appStore = common.Helpers.configFor(string);
         TripStore store = new TripStore(ctx, appStore);
         LocalDate today = LocalDate.now();
@@ -88,7 +88,7 @@ public abstract class ReminderNotifier {
             // also produce a line at 45 and 14 days. A service entry dated today that is not
             // annual takes the else branch and is listed only on Mondays, as its bare description.
             long daysBetween = ChronoUnit.DAYS.between((Temporal) today, (Temporal) appointment.date);
-            boolean isToday = Intrinsics.a(appointment.date, today);
+            boolean isToday = Intrinsics.areEqual(appointment.date, today);
             String description = appointment.description;
             String line = null;
             if (!isToday || !text.StringUtils.contains(description, lang.ListContent.pick("serwis", "Service")) || text.StringUtils.contains(description, lang.ListContent.pick("roczny", "annual"))) {
@@ -116,7 +116,7 @@ public abstract class ReminderNotifier {
         // The day is recorded only when at least one line exists, and before posting, so a failed
         // post still counts as today's reminder.
         String todayText = today.toString();
-        Intrinsics.e(todayText, "v");
+        Intrinsics.checkNotNullParameter(todayText, "v");
         sharedPreferences.edit().putString("przyp_dzien", todayText).apply();
         NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, "kamper");
         builder.p.icon = android.R.drawable.ic_popup_reminder;
@@ -130,7 +130,7 @@ public abstract class ReminderNotifier {
         builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
         builder.c();
         Notification notifications = builder.a();
-        Intrinsics.d(notifications, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notifications, "build(...)");
         try {
             // Any throwable from posting goes to FormFields.handleError instead of propagating.
             new NotificationManagerCompat(ctx).a(notifications);
@@ -140,7 +140,7 @@ public abstract class ReminderNotifier {
     }
 
     public static void scheduleReminderAlarm(Context ctx) {
-        Intrinsics.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         AlarmManager alarmManager = (AlarmManager) ctx.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;

@@ -59,7 +59,7 @@ public final class ReminderScreenLambda implements D3.c_2
          {
             final LocalDate today = (LocalDate) host;
             final B.j_2 scope = (B.j_2) obj;
-            E3.j_2.e(scope, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
             final List dates = (List) holder;
             // An empty dates list adds no dates item, so the column then starts directly with the

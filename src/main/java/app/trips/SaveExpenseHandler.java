@@ -8,7 +8,7 @@ package app.trips;
 import androidx.compose.runtime.MutableState;
 
 import functions.OnValueChange;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveExpenseHandler implements OnValueChange {
     public final int kind;
@@ -26,7 +26,7 @@ public final class SaveExpenseHandler implements OnValueChange {
         switch (kind) {
             case 0: {
                 Expense expense = (Expense) obj;
-                Intrinsics.e(expense, "it");
+                Intrinsics.checkNotNullParameter(expense, "it");
                 // Only a blank uuid is replaced, via Expense.copy with a new id; an expense that
                 // already has a uuid reaches saveExpense unchanged.
                 if (text.StringUtils.isBlank(expense.uuid)) {
@@ -40,7 +40,7 @@ public final class SaveExpenseHandler implements OnValueChange {
             }
             default: {
                 Expense expense = (Expense) obj;
-                Intrinsics.e(expense, "it");
+                Intrinsics.checkNotNullParameter(expense, "it");
                 if (text.StringUtils.isBlank(expense.uuid)) {
                     expense = Expense.copy(expense, ids.IdGenerator.newId(), null, null, null, 0L, null, 126);
                 }

@@ -55,7 +55,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                 A.B_2 karta = (A.B_2) scope;
                 V.p_2 composer = (V.p_2) o1;
                 int intValue = ((Number) o2).intValue();
-                E3.j_2.e(karta, "$this$Karta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(karta, "$this$Karta");
                 // 17 masks bits 0 and 4, so the body is skipped through M() only when bit 4 is
                 // set, bit 0 is clear (for example 16 or 48, but not 17) and composer.y() holds.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -83,7 +83,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, arranged);
                     V.d_2.S(F0.j_2.e, composer, localMap);
                     F0.h setCompositeKey = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                         E6.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -198,7 +198,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
                 V.p_2 composer = (V.p_2) o1;
                 int intValue = ((Number) o2).intValue();
-                E3.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {

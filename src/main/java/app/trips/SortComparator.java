@@ -32,9 +32,9 @@ public final class SortComparator implements Comparator {
                 // Names are lowercased with Locale.ROOT so the keys do not depend on the device
                 // locale, and "Boat" and "boat" yield the same key.
                 String lowerCase = ((CarState) first).name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((CarState) second).name.toLowerCase(Locale.ROOT);
-                E3.j_2.d(lowerCase2, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return r0.a_2.d(lowerCase, lowerCase2);
             case 5:
                 return r0.a_2.d(((Trip) second).fromDate, ((Trip) first).fromDate);

@@ -34,7 +34,7 @@ public final class StartupInitializer extends w3.i_2 implements D3.e_2 {
     public final Object l(Object result) {
         FormFields.throwOnFailure(result);
         // Skipped when running under Robolectric.
-        if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Context context = this.context;
             // createChannel is called before scheduleReminderAlarm, and both use the context given to the constructor.
             ReminderNotifier.createChannel(context);

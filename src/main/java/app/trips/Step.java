@@ -4,7 +4,7 @@
  */
 package app.trips;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,7 +14,7 @@ public final class Step {
     public final boolean done;
 
     public Step(String text, boolean done) {
-        j_2.e(text, "tekst");
+        Intrinsics.checkNotNullParameter(text, "tekst");
         this.text = text;
         this.done = done;
     }
@@ -30,7 +30,7 @@ public final class Step {
      */
     public final JSONObject toJson() throws JSONException {
         JSONObject put = new JSONObject().put("t", text).put("z", done);
-        j_2.d(put, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(put, "put(...)");
         return put;
     }
 
@@ -43,7 +43,7 @@ public final class Step {
             return false;
         }
         Step step = (Step) other;
-        if (!j_2.a(this.text, step.text)) {
+        if (!Intrinsics.areEqual(this.text, step.text)) {
             return false;
         }
         if (this.done != step.done) {

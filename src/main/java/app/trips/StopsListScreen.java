@@ -48,7 +48,7 @@ public final class StopsListScreen implements D3.f_2 {
             case 0:
                 A.B_2 columnScope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
-                E3.j_2.e(columnScope, "$this$Karta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     CarState vehicle = this.vehicle;
                     VehicleType vehicleType = vehicle != null ? vehicle.type : null;
@@ -109,7 +109,7 @@ public final class StopsListScreen implements D3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, rowPolicy);
                         V.d_2.S(F0.j_2.e, composer, rowLocals);
                         F0.h setKeyHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                             E6.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -126,7 +126,7 @@ public final class StopsListScreen implements D3.f_2 {
                         }
                         V.d_2.S(F0.j_2.f, composer, columnPolicy);
                         V.d_2.S(F0.j_2.e, composer, columnLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                             E6.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -175,7 +175,7 @@ public final class StopsListScreen implements D3.f_2 {
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 itemComposer = (V.p_2) composerArg;
-                E3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This branch tests the skip condition the other way round and leaves the switch
                 // with break, so both paths reach the shared return below.
                 if ((intValue & 17) == 16 && itemComposer.y()) {

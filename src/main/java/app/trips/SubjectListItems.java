@@ -127,7 +127,7 @@ public final class SubjectListItems extends E3.k implements D3.g_2 {
                     // expenses booked to other trips are skipped.
                     ArrayList<Expense> tripExpenses = new ArrayList<>();
                     for (Expense candidate : list) {
-                        if (E3.Intrinsics.a(candidate.destination, trip.uuid)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.destination, trip.uuid)) {
                             tripExpenses.add(candidate);
                         }
                     }

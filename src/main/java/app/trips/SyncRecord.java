@@ -9,7 +9,7 @@ package app.trips;
 import com.google.android.gms.internal.ads.E6;
 
 import hashing.StringHash;
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ public final class SyncRecord {
      * Only uuid is null-checked; the other references are stored as given.
      */
     public SyncRecord(String uuid, String typ, String grupa, String lokal, JSONObject dane, long zmieniono, boolean usuniety) {
-        Intrinsics.e(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.uuid = uuid;
         this.type = typ;
         this.group = grupa;
@@ -41,7 +41,7 @@ public final class SyncRecord {
         // A null type, group or place leaves its key out, because JSONObject.put with a null value
         // removes the name.
         JSONObject put = new JSONObject().put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.place).put("dane", this.data).put("zmieniono", this.changedAt).put("usuniety", this.deleted);
-        Intrinsics.d(put, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(put, "put(...)");
         return put;
     }
 
@@ -54,19 +54,19 @@ public final class SyncRecord {
             return false;
         }
         SyncRecord from = (SyncRecord) obj;
-        if (!Intrinsics.a(this.uuid, from.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, from.uuid)) {
             return false;
         }
-        if (!Intrinsics.a(this.type, from.type)) {
+        if (!Intrinsics.areEqual(this.type, from.type)) {
             return false;
         }
-        if (!Intrinsics.a(this.group, from.group)) {
+        if (!Intrinsics.areEqual(this.group, from.group)) {
             return false;
         }
-        if (!Intrinsics.a(this.place, from.place)) {
+        if (!Intrinsics.areEqual(this.place, from.place)) {
             return false;
         }
-        if (!Intrinsics.a(this.data, from.data)) {
+        if (!Intrinsics.areEqual(this.data, from.data)) {
             return false;
         }
         if (this.changedAt != from.changedAt) {

@@ -61,7 +61,7 @@ public final class TabBodyContent implements g_2 {
         // f false gives 130, so skipping is possible, while f true gives 132, masked to 128, so
         // the body runs.
         int intValue = ((Number) changedFlags).intValue();
-        E3.j_2.e(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // Skip the body when the inputs are unchanged and the composer allows skipping.
         if ((((intValue & 6) == 0 ? (composer.f(padding) ? 4 : 2) | intValue : intValue) & 131) == 130 && composer.y()) {
             composer.M();
@@ -88,7 +88,7 @@ public final class TabBodyContent implements g_2 {
             F0.h setKeyHash = F0.j_2.g;
             // The key hash read from composer.P is written through E6.q only when composer.O is
             // set or composer.H() holds a different value.
-            if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 E6.q(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.S(F0.j_2.d, composer, materialized);

@@ -49,7 +49,7 @@ public final class TripChipsContent implements D3.f_2 {
                 A.Y_2 flowRow = (A.Y_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(flowRow, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // The mask keeps bits 16 and 1, so changed values of 16 and 18 both give 16 while
                 // 17 gives 17. Only on 16, and only when composer.y() is true, does the code call
                 // composer.M() instead of drawing the chips.
@@ -60,9 +60,9 @@ public final class TripChipsContent implements D3.f_2 {
                     Iterator<CarState> it = list.iterator();
                     while (it.hasNext()) {
                         CarState vehicle = it.next();
-                        // A chip is selected when E3.j_2.a matches the Expense's vehicle to the
+                        // A chip is selected when Intrinsics.areEqual matches the Expense's vehicle to the
                         // vehicle's id.
-                        boolean isSelected = E3.j_2.a(((Expense) mutableState.getValue()).vehicle, vehicle.id);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(((Expense) mutableState.getValue()).vehicle, vehicle.id);
                         composer.R(-1847344264);
                         boolean recordChanged = composer.h(vehicle);
                         Object remembered = composer.H();
@@ -82,7 +82,7 @@ public final class TripChipsContent implements D3.f_2 {
                 A.Y_2 flowRow2 = (A.Y_2) receiver;
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                E3.j_2.e(flowRow2, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRow2, "$this$FlowRow");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -101,7 +101,7 @@ public final class TripChipsContent implements D3.f_2 {
                     Iterator<CarState> it2 = ((List<CarState>) tripData.vehicles).iterator();
                     while (it2.hasNext()) {
                         CarState next = it2.next();
-                        boolean isSelected2 = E3.j_2.a((String) mutableState.getValue(), next.id);
+                        boolean isSelected2 = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), next.id);
                         composer2.R(115841787);
                         boolean recordChanged2 = composer2.h(next);
                         Object remembered3 = composer2.H();
@@ -120,7 +120,7 @@ public final class TripChipsContent implements D3.f_2 {
                 LazyItemScope item = (LazyItemScope) receiver;
                 V.p_2 composer3 = (V.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                E3.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -133,12 +133,12 @@ public final class TripChipsContent implements D3.f_2 {
                 A.Y_2 flowRow3 = (A.Y_2) receiver;
                 V.p_2 composer4 = (V.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                E3.j_2.e(flowRow3, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRow3, "$this$FlowRow");
                 if ((changed4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
                     for (CarState vehicle2 : (List<CarState>) tripData.vehicles) {
-                        boolean isSelected4 = E3.j_2.a(((Trip) mutableState.getValue()).vehicle, vehicle2.id);
+                        boolean isSelected4 = kotlin.jvm.internal.Intrinsics.areEqual(((Trip) mutableState.getValue()).vehicle, vehicle2.id);
                         composer4.R(-1281465909);
                         // The handler is also rebuilt when composer.f reports the state object
                         // changed. The non-short-circuit | makes both checks run on every pass.

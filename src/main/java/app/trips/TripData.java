@@ -7,7 +7,7 @@ package app.trips;
 import java.util.Iterator;
 import java.util.List;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripData {
     public final List vehicles;
@@ -26,7 +26,7 @@ public final class TripData {
      */
     public final CarState findVehicle(String u) {
         Object obj;
-        Intrinsics.e(u, "u");
+        Intrinsics.checkNotNullParameter(u, "u");
         Iterator it = this.vehicles.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -34,7 +34,7 @@ public final class TripData {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.a(((CarState) obj).id, u)) {
+            if (Intrinsics.areEqual(((CarState) obj).id, u)) {
                 break;
             }
         }
@@ -46,7 +46,7 @@ public final class TripData {
      */
     public final Trip findTrip(String u) {
         Object obj;
-        Intrinsics.e(u, "u");
+        Intrinsics.checkNotNullParameter(u, "u");
         Iterator it = this.trips.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -54,7 +54,7 @@ public final class TripData {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.a(((Trip) obj).uuid, u)) {
+            if (Intrinsics.areEqual(((Trip) obj).uuid, u)) {
                 break;
             }
         }
@@ -70,13 +70,13 @@ public final class TripData {
             return false;
         }
         TripData from = (TripData) obj;
-        if (!Intrinsics.a(this.vehicles, from.vehicles)) {
+        if (!Intrinsics.areEqual(this.vehicles, from.vehicles)) {
             return false;
         }
-        if (!Intrinsics.a(this.trips, from.trips)) {
+        if (!Intrinsics.areEqual(this.trips, from.trips)) {
             return false;
         }
-        if (!Intrinsics.a(this.expenses, from.expenses)) {
+        if (!Intrinsics.areEqual(this.expenses, from.expenses)) {
             return false;
         }
         return true;

@@ -44,7 +44,7 @@ public final class TripSummaryContent implements D3.f_2 {
         A.B_2 karta = (A.B_2) scope;
         V.p_2 composer = (V.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        E3.j_2.e(karta, "$this$Karta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(karta, "$this$Karta");
         // Same skip test as the other cards: bit 4 set, bit 0 clear, and composer.y() true.
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
@@ -69,7 +69,7 @@ public final class TripSummaryContent implements D3.f_2 {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h setCompositeKey = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 E6.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F0.h setModifier = F0.j_2.d;
@@ -103,7 +103,7 @@ public final class TripSummaryContent implements D3.f_2 {
             }
             V.d_2.S(setMeasurePolicy, composer, column);
             V.d_2.S(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 E6.q(columnKey, composer, columnKey, setCompositeKey);
             }
             V.d_2.S(setModifier, composer, columnMaterialized);

@@ -64,7 +64,7 @@ public final class TripSummaryScreen implements D3.f_2 {
             case 0:
                 A.B_2 columnScope = (A.B_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
-                E3.j_2.e(columnScope, "$this$Karta");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 // The body runs unless the flags masked with 17 equal 16 and composer.y() is true;
                 // in that case composer.M() is called instead and nothing is emitted.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -121,7 +121,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, rowPolicy);
                     V.d_2.S(F0.j_2.e, composer, locals);
                     F0.h setKeyHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         E6.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -171,7 +171,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                         }
                         V.d_2.S(F0.j_2.f, composer, odometerRowPolicy);
                         V.d_2.S(F0.j_2.e, composer, odometerLocals);
-                        if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(odometerKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(odometerKeyHash))) {
                             E6.q(odometerKeyHash, composer, odometerKeyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, odometerModifier);
@@ -259,7 +259,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                 // instance's fields and hands it to ExpenseComponents.Card as the card content.
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 V.p_2 itemComposer = (V.p_2) composerArg;
-                E3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !itemComposer.y()) {
                     String unitLabel = this.unit;
                     V.Y_2 state = this.tripState;

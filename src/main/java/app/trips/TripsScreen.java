@@ -14,7 +14,7 @@ import S.J2;
 import V.O0_2;
 import V.P0_2;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.ChoiceScreen;
 import app.actions.DataAction;
@@ -86,7 +86,7 @@ public final class TripsScreen implements D3.f_2 {
                 A.B_2 column = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.e(column, "$this$UstawieniaAmkbitEkran");
+                Intrinsics.checkNotNullParameter(column, "$this$UstawieniaAmkbitEkran");
                 // The body is skipped, through composer.M(), only when the flags masked with 17 equal 16
                 // and composer.y() is true. For example, 16 & 17 is 16, so with flags 16 the skip depends
                 // on composer.y(), while flags 17 give 17 and always draw.
@@ -109,7 +109,7 @@ public final class TripsScreen implements D3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, measurePolicy);
                     V.d_2.S(F0.j_2.e, composer, localMap);
                     F0.h setKeyHash = F0.j_2.g;
-                    if (composer.O || !j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         E6.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -159,7 +159,7 @@ public final class TripsScreen implements D3.f_2 {
                 ScreenHost host = (ScreenHost) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j_2.e(host, "s");
+                Intrinsics.checkNotNullParameter(host, "s");
                 int dirty = intValue2;
                 // When neither 2 nor 4 is set (mask 6), the receiver is checked and 4 or 2 is set,
                 // using composer2.f(host) if bit 8 is clear and composer2.h(host) otherwise. Flags 16 thus become 20
