@@ -1,5 +1,5 @@
 // Stands in for a coroutine scope (also N3.w_2 and S3.d_2). launch posts the block to the main
-// looper, where it runs once: a suspend lambda (w3.i_2) through kotlin's continuation machinery,
+// looper, where it runs once: a suspend lambda (kotlin.coroutines.jvm.internal.SuspendLambda) through kotlin's continuation machinery,
 // a D3.e_2 as d(scope, completion), anything else as a kotlin Function0. Nothing suspends; the
 // completion rethrows a failure, so exceptions leave the looper. cancel drops the blocks not yet
 // run and every later launch.
@@ -19,7 +19,7 @@ public final class TaskScope implements N3.w_2 {
     private boolean cancelled;
 
     /** Receives the outcome of a launched block: a failure is thrown, a value is dropped. */
-    private static final u3.d_2 COMPLETION = new u3.d_2() {
+    private static final kotlin.coroutines.Continuation COMPLETION = new kotlin.coroutines.Continuation() {
         @Override
         public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
 
@@ -42,8 +42,8 @@ public final class TaskScope implements N3.w_2 {
     }
 
     private void run(Object block) {
-        if (block instanceof w3.i_2) {
-            ((w3.i_2) block).create(this, COMPLETION).resumeWith(Unit.INSTANCE);
+        if (block instanceof kotlin.coroutines.jvm.internal.SuspendLambda) {
+            ((kotlin.coroutines.jvm.internal.SuspendLambda) block).create(this, COMPLETION).resumeWith(Unit.INSTANCE);
         } else if (block instanceof D3.e_2) {
             ((D3.e_2) block).d(this, COMPLETION);
         } else {

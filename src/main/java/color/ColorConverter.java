@@ -7,9 +7,9 @@ package color;
 
 import expenses.ExpenseSection;
 import functions.OnValueChange;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColorConverter extends LambdaBase implements OnValueChange {
+public final class ColorConverter extends Lambda<Object> implements OnValueChange {
 
     public final int variant;
     public final RgbColorSpace curve;

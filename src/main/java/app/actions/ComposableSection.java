@@ -62,7 +62,7 @@ public final class ComposableSection implements D3.e_2 {
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      if (ordinal != 2) {
-                        throw new D1.m_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                      }
                      textRes = 2131558551;
                   } else {

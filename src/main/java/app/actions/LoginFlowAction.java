@@ -74,9 +74,9 @@ public final class LoginFlowAction implements D3.a_2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    // Any ordinal above 2 ends in D1.m_2, so every mode the screen can reach must
+                    // Any ordinal above 2 ends in kotlin.NoWhenBranchMatchedException, so every mode the screen can reach must
                     // be one of the first three.
-                    throw new D1.m_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // For ordinal 2, codeSentState picks the effect: false builds the five-argument
                 // AccountRequestEffect with infoState, and true builds the variant with onRetry,

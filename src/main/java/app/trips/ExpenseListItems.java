@@ -23,7 +23,7 @@ import util.Texts;
 import java.util.ArrayList;
 
 // One clickable row per expense in a lazy list.
-public final class ExpenseListItems extends E3.k implements D3.g_2 {
+public final class ExpenseListItems extends kotlin.jvm.internal.Lambda<Object> implements D3.g_2 {
     public final ArrayList expenses;
     public final V.Y_2 editedExpense;
     public final TripData tripData;

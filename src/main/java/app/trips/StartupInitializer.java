@@ -1,6 +1,6 @@
 /*
  * Runs one startup step that sets up and schedules reminder notifications. Each call to d builds a
- * fresh instance through i and immediately runs its l step with kotlin.Unit.INSTANCE.
+ * fresh instance through create and immediately runs its invokeSuspend step with kotlin.Unit.INSTANCE.
  */
 package app.trips;
 
@@ -9,29 +9,29 @@ import android.os.Build;
 
 import forms.FormFields;
 
-public final class StartupInitializer extends w3.i_2 implements D3.e_2 {
+public final class StartupInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements D3.e_2 {
     public final Context context;
 
-    public StartupInitializer(Context context, u3.d_2 continuation) {
+    public StartupInitializer(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        StartupInitializer startupInitializer = (StartupInitializer) i((N3.w_2) scope, (u3.d_2) continuation);
+        StartupInitializer startupInitializer = (StartupInitializer) create((N3.w_2) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        startupInitializer.l(unit);
+        startupInitializer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 i(Object value, u3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new StartupInitializer(this.context, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         FormFields.throwOnFailure(result);
         // Skipped when running under Robolectric.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.actions.VehicleCardContent;
 
-public final class SubjectListItems extends E3.k implements D3.g_2 {
+public final class SubjectListItems extends kotlin.jvm.internal.Lambda<Object> implements D3.g_2 {
     public final int variant;
     public final List items;
     public final D3.c_2 onSelect;

@@ -73,7 +73,7 @@ import drawscope.BlurCache;
 import drawscope.BlurState;
 import drawscope.DrawOps;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import evaluation.EvaluationInput;
 
@@ -810,7 +810,7 @@ public abstract class AppUiUtils {
      * Builds the pre-trip checklist. Ordinals 2 and 3 get a seven-item list plus one extra item
      * chosen by whether the type is ZAGLOWKA. Ordinals 0 and 1 get a nine-item list plus a hitch
      * item only for PRZYCZEPA, and nothing extra through EmptyLists.EMPTY for the other. Any other
-     * ordinal throws NoBranchException, so a new VehicleType constant needs a branch here, while
+     * ordinal throws NoWhenBranchMatchedException, so a new VehicleType constant needs a branch here, while
      * afterTripChecklist and winterChecklist send unknown ordinals to their second list.
      */
     public static ArrayList beforeTripChecklist(VehicleType type) {
@@ -818,7 +818,7 @@ public abstract class AppUiUtils {
         Iterable iterable;
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2 && ordinal != 3) {
-                throw new NoBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             List list = ArrayUtil.listOf(new String[]{Localizer.tr("Prognoza i ostrze\u017cenia (wiatr, burze)", "Forecast"),
                     Localizer.tr("Kamizelki dla wszystkich, ko\u0142o ratunkowe", "Life jackets"),
