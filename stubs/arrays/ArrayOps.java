@@ -6,5 +6,5 @@ import java.util.List;
 public final class ArrayOps {
     private ArrayOps() {}
 
-    public static List<Long> listOf(Long[] elements) { return r3.m_2.j(elements); }
+    public static List<Long> listOf(Long[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

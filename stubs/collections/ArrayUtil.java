@@ -6,5 +6,5 @@ import java.util.List;
 public final class ArrayUtil {
     private ArrayUtil() {}
 
-    public static List<String> listOf(String[] elements) { return r3.m_2.j(elements); }
+    public static List<String> listOf(String[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

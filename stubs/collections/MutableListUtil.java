@@ -6,5 +6,5 @@ import java.util.Collection;
 public final class MutableListUtil {
     private MutableListUtil() {}
 
-    public static void addAll(Collection target, Iterable items) { r3.r_2.o(target, items); }
+    public static void addAll(Collection target, Iterable items) { kotlin.collections.CollectionsKt.addAll(target, items); }
 }

@@ -4,5 +4,5 @@ package collections;
 public final class SizeUtil {
     private SizeUtil() {}
 
-    public static int collectionSize(Iterable items) { return r3.n_2.m(items); }
+    public static int collectionSize(Iterable items) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10); }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class ListOps {
     private ListOps() {}
 
-    public static Object first(List list) { return r3.l_2.r(list); }
+    public static Object first(List list) { return kotlin.collections.CollectionsKt.first(list); }
 
     public static String joinToString(Iterable items, CharSequence separator, Object prefix, Object postfix, Function1 transform, int mask) {
         return r3.l_2.w(items, separator, prefix, postfix, transform, mask);

@@ -1,11 +1,10 @@
 // Stands in for kotlin's collection functions under obfuscated names: A = plus(list),
-// r = first, s = firstOrNull, w = joinToString (with the default mask of its outlined form),
+// w = joinToString (with the default mask of its outlined form),
 // z = plus(element) with the element given first.
 package r3;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +13,6 @@ public final class l_2 {
     private l_2() {}
 
     public static ArrayList A(Collection list, Iterable other) { return (ArrayList) CollectionsKt.plus(list, other); }
-
-    public static Object r(List list) { return CollectionsKt.first(list); }
-
-    public static Object s(List list) { return CollectionsKt.firstOrNull(list); }
 
     /** Mask bits: 1 separator, 2 prefix, 4 postfix, 32 transform; a set bit means the default. */
     public static String w(Iterable items, CharSequence separator, Object prefix, Object postfix, Function1 transform, int mask) {

@@ -4,7 +4,7 @@ package strings;
 public final class StringUtils {
     private StringUtils() {}
 
-    public static boolean isBlank(String s) { return M3.h.g0(s); }
+    public static boolean isBlank(String s) { return kotlin.text.StringsKt.isBlank(s); }
 
-    public static CharSequence trim(String s) { return M3.h.s0(s); }
+    public static CharSequence trim(String s) { return kotlin.text.StringsKt.trim(s); }
 }

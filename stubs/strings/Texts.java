@@ -4,5 +4,5 @@ package strings;
 public final class Texts {
     private Texts() {}
 
-    public static boolean isBlank(String s) { return M3.h.g0(s); }
+    public static boolean isBlank(String s) { return kotlin.text.StringsKt.isBlank(s); }
 }

@@ -8,9 +8,9 @@ public final class StringUtils {
 
     public static boolean contains(String s, String other) { return StringsKt.contains(s, other, false); }
 
-    public static boolean isBlank(String s) { return M3.h.g0(s); }
+    public static boolean isBlank(String s) { return kotlin.text.StringsKt.isBlank(s); }
 
-    public static String take(String s, int n) { return M3.h.r0(s, n); }
+    public static String take(String s, int n) { return kotlin.text.StringsKt.take(s, n); }
 
-    public static CharSequence trim(String s) { return M3.h.s0(s); }
+    public static CharSequence trim(String s) { return kotlin.text.StringsKt.trim(s); }
 }

@@ -470,7 +470,7 @@ public final class FormFields {
                 null, d0.f_2.b(1470533375, (D3.e_2) (c, ch) -> {
                     V.p_2 buttons = (V.p_2) c;
                     buttons.R(1470535711);
-                    if (!M3.h.g0(expense.uuid)) {
+                    if (!kotlin.text.StringsKt.isBlank(expense.uuid)) {
                         textButton(ListContent.localized("Usuń", "Delete"), true, onDelete, buttons, 0);
                     }
                     buttons.p(false);

@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements D3.f_2 {
 
                V.d_2.S(setModifier, composer, columnModifier);
                // The column's children are the name with titleWeight, then the location line,
-               // which is emitted only when M3.h.g0 returns false for place.location.
+               // which is emitted only when StringsKt.isBlank returns false for place.location.
                Place place = (Place)this.content;
                String name = place.name;
                T0.k titleWeight = T0.k.q;
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements D3.f_2 {
                // whether or not the conditional text is emitted; the rating follows the first
                // p(true), and the stays line and notes follow the second.
                composer.R(-688160472);
-               if (!M3.h.g0(place.location)) {
+               if (!kotlin.text.StringsKt.isBlank(place.location)) {
                   O0.I_2 bodyStyle = ((F3_2)composer.k(G3_2.a)).l;
                   String location = place.location;
                   y3_2.b(location, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);

@@ -131,9 +131,9 @@ public final class DataAction implements functions.Action {
                     String fileName = app.trips.ExportUtils.buildExportFileName(Formats.pick("koszty", "costs"), "csv");
                     app.trips.TripData data = (app.trips.TripData) this.second;
                     Intrinsics.checkNotNullParameter(data, "d");
-                    List header = r3.m_2.j(new String[]{"data", "pojazd", "kategoria", "opis", "kwota_zl", "wyjazd"});
+                    List header = kotlin.collections.CollectionsKt.listOf(new String[]{"data", "pojazd", "kategoria", "opis", "kwota_zl", "wyjazd"});
                     Iterable costs;
-                    ArrayList costRows = new ArrayList<>(r3.n_2.m(costs = data.expenses));
+                    ArrayList costRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(costs = data.expenses, 10));
                     for (app.trips.Expense cost : (Iterable<app.trips.Expense>) costs) {
                         String date = cost.date;
                         app.trips.CarState vehicle = data.findVehicle(cost.vehicle);
@@ -152,7 +152,7 @@ public final class DataAction implements functions.Action {
                         if (trip == null || (tripTitle = trip.destination) == null) {
                             tripTitle = "";
                         }
-                        costRows.add(r3.m_2.j(date, vehicleName, category, cost.description, amount, tripTitle));
+                        costRows.add(kotlin.collections.CollectionsKt.listOf(date, vehicleName, category, cost.description, amount, tripTitle));
                     }
                     ArrayList stopRows = new ArrayList<>();
                     // Each stop becomes a row dated with its trip's fromDate, under the POSTOJ
@@ -160,7 +160,7 @@ public final class DataAction implements functions.Action {
                     // (3 n.)".
                     for (app.trips.Trip trip : (List<app.trips.Trip>) data.trips) {
                         Iterable stops = trip.stops;
-                        ArrayList tripRows = new ArrayList<>(r3.n_2.m(stops));
+                        ArrayList tripRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stops, 10));
                         for (app.trips.CampStay stop : (Iterable<app.trips.CampStay>) stops) {
                             app.trips.CarState vehicle = data.findVehicle(trip.vehicle);
                             String vehicleName;
@@ -179,9 +179,9 @@ public final class DataAction implements functions.Action {
                             row[3] = description;
                             row[4] = amount;
                             row[5] = trip.destination;
-                            tripRows.add(r3.m_2.j(row));
+                            tripRows.add(kotlin.collections.CollectionsKt.listOf(row));
                         }
-                        r3.r_2.o(stopRows, tripRows);
+                        kotlin.collections.CollectionsKt.addAll(stopRows, tripRows);
                     }
                     // Cost rows come first, then stop rows grouped by trip in list order, and the
                     // header row goes in front of both.
@@ -212,7 +212,7 @@ public final class DataAction implements functions.Action {
                     Iterable items;
                     // Mode 8: builds a new list with every item unchecked through Step.withDone and
                     // passes it to the callback in first. The list in second is only read.
-                    ArrayList updated = new ArrayList<>(r3.n_2.m(items = (List) this.second));
+                    ArrayList updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items = (List) this.second, 10));
                     for (app.trips.Step item : (Iterable<app.trips.Step>) items) {
                         updated.add(app.trips.Step.withDone(item, false));
                     }

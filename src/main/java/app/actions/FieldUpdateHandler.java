@@ -24,10 +24,10 @@ public final class FieldUpdateHandler implements D3.c_2 {
     public final Object e(final Object input) {
         switch (this.kind) {
             case 0: {
-                // Kinds 0 and 8 store not the input itself but the string form of M3.h.s0 applied
+                // Kinds 0 and 8 store not the input itself but the string form of StringsKt.trim applied
                 // to it.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
-                this.state.setValue(M3.h.s0((String) input).toString());
+                this.state.setValue(kotlin.text.StringsKt.trim((String) input).toString());
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
@@ -59,9 +59,9 @@ public final class FieldUpdateHandler implements D3.c_2 {
                         builder.append(c);
                     }
                 }
-                // The filtered digits, not the raw input, go to M3.h.r0, so the limit counts
+                // The filtered digits, not the raw input, go to StringsKt.take, so the limit counts
                 // digits only.
-                this.state.setValue(M3.h.r0(builder.toString(), 6));
+                this.state.setValue(kotlin.text.StringsKt.take(builder.toString(), 6));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -71,7 +71,7 @@ public final class FieldUpdateHandler implements D3.c_2 {
             }
             case 8: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
-                this.state.setValue(M3.h.s0((String) input).toString());
+                this.state.setValue(kotlin.text.StringsKt.trim((String) input).toString());
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -90,16 +90,16 @@ public final class FieldUpdateHandler implements D3.c_2 {
             case 15: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final V.Y_2 state = this.state;
-                // The text goes through M3.h.r0 with 60, the same call kind 6 makes with 6, then
+                // The text goes through StringsKt.take with 60, the same call kind 6 makes with 6, then
                 // into the first slot (name) of the current CampStay's copy; kind 16 does the same for
                 // the second slot (place). A holder that does not hold a CampStay fails the cast.
-                state.setValue(CampStay.copy$default((CampStay) state.getValue(), M3.h.r0((String) input, 60), null, 0, 0L, 0, false, null, 126));
+                state.setValue(CampStay.copy$default((CampStay) state.getValue(), kotlin.text.StringsKt.take((String) input, 60), null, 0, 0L, 0, false, null, 126));
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final V.Y_2 state = this.state;
-                state.setValue(CampStay.copy$default((CampStay) state.getValue(), null, M3.h.r0((String) input, 60), 0, 0L, 0, false, null, 125));
+                state.setValue(CampStay.copy$default((CampStay) state.getValue(), null, kotlin.text.StringsKt.take((String) input, 60), 0, 0L, 0, false, null, 125));
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
@@ -116,9 +116,9 @@ public final class FieldUpdateHandler implements D3.c_2 {
                         builder.append(c);
                     }
                 }
-                // Example: "1 200 km" keeps "1200"; a null from M3.o_2.X is stored as 0, so the
+                // Example: "1 200 km" keeps "1200"; a null from StringsKt.toIntOrNull is stored as 0, so the
                 // third slot always receives an int.
-                final Integer number = M3.o_2.X(builder.toString());
+                final Integer number = kotlin.text.StringsKt.toIntOrNull(builder.toString());
                 state.setValue(CampStay.copy$default(value, null, null, number != null ? number.intValue() : 0, 0L, 0, false,
                         null, 123));
                 return kotlin.Unit.INSTANCE;
@@ -139,8 +139,8 @@ public final class FieldUpdateHandler implements D3.c_2 {
             case 20: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final V.Y_2 state = this.state;
-                // The text enters the seventh CampStay slot (note) after M3.h.r0 with 300.
-                state.setValue(CampStay.copy$default((CampStay) state.getValue(), null, null, 0, 0L, 0, false, M3.h.r0((String) input, 300), 63));
+                // The text enters the seventh CampStay slot (note) after StringsKt.take with 300.
+                state.setValue(CampStay.copy$default((CampStay) state.getValue(), null, null, 0, 0L, 0, false, kotlin.text.StringsKt.take((String) input, 300), 63));
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
@@ -152,30 +152,30 @@ public final class FieldUpdateHandler implements D3.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final V.Y_2 state = this.state;
                 // Kind 22 puts the raw text in the third Expense slot; kind 23 passes it through
-                // M3.h.r0 with 100 and uses the sixth.
+                // StringsKt.take with 100 and uses the sixth.
                 state.setValue(Expense.copy((Expense) state.getValue(), null, null, (String) input, null, 0L, null, 123));
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final V.Y_2 state = this.state;
-                state.setValue(Expense.copy((Expense) state.getValue(), null, null, null, null, 0L, M3.h.r0((String) input, 100), 95));
+                state.setValue(Expense.copy((Expense) state.getValue(), null, null, null, null, 0L, kotlin.text.StringsKt.take((String) input, 100), 95));
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final V.Y_2 state = this.state;
                 // Kinds 24 to 28 write text into one of CarState's slots 1 to 5 (name to hull date), capped
-                // through M3.h.r0 with 60 for the first slot and 20 for the second; the default
+                // through StringsKt.take with 60 for the first slot and 20 for the second; the default
                 // case writes the ninth slot.
-                state.setValue(CarState.copy((CarState) state.getValue(), M3.h.r0((String) input, 60), null, null, null, null, 0.0, 0.0,
+                state.setValue(CarState.copy((CarState) state.getValue(), kotlin.text.StringsKt.take((String) input, 60), null, null, null, null, 0.0, 0.0,
                         0.0, null, 0, 0, null, null, null, 65531));
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) input, "it");
                 final V.Y_2 state = this.state;
-                state.setValue(CarState.copy((CarState) state.getValue(), null, M3.h.r0((String) input, 20), null, null, null, 0.0, 0.0,
+                state.setValue(CarState.copy((CarState) state.getValue(), null, kotlin.text.StringsKt.take((String) input, 20), null, null, null, 0.0, 0.0,
                         0.0, null, 0, 0, null, null, null, 65527));
                 return kotlin.Unit.INSTANCE;
             }

@@ -53,7 +53,7 @@ public final class LoginSubmitButton implements D3.e_2 {
             // Enabled only while the flag is off and the e-mail contains '@'
             boolean enabled;
             // Example: flag off with "a@b" gives true; flag on, or the text "ab", gives false.
-            if (!(Boolean) this.loadingState.getValue() && M3.h.Z((String) this.emailText.getValue(), '@')) {
+            if (!(Boolean) this.loadingState.getValue() && kotlin.text.StringsKt.contains((String) this.emailText.getValue(), '@', false)) {
                 enabled = true;
             } else {
                 enabled = false;

@@ -78,7 +78,7 @@ public final class ScreenActions implements D3.a_2 {
             return kotlin.Unit.INSTANCE;
          case 1: {
             LocalDate date = (LocalDate) this.dependency;
-            CarState vehicle = (CarState) r3.l_2.s(((TripData) this.source).vehicles);
+            CarState vehicle = (CarState) kotlin.collections.CollectionsKt.firstOrNull(((TripData) this.source).vehicles);
             String id = G3.a_2.A();
             String vehicleId;
             // When there is no vehicle, the trip gets an empty vehicle id, 0.0 mileage and both
@@ -137,7 +137,7 @@ public final class ScreenActions implements D3.a_2 {
             LocalDate date = (LocalDate) this.dependency;
             String value = (String) ((V.Y_2) this.mutableState).getValue();
             // Without a chosen vehicle the first one is used.
-            String vehicleId = value == null ? ((CarState) r3.l_2.r(((TripData) this.source).vehicles)).id : value;
+            String vehicleId = value == null ? ((CarState) kotlin.collections.CollectionsKt.first(((TripData) this.source).vehicles)).id : value;
             String dateText = date.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
             // The event is not saved here. It is placed in the callback state with an empty id,

@@ -172,7 +172,7 @@ public final class UiAction implements functions.Action {
                     TextPaint headingPaint = report.headingPaint;
                     if (!noStops) {
                         report.text(Formats.pick("Postoje", "Stops"), headingPaint);
-                        int size = r3.n_2.m(stops);
+                        int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(stops, 10);
                         ArrayList stopRows = new ArrayList<>(size);
                         for (app.trips.CampStay stop : (List<app.trips.CampStay>) stops) {
                             String name = stop.name;
@@ -225,7 +225,7 @@ public final class UiAction implements functions.Action {
                     // The costs heading and table are skipped when no cost matches the trip.
                     if (!tripCosts.isEmpty()) {
                         report.text(Formats.pick("Koszty", "Costs"), headingPaint);
-                        int size = r3.n_2.m(tripCosts);
+                        int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(tripCosts, 10);
                         ArrayList costRows = new ArrayList<>(size);
                         for (app.trips.Expense cost : (ArrayList<app.trips.Expense>) tripCosts) {
                             String label = cost.category.label() + " \u2014 " + cost.description;
@@ -338,8 +338,8 @@ public final class UiAction implements functions.Action {
                             }
                             // Category rows come first, then the total, distance and nights rows.
                             // The last two are null when their value is not positive, and all
-                            // three go through r3.k.t before being appended.
-                            report.table(r3.l_2.A(rows, r3.k.t(new Pair[]{totalRow, distanceRow, nightsRow})));
+                            // three go through ArraysKt.filterNotNull before being appended.
+                            report.table(r3.l_2.A(rows, kotlin.collections.ArraysKt.filterNotNull(new Pair[]{totalRow, distanceRow, nightsRow})));
                         }
                     }
                     byte[] bytes = report.finish();

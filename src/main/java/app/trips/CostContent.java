@@ -38,9 +38,9 @@ public final class CostContent implements D3.e_2 {
                     } else {
                         String polish;
                         String english;
-                        // The title reads New cost, with its Polish form, when M3.h.g0 returns
+                        // The title reads New cost, with its Polish form, when StringsKt.isBlank returns
                         // true for the expense uuid, and Cost otherwise.
-                        if (M3.h.g0(((Expense) content).uuid)) {
+                        if (kotlin.text.StringsKt.isBlank(((Expense) content).uuid)) {
                             polish = "Nowy koszt";
                             english = "New cost";
                         } else {

@@ -183,14 +183,14 @@ public final class CostsCardContent implements D3.f_2 {
                         composer.p(false);
                         composer.R(1777106916);
                         // The line is shown when either value is positive. A part whose value is
-                        // not positive becomes null in the array given to r3.k.t, and r3.l_2.w
+                        // not positive becomes null in the array given to ArraysKt.filterNotNull, and r3.l_2.w
                         // receives " · " alongside it.
                         int nights = summary.nights;
                         double distance = summary.mileage;
                         // The per-night cost uses long division. For example, total 1001 over 4
                         // nights shows 250, and with distance 0 only the nights part is built.
                         if (nights > 0 || distance > 0.0) {
-                            y3_2.b(r3.l_2.w(r3.k.t(new String[]{distance > 0.0
+                            y3_2.b(r3.l_2.w(kotlin.collections.ArraysKt.filterNotNull(new String[]{distance > 0.0
                                     ? Texts.localized(E6.k(Texts.formatNumber(distance), " km na wyjazdach"), Texts.formatNumber(distance) + " km") : null,
                                     nights > 0
                                     ? Texts.localized(nights + " nocy \u00b7 wszystkie koszty / noc: "

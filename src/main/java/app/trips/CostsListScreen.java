@@ -97,9 +97,9 @@ public final class CostsListScreen implements D3.f_2 {
                             E6.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
-                        // The note is appended after " — " only when M3.h.g0(note) returns false,
+                        // The note is appended after " — " only when StringsKt.isBlank(note) returns false,
                         // so rows without one show just the category label.
-                        String title = E6.k(expense.category.label(), !M3.h.g0(expense.description) ? " — ".concat(expense.description) : "");
+                        String title = E6.k(expense.category.label(), !kotlin.text.StringsKt.isBlank(expense.description) ? " — ".concat(expense.description) : "");
                         y3_2.b(title, A.t0.a.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).k, composer, 0, 0, 65532);
                         // Each row shows its own amount through formatAmount, and the total row
                         // below uses the same formatter on the summed value.

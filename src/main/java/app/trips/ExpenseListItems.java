@@ -117,9 +117,9 @@ public final class ExpenseListItems extends kotlin.jvm.internal.Lambda<Object> i
             }
             V.d_2.S(setModifier, composer, columnMaterialized);
             String title = expense.description;
-            // When M3.h.g0(title) is true the heading falls back to the category label; otherwise
+            // When StringsKt.isBlank(title) is true the heading falls back to the category label; otherwise
             // the expense's description is shown.
-            boolean blank = M3.h.g0(title);
+            boolean blank = kotlin.text.StringsKt.isBlank(title);
             ExpenseCategory category = expense.category;
             String heading = blank ? category.label() : title;
             Q0_2 typography = G3_2.a;

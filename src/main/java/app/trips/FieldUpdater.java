@@ -4,7 +4,7 @@
  * rebuild a Trip with Trip.copy. Each call reads the current value from state, builds a copy with
  * the new input in one slot and writes it back with setValue. The state must therefore already
  * hold the record type that the chosen case casts to. Numeric inputs are parsed with a zero
- * fallback, several text inputs pass through M3.h.r0, and list inputs are stored as passed.
+ * fallback, several text inputs pass through StringsKt.take, and list inputs are stored as passed.
  */
 package app.trips;
 
@@ -79,9 +79,9 @@ public final class FieldUpdater implements D3.c_2 {
                 }
                 String sb2 = sb.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                // Example: input 12a3 keeps 1, 2 and 3 and hands 123 to M3.o_2.X. A null result
+                // Example: input 12a3 keeps 1, 2 and 3 and hands 123 to StringsKt.toIntOrNull. A null result
                 // stores 0, so the integer slot always gets a number.
-                Integer parsedInt = M3.o_2.X(sb2);
+                Integer parsedInt = kotlin.text.StringsKt.toIntOrNull(sb2);
                 mutableState4.setValue(CarState.copy(vehicle4, null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, parsedInt != null ? parsedInt.intValue() : 0, 0, null, null, null, 63487));
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -99,16 +99,16 @@ public final class FieldUpdater implements D3.c_2 {
                 }
                 String sb4 = sb3.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
-                Integer parsedInt2 = M3.o_2.X(sb4);
+                Integer parsedInt2 = kotlin.text.StringsKt.toIntOrNull(sb4);
                 mutableState5.setValue(CarState.copy(vehicle5, null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, parsedInt2 != null ? parsedInt2.intValue() : 0, null, null, null, 61439));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 V.Y_2 mutableState6 = this.state;
-                // Each trimmed text slot passes its own number to M3.h.r0: 40 here, 1500 in case
+                // Each trimmed text slot passes its own number to StringsKt.take: 40 here, 1500 in case
                 // 7, 80 in case 8 and 4000 in the last case.
-                mutableState6.setValue(CarState.copy((CarState) mutableState6.getValue(), null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, 0, M3.h.r0(str6, 40), null, null, 57343));
+                mutableState6.setValue(CarState.copy((CarState) mutableState6.getValue(), null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, 0, kotlin.text.StringsKt.take(str6, 40), null, null, 57343));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 List list = (List) obj;
@@ -120,7 +120,7 @@ public final class FieldUpdater implements D3.c_2 {
                 String str7 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 V.Y_2 mutableState8 = this.state;
-                mutableState8.setValue(CarState.copy((CarState) mutableState8.getValue(), null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, 0, null, null, M3.h.r0(str7, 1500), 32767));
+                mutableState8.setValue(CarState.copy((CarState) mutableState8.getValue(), null, null, null, null, null, 0.0d, 0.0d, 0.0d, null, 0, 0, null, null, kotlin.text.StringsKt.take(str7, 1500), 32767));
                 return kotlin.Unit.INSTANCE;
             case 8:
                 String str8 = (String) obj;
@@ -128,13 +128,13 @@ public final class FieldUpdater implements D3.c_2 {
                 V.Y_2 mutableState9 = this.state;
                 // From this case on, the state must hold a Trip; a CarState in it fails the
                 // cast.
-                mutableState9.setValue(Trip.copy((Trip) mutableState9.getValue(), null, M3.h.r0(str8, 80), null, null, 0.0d, 0.0d, null, null, null, null, 2043));
+                mutableState9.setValue(Trip.copy((Trip) mutableState9.getValue(), null, kotlin.text.StringsKt.take(str8, 80), null, null, 0.0d, 0.0d, null, null, null, null, 2043));
                 return kotlin.Unit.INSTANCE;
             case 9:
                 String str9 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "it");
                 V.Y_2 mutableState10 = this.state;
-                // Cases 9 and 10 store the string unchanged, with no parsing and no M3.h.r0 call.
+                // Cases 9 and 10 store the string unchanged, with no parsing and no StringsKt.take call.
                 mutableState10.setValue(Trip.copy((Trip) mutableState10.getValue(), null, null, str9, null, 0.0d, 0.0d, null, null, null, null, 2039));
                 return kotlin.Unit.INSTANCE;
             case 10:
@@ -179,7 +179,7 @@ public final class FieldUpdater implements D3.c_2 {
                 String str13 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str13, "it");
                 V.Y_2 mutableState16 = this.state;
-                mutableState16.setValue(Trip.copy((Trip) mutableState16.getValue(), null, null, null, null, 0.0d, 0.0d, null, null, null, M3.h.r0(str13, 4000), 1023));
+                mutableState16.setValue(Trip.copy((Trip) mutableState16.getValue(), null, null, null, null, 0.0d, 0.0d, null, null, null, kotlin.text.StringsKt.take(str13, 4000), 1023));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Maps a CampStay to its display label: the place, or the stay's name when M3.h.g0(place) holds.
+ * Maps a CampStay to its display label: the place, or the stay's name when StringsKt.isBlank(place) holds.
  */
 package app.trips;
 
@@ -11,6 +11,6 @@ public final class ItemLabelMapper implements D3.c_2 {
         CampStay stay = (CampStay) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stay, "it");
         String place = stay.place;
-        return M3.h.g0(place) ? stay.name : place;
+        return kotlin.text.StringsKt.isBlank(place) ? stay.name : place;
     }
 }

@@ -56,12 +56,12 @@ public final class ItemUpdater implements D3.c_2
                list = r3.l_2.z(stay, ((Trip) tripState.getValue()).stops);
             } else {
                Iterable stops = ((Trip) tripState.getValue()).stops;
-               list = new ArrayList<>(r3.n_2.m(stops));
+               list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(stops, 10));
                int count = 0;
                for (Object element : stops) {
                   int next = count + 1;
                   if (count < 0) {
-                     r3.m_2.l();
+                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
                   CampStay item = (CampStay) element;
@@ -83,13 +83,13 @@ public final class ItemUpdater implements D3.c_2
          {
             boolean done = (Boolean) object;
             Iterable steps = (List) source;
-            ArrayList list = new ArrayList<>(r3.n_2.m(steps));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(steps, 10));
 
             int count = 0;
             for (Object element : steps) {
                int next = count + 1;
                if (count < 0) {
-                  r3.m_2.l();
+                  kotlin.collections.CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                Step item = (Step) element;

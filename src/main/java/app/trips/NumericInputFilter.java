@@ -1,6 +1,6 @@
 /*
  * Strips characters from an input string and keeps the rest in order. It then passes the text
- * through M3.h.r0 with a kind-specific count and hands the result to onResult rather than
+ * through StringsKt.take with a kind-specific count and hands the result to onResult rather than
  * returning it. Kind 0 and the other kinds differ only in whether spaces survive and in that
  * count.
  */
@@ -45,7 +45,7 @@ public final class NumericInputFilter implements D3.c_2
             String filtered = result.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
 
-            String trimmed = M3.h.r0(filtered, 10);
+            String trimmed = kotlin.text.StringsKt.take(filtered, 10);
             onResult.e(trimmed);
 
             return kotlin.Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class NumericInputFilter implements D3.c_2
             String s = result.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
 
-            String trimmed = M3.h.r0(s, 12);
+            String trimmed = kotlin.text.StringsKt.take(s, 12);
             onResult.e(trimmed);
 
             return kotlin.Unit.INSTANCE;

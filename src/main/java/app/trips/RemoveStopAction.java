@@ -33,7 +33,7 @@ public final class RemoveStopAction implements D3.a_2
       for (Object element : stops) {
          int next = count + 1;
          if (count < 0) {
-            r3.m_2.l();
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
             throw null;
          }
          CampStay item = (CampStay) element;

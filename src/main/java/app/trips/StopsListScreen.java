@@ -65,10 +65,10 @@ public final class StopsListScreen implements D3.f_2 {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         // The index goes negative only by overflowing past Integer.MAX_VALUE. In
-                        // that case r3.m_2.l() is called, and the throw null that follows raises
+                        // that case CollectionsKt.throwIndexOverflow() is called, and the throw null that follows raises
                         // NullPointerException if that call returns.
                         if (index < 0) {
-                            r3.m_2.l();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CampStay stop = (CampStay) next;
@@ -132,9 +132,9 @@ public final class StopsListScreen implements D3.f_2 {
                         V.d_2.S(F0.j_2.d, composer, columnModifier);
                         String name = stop.name;
                         String location = stop.place;
-                        // The location is appended after ", " only when M3.h.g0(location) returns
+                        // The location is appended after ", " only when StringsKt.isBlank(location) returns
                         // false; otherwise the name stands alone.
-                        String title = E6.k(name, !M3.h.g0(location) ? ", ".concat(location) : "");
+                        String title = E6.k(name, !kotlin.text.StringsKt.isBlank(location) ? ", ".concat(location) : "");
                         Q0_2 typographyLocal = G3_2.a;
                         y3_2.b(title, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typographyLocal)).k, composer, 196608, 0, 65502);
                         String price = ListContent.formatAmount(stop.pricePerNight);
@@ -142,7 +142,7 @@ public final class StopsListScreen implements D3.f_2 {
                         int stars = stop.rating;
                         // Zero or negative star counts give no rating text; positive counts build
                         // it from the star character and the count, after two spaces.
-                        String rating = stars > 0 ? E6.t("  ", M3.o_2.T("★", stars)) : "";
+                        String rating = stars > 0 ? E6.t("  ", kotlin.text.StringsKt.repeat("★", stars)) : "";
                         StringBuilder sb = new StringBuilder();
                         // The rating is appended to sb only after L1.a_2.q has received the
                         // quantity, separator, price and power parts.

@@ -175,12 +175,12 @@ public final class TripSummaryContent implements D3.f_2 {
             }
             D3.c_2 labelMapper = (D3.c_2) cached;
             composer.p(false);
-            // Stops are labelled by ItemLabelMapper and joined with a comma; if M3.h.g0 holds for
+            // Stops are labelled by ItemLabelMapper and joined with a comma; if StringsKt.isBlank holds for
             // the joined text, that part becomes null before the final join.
             String stopsText = r3.l_2.w(trip.stops, ", ", null, null, labelMapper, 30);
-            // The four parts, each possibly null, go through r3.k.t before being joined with a
+            // The four parts, each possibly null, go through ArraysKt.filterNotNull before being joined with a
             // middle dot.
-            y3_2.b(r3.l_2.w(r3.k.t(new String[] { distanceText, nightsText, totalCostText, !M3.h.g0(stopsText) ? stopsText : null }), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((F3_2) composer.k(G3_2.a)).l, composer, 0, 3120, 55294);
+            y3_2.b(r3.l_2.w(kotlin.collections.ArraysKt.filterNotNull(new String[] { distanceText, nightsText, totalCostText, !kotlin.text.StringsKt.isBlank(stopsText) ? stopsText : null }), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((F3_2) composer.k(G3_2.a)).l, composer, 0, 3120, 55294);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -368,7 +368,7 @@ public final class TripsScreen implements D3.f_2 {
                     // List order is menu order. The ids are the keys that the lookup and the title
                     // switch below compare against, so renaming one means changing all three
                     // places.
-                    List<NavItem> navItems = r3.m_2.j(new NavItem[]{new NavItem("pojazdy", vehiclesLabel, vehiclesIcon), new NavItem("wyjazdy", tripsLabel, tripsIcon), new NavItem("miejsca", placesLabel, placesIcon), new NavItem("koszty", costsLabel, costsIcon), new NavItem("ustawienia", settingsLabel, settingsIcon)});
+                    List<NavItem> navItems = kotlin.collections.CollectionsKt.listOf(new NavItem[]{new NavItem("pojazdy", vehiclesLabel, vehiclesIcon), new NavItem("wyjazdy", tripsLabel, tripsIcon), new NavItem("miejsca", placesLabel, placesIcon), new NavItem("koszty", costsLabel, costsIcon), new NavItem("ustawienia", settingsLabel, settingsIcon)});
                     // Linear search for the first entry whose id equals the value of section. found
                     // stays null when none matches.
                     Iterator<NavItem> it = navItems.iterator();
