@@ -10,6 +10,7 @@
 package app.trips;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -68,7 +69,6 @@ import savers.StateSaver;
 
 import shared.KeyFunction;
 
-import strings.Texts;
 
 import text.KeyboardSettings;
 
@@ -373,7 +373,7 @@ public abstract class ExpenseComponents {
             RuntimeOps.applyUpdate(UiNodeOps.setModifier, composer, materializedModifier);
             androidx.compose.foundation.layout.b_2 instance = androidx.compose.foundation.layout.b_2.a;
             // A blank value shows an empty field; anything else goes through AppUtils.formatDate.
-            String date = Texts.isBlank(value) ? "" : AppUtils.formatDate(value);
+            String date = StringsKt.isBlank(value) ? "" : AppUtils.formatDate(value);
             UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.c(UiModifierRoot.INSTANCE, 1.0F);
             composer.startReplaceGroup(841024021);
             Object fieldChange = composer.rememberedValue();

@@ -61,7 +61,7 @@ public final class ExportUtils {
         }
         // The trimmed slug is cut to 50 characters and followed by '-', today's date as LocalDate
         // prints it, and the extension roz.
-        return text.StringUtils.take(slug.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + "." + roz;
+        return kotlin.text.StringsKt.take(slug.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + "." + roz;
     }
 
     public static void shareFile(Context ctx, String nazwa, String mimeType, byte[] bytes) {

@@ -20,13 +20,11 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import arrays.ArrayOps;
 import channels.ChannelFactory;
 import com.google.android.gms.internal.ads.E6;
 import compat.ChannelSupport;
 import dates.ServiceDates;
 import forms.FormFields;
-import lists.ListOps;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -38,6 +36,7 @@ import java.time.temporal.Temporal;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import pl.amkbit.kamper.MainActivity;
 import pl.amkbit.kamper.OdbiorcaPrzypomnien;
@@ -91,13 +90,13 @@ public abstract class ReminderNotifier {
             boolean isToday = Intrinsics.areEqual(appointment.date, today);
             String description = appointment.description;
             String line = null;
-            if (!isToday || !text.StringUtils.contains(description, lang.ListContent.pick("serwis", "Service")) || text.StringUtils.contains(description, lang.ListContent.pick("roczny", "annual"))) {
-                if (ArrayOps.listOf(new Long[]{30L, 7L, 1L}).contains(Long.valueOf(daysBetween))) {
+            if (!isToday || !kotlin.text.StringsKt.contains(description, lang.ListContent.pick("serwis", "Service"), false) || kotlin.text.StringsKt.contains(description, lang.ListContent.pick("roczny", "annual"), false)) {
+                if (CollectionsKt.listOf(new Long[]{30L, 7L, 1L}).contains(Long.valueOf(daysBetween))) {
                     line = E6.k(lang.ListContent.pick("Za " + lang.ListContent.daysText(daysBetween) + " (" + lang.ListContent.dateText(appointment.date) + "): ", "In " + lang.ListContent.daysText(daysBetween) + ": "), description);
                 } else if (daysBetween == 0) {
                     line = E6.k(lang.ListContent.pick("DZIŚ: ", "Today: "), description);
-                } else if (text.StringUtils.contains(description, lang.ListContent.pick("zimowanie", "Winterise"))) {
-                    if (ArrayOps.listOf(new Long[]{45L, 14L}).contains(Long.valueOf(daysBetween))) {
+                } else if (kotlin.text.StringsKt.contains(description, lang.ListContent.pick("zimowanie", "Winterise"), false)) {
+                    if (CollectionsKt.listOf(new Long[]{45L, 14L}).contains(Long.valueOf(daysBetween))) {
                         line = description;
                     }
                 }
@@ -122,10 +121,10 @@ public abstract class ReminderNotifier {
         builder.p.icon = android.R.drawable.ic_popup_reminder;
         // The builder is given the first line, an "and N more" count when there are several lines,
         // and every line joined by newlines. With three lines the count reads "and 2 more".
-        builder.e = NotificationCompat.Builder.b((CharSequence) ListOps.first(messages));
+        builder.e = NotificationCompat.Builder.b((CharSequence) CollectionsKt.first(messages));
         builder.f = NotificationCompat.Builder.b(messages.size() > 1 ? lang.ListContent.pick(E6.j("i jeszcze ", messages.size() - 1), "and " + (messages.size() - 1) + " more") : "");
         NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
-        style.b = NotificationCompat.Builder.b(ListOps.joinToString(messages, "\n", null, null, null, 62));
+        style.b = NotificationCompat.Builder.b(r3.l_2.w(messages, "\n", null, null, null, 62));
         builder.e(style);
         builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
         builder.c();

@@ -6,12 +6,12 @@
 package app.trips;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import functions.Action;
 import functions.OnValueChange;
 import app.common.ListContent;
 import state.ExpenseStateHolder;
 import state.MutableState;
-import text.StringUtils;
 
 public final class SaveButtonAction implements Action {
 
@@ -36,7 +36,7 @@ public final class SaveButtonAction implements Action {
                 Long parsedPrice = ListContent.parseLongOrNull((String) this.amountText.getValue());
                 // The name is read from the state again at call time and trimmed, so surrounding
                 // spaces are dropped before onSave receives the stay.
-                this.onSave.invoke(CampStay.copy$default(campStay, StringUtils.trim(((CampStay) stayState.getValue()).name).toString(), null, 0, parsedPrice != null ? parsedPrice.longValue() : 0L, 0, false, null, 118));
+                this.onSave.invoke(CampStay.copy$default(campStay, StringsKt.trim(((CampStay) stayState.getValue()).name).toString(), null, 0, parsedPrice != null ? parsedPrice.longValue() : 0L, 0, false, null, 118));
                 return Unit.INSTANCE;
             default:
                 Expense expense = (Expense) this.itemState.getValue();

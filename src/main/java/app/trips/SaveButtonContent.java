@@ -7,6 +7,7 @@
 package app.trips;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import functions.Action;
 import functions.ContentLambda;
 import functions.OnValueChange;
@@ -15,7 +16,6 @@ import app.common.ListContent;
 import state.Composer;
 import state.ComposerEmpty;
 import state.MutableState;
-import text.StringUtils;
 
 public final class SaveButtonContent implements ContentLambda {
 
@@ -44,7 +44,7 @@ public final class SaveButtonContent implements ContentLambda {
                 }
                 MutableState stayState = this.stayOrAmountText;
                 // Saving a stay needs a name that is not blank.
-                boolean enabled = !StringUtils.isBlank(((CampStay) stayState.getValue()).name);
+                boolean enabled = !StringsKt.isBlank(((CampStay) stayState.getValue()).name);
                 composer.startGroup(-694223646);
                 OnValueChange onValueChange = this.onSave;
                 boolean changed = composer.changed(onValueChange);
@@ -72,7 +72,7 @@ public final class SaveButtonContent implements ContentLambda {
                 Long parsed = ListContent.parseLongOrNull((String) amountText.getValue());
                 long longValue = parsed != null ? parsed.longValue() : 0L;
                 MutableState expenseState = this.priceTextOrExpense;
-                boolean enabled2 = longValue > 0 && !StringUtils.isBlank(((Expense) expenseState.getValue()).vehicle);
+                boolean enabled2 = longValue > 0 && !StringsKt.isBlank(((Expense) expenseState.getValue()).vehicle);
                 composer2.startGroup(204770123);
                 OnValueChange onValueChange2 = this.onSave;
                 boolean changed2 = composer2.changed(onValueChange2);

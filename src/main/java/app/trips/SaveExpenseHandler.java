@@ -29,7 +29,7 @@ public final class SaveExpenseHandler implements OnValueChange {
                 Intrinsics.checkNotNullParameter(expense, "it");
                 // Only a blank uuid is replaced, via Expense.copy with a new id; an expense that
                 // already has a uuid reaches saveExpense unchanged.
-                if (text.StringUtils.isBlank(expense.uuid)) {
+                if (kotlin.text.StringsKt.isBlank(expense.uuid)) {
                     expense = Expense.copy(expense, ids.IdGenerator.newId(), null, null, null, 0L, null, 126);
                 }
                 this.store.saveExpense(expense);
@@ -41,7 +41,7 @@ public final class SaveExpenseHandler implements OnValueChange {
             default: {
                 Expense expense = (Expense) obj;
                 Intrinsics.checkNotNullParameter(expense, "it");
-                if (text.StringUtils.isBlank(expense.uuid)) {
+                if (kotlin.text.StringsKt.isBlank(expense.uuid)) {
                     expense = Expense.copy(expense, ids.IdGenerator.newId(), null, null, null, 0L, null, 126);
                 }
                 this.store.saveExpense(expense);

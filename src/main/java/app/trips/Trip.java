@@ -7,9 +7,9 @@
  */
 package app.trips;
 
-import collections.EmptyList;
 import com.google.android.gms.internal.ads.E6;
 import hashing.HashUtil;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

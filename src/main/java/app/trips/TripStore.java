@@ -14,15 +14,14 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import collections.ListSorter;
 import dates.ServiceDates;
 import function.Provider;
 import ids.IdGenerator;
-import lists.ListFactory;
 import model.AppConfig;
 import state.SharedState;
 import storage.JsonFileStore;
@@ -193,12 +192,12 @@ public final class TripStore {
                         j.optString("wyjazd")));
             }
         }
-        // Each list is passed to ListSorter.sorted with its own SortComparator argument, and the
+        // Each list is passed to CollectionsKt.sortedWith with its own SortComparator argument, and the
         // three results are wrapped together in one TripData.
         return new TripData(
-                ListSorter.sorted(pojazdy, new SortComparator(4)),
-                ListSorter.sorted(wyjazdy, new SortComparator(5)),
-                ListSorter.sorted(wydatki, new SortComparator(6)));
+                CollectionsKt.sortedWith(pojazdy, new SortComparator(4)),
+                CollectionsKt.sortedWith(wyjazdy, new SortComparator(5)),
+                CollectionsKt.sortedWith(wydatki, new SortComparator(6)));
     }
 
     /** Oznacza rekord jako usunięty ze znacznikiem czasu większym od dotychczasowego. */
@@ -403,7 +402,7 @@ public final class TripStore {
                 wyjazd2Id, kampId,
                 CommonUtils.localized("Mazury — długi weekend", "Masuria"),
                 HolidayDates.mayFirst(rok).toString(), HolidayDates.mayFourth(rok).toString(), 79800, 80420,
-                ListFactory.single(new CampStay("Camping Wagabunda", "Mikołajki", 3, 14000, 5, true, 0)), null, null, null, 0x700
+                CollectionsKt.listOf(new CampStay("Camping Wagabunda", "Mikołajki", 3, 14000, 5, true, 0)), null, null, null, 0x700
         ));
 
         // wyjazd zaplanowany za kilka dni, z częściowo odhaczonym przygotowaniem
@@ -413,7 +412,7 @@ public final class TripStore {
         String cel3 = CommonUtils.localized("Morze — Łeba", "Łeba");
         String od3 = HolidayDates.addNineDays(dzis).toString();
         String do3 = HolidayDates.addTwelveDays(dzis).toString();
-        java.util.List<CampStay> postoje3 = ListFactory.single(
+        java.util.List<CampStay> postoje3 = CollectionsKt.listOf(
                 new CampStay("Camping Morski", "Łeba", 3, 15000, 0, false, 0));
         ArrayList<Step> przygotowanie3 = AppUiUtils.beforeTripChecklist(VehicleType.KAMPER);
         ArrayList<Step> przed3 = new ArrayList<>();

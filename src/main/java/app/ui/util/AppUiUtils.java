@@ -36,17 +36,9 @@ import app.Localizer;
 
 import bidi.ResolvedDirection;
 
-import builders.ListBuilder;
 
 import collection.SparseEntries;
 
-import collections.ArrayUtil;
-import collections.CollectionUtil;
-import collections.EmptyLists;
-import collections.MapUtil;
-import collections.MutableListUtil;
-import collections.ProgressionUtil;
-import collections.SizeUtil;
 
 import com.google.android.gms.internal.ads.E6;
 import com.google.android.gms.internal.ads.hc;
@@ -106,8 +98,13 @@ import httputil.FormatUtil;
 
 import input.KeyboardActions;
 
-import intrinsics.DeferredUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.StringsKt;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -138,7 +135,6 @@ import lazylayout.PinnedItems;
 import lazylayout.PopupUpdate;
 import lazylayout.SlotPair;
 
-import lists.ListHelpers;
 
 import logging.Logger;
 
@@ -227,8 +223,6 @@ import shadow.IdGenerator;
 import snapshot.Snapshot;
 import snapshot.Snapshots;
 
-import strings.NumberParser;
-import strings.StringUtils;
 
 import text.KeyboardOptions;
 
@@ -672,17 +666,17 @@ public abstract class AppUiUtils {
      * value is appended to a fixed prefix that ends with a slash.
      */
     public static String withAdPrefix(String adUnitId) {
-        return (StringUtils.isBlank(adUnitId) || NumberParser.startsWith(adUnitId, "ca-app-pub-", false)) ? adUnitId : "ca-app-pub-0000000000000000/".concat(adUnitId);
+        return (StringsKt.isBlank(adUnitId) || StringsKt.startsWith(adUnitId, "ca-app-pub-", false)) ? adUnitId : "ca-app-pub-0000000000000000/".concat(adUnitId);
     }
 
     /**
      * Wraps contentLambda in an ActionAdapter and pairs it with onValueChange in a new
-     * ActionState. onValueChange goes through DeferredUtils.checkArity with arity 1 before the
+     * ActionState. onValueChange goes through TypeIntrinsics.beforeCheckcastToFunctionOfArity with arity 1 before the
      * state is built.
      */
     public static final ActionState actionStateOf(ContentLambda contentLambda, OnValueChange onValueChange) {
         ActionAdapter actionAdapter = new ActionAdapter(contentLambda);
-        DeferredUtils.checkArity(1, onValueChange);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(onValueChange, 1);
         return new ActionState(actionAdapter, 1, onValueChange);
     }
 
@@ -708,11 +702,11 @@ public abstract class AppUiUtils {
             if (element == null) {
                 throw new IllegalArgumentException("Headers cannot be null");
             }
-            trimmed[i] = StringUtils.trim(element).toString();
+            trimmed[i] = StringsKt.trim(element).toString();
         }
         // last is the index of the final name to check. The loop visits nameIndex = 0, 2, 4 and so on,
         // stopping after the pair that starts at last; a negative last skips the checks entirely.
-        int last = ProgressionUtil.lastElement(0, trimmed.length - 1, 2);
+        int last = ProgressionUtilKt.getProgressionLastElement(0, trimmed.length - 1, 2);
         if (last >= 0) {
             while (true) {
                 String name = trimmed[nameIndex];
@@ -783,14 +777,14 @@ public abstract class AppUiUtils {
         // The choice rests on ordinal(), so reordering the VehicleType constants moves types
         // between the two lists.
         if (ordinal != 0 && ordinal != 1) {
-            iterable = ArrayUtil.listOf(new String[]{Localizer.tr("Sp\u0142uka\u0107 silnik s\u0142odk\u0105 wod\u0105",
+            iterable = CollectionsKt.listOf(new String[]{Localizer.tr("Sp\u0142uka\u0107 silnik s\u0142odk\u0105 wod\u0105",
                     "Flush engine"), Localizer.tr("Spisa\u0107 motogodziny", "Engine hours"),
                     Localizer.tr("Wyj\u0105\u0107 elektronik\u0119 i rzeczy osobiste", "Remove electronics"),
                     Localizer.tr("Plandeka / pokrowiec, zabezpieczy\u0107 cumy", "Cover, lines"),
                     Localizer.tr("Wy\u0142\u0105czy\u0107 g\u0142\u00f3wny wy\u0142\u0105cznik pr\u0105du",
                     "Main switch off")});
         } else {
-            iterable = ArrayUtil.listOf(new String[]{Localizer.tr("Opr\u00f3\u017cni\u0107 szar\u0105 wod\u0119 i kaset\u0119 WC",
+            iterable = CollectionsKt.listOf(new String[]{Localizer.tr("Opr\u00f3\u017cni\u0107 szar\u0105 wod\u0119 i kaset\u0119 WC",
                     "Empty grey water, toilet"), Localizer.tr("Lod\u00f3wka pusta, uchylona", "Fridge empty, ajar"),
                     Localizer.tr("Zakr\u0119ci\u0107 butl\u0119 gazow\u0105", "Close gas"),
                     Localizer.tr("Spisa\u0107 licznik, zatankowa\u0107", "Odometer, refuel"),
@@ -799,7 +793,7 @@ public abstract class AppUiUtils {
         }
         // The list is presized from the iterable and filled in source order, so the returned steps
         // keep the order of the arrays above.
-        ArrayList list = new ArrayList<>(SizeUtil.collectionSize(iterable));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String s : (Iterable<String>) iterable) {
             list.add(new Step(s, false));
         }
@@ -809,7 +803,7 @@ public abstract class AppUiUtils {
     /**
      * Builds the pre-trip checklist. Ordinals 2 and 3 get a seven-item list plus one extra item
      * chosen by whether the type is ZAGLOWKA. Ordinals 0 and 1 get a nine-item list plus a hitch
-     * item only for PRZYCZEPA, and nothing extra through EmptyLists.EMPTY for the other. Any other
+     * item only for PRZYCZEPA, and nothing extra through EmptyList.INSTANCE for the other. Any other
      * ordinal throws NoWhenBranchMatchedException, so a new VehicleType constant needs a branch here, while
      * afterTripChecklist and winterChecklist send unknown ordinals to their second list.
      */
@@ -820,7 +814,7 @@ public abstract class AppUiUtils {
             if (ordinal != 2 && ordinal != 3) {
                 throw new NoWhenBranchMatchedException();
             }
-            List list = ArrayUtil.listOf(new String[]{Localizer.tr("Prognoza i ostrze\u017cenia (wiatr, burze)", "Forecast"),
+            List list = CollectionsKt.listOf(new String[]{Localizer.tr("Prognoza i ostrze\u017cenia (wiatr, burze)", "Forecast"),
                     Localizer.tr("Kamizelki dla wszystkich, ko\u0142o ratunkowe", "Life jackets"),
                     Localizer.tr("Paliwo, olej, zal\u0119zowanie sprawdzone", "Fuel, oil, bilge"),
                     Localizer.tr("Akumulator, \u015bwiat\u0142a nawigacyjne", "Battery, nav lights"),
@@ -838,11 +832,11 @@ public abstract class AppUiUtils {
                 polish = "Wy\u0142\u0105cznik awaryjny (smycz) podpi\u0119ty";
                 english = "Kill cord";
             }
-            // CollectionUtil.plus joins the shared list and the one-element list, keeping the
+            // CollectionsKt.plus joins the shared list and the one-element list, keeping the
             // shared items first.
-            iterable = CollectionUtil.plus(list, ListHelpers.listOf(Localizer.tr(polish, english)));
+            iterable = CollectionsKt.plus(list, CollectionsKt.listOf(Localizer.tr(polish, english)));
         } else {
-            iterable = CollectionUtil.plus(ArrayUtil.listOf(new String[]{Localizer.tr("Butla gazowa \u2014 poziom, zaw\u00f3r, szczelno\u015b\u0107",
+            iterable = CollectionsKt.plus(CollectionsKt.listOf(new String[]{Localizer.tr("Butla gazowa \u2014 poziom, zaw\u00f3r, szczelno\u015b\u0107",
                     "Gas bottle"),
                     Localizer.tr("Woda czysta zatankowana, szara opr\u00f3\u017cniona", "Fresh water full, grey empty"),
                     Localizer.tr("Kaseta WC opr\u00f3\u017cniona, chemia", "Toilet cassette"),
@@ -853,10 +847,10 @@ public abstract class AppUiUtils {
                     Localizer.tr("Stopnie wej\u015bciowe z\u0142o\u017cone, podpory podniesione", "Steps and jacks up"),
                     Localizer.tr("Ci\u015bnienie w oponach, o\u015bwietlenie", "Tyres, lights")}),
                     type == VehicleType.PRZYCZEPA
-                    ? ListHelpers.listOf(Localizer.tr("Zaczep, linka zrywaj\u0105ca, wtyczka, lusterka",
-                    "Hitch, breakaway cable, mirrors")) : EmptyLists.EMPTY);
+                    ? CollectionsKt.listOf(Localizer.tr("Zaczep, linka zrywaj\u0105ca, wtyczka, lusterka",
+                    "Hitch, breakaway cable, mirrors")) : EmptyList.INSTANCE);
         }
-        ArrayList list = new ArrayList<>(SizeUtil.collectionSize(iterable));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String s : (Iterable<String>) iterable) {
             list.add(new Step(s, false));
         }
@@ -907,7 +901,7 @@ public abstract class AppUiUtils {
             }
             ((List) group).add(item);
         }
-        Map totals = new LinkedHashMap<>(MapUtil.mapCapacity(byCategory.size()));
+        Map totals = new LinkedHashMap<>(MapsKt.mapCapacity(byCategory.size()));
         Iterator entries = byCategory.entrySet().iterator();
         while (entries.hasNext()) {
             long sum = 0L;
@@ -921,7 +915,7 @@ public abstract class AppUiUtils {
             // and Number.
             totals.put(key, sum);
         }
-        LinkedHashMap mutableTotals = MapUtil.toMutableMap(totals);
+        LinkedHashMap mutableTotals = (LinkedHashMap) MapsKt.toMutableMap(totals);
         long stopCosts = 0L;
         // A trip's cost is the sum of CampStay.totalPrice() over its stops; trips without stops add 0.
         for (Trip trip : (ArrayList<Trip>) yearTrips) {
@@ -976,9 +970,9 @@ public abstract class AppUiUtils {
     public static List upcomingReminders(List vehicles, LocalDate today) {
         ArrayList reminders = new ArrayList<>();
         for (CarState vehicle : (List<CarState>) vehicles) {
-            // Each vehicle gets its own ListBuilder, which is built and appended to reminders at
+            // Each vehicle gets its own list builder, which is built and appended to reminders at
             // the end of the loop body.
-            ListBuilder builder = new ListBuilder(10);
+            List builder = CollectionsKt.createListBuilder(10);
             LocalDate inspection = Localizer.parseDate(vehicle.inspectionDate);
             String id = vehicle.id;
             String name = vehicle.name;
@@ -1066,7 +1060,7 @@ public abstract class AppUiUtils {
             }
             // The vehicle's reminders are appended in the order they were added; the final sort
             // settles their places among all vehicles.
-            MutableListUtil.addAll(reminders, ListHelpers.build(builder));
+            CollectionsKt.addAll(reminders, CollectionsKt.build(builder));
         }
         ArrayList upcoming = new ArrayList<>();
         for (Object item : reminders) {
@@ -1078,7 +1072,7 @@ public abstract class AppUiUtils {
         }
         // Sorting happens after filtering, and into a new list, so the reminders list built above
         // is not reordered.
-        return CollectionUtil.sortedWith(upcoming, new SortComparator(3));
+        return CollectionsKt.sortedWith(upcoming, new SortComparator(3));
     }
 
     /**
@@ -1125,7 +1119,7 @@ public abstract class AppUiUtils {
         int ordinal = type.ordinal();
         Iterable iterable;
         if (ordinal != 0 && ordinal != 1) {
-            List list = ArrayUtil.listOf(new String[]{Localizer.tr("Wymiana oleju i filtr\u00f3w (na ciep\u0142o)",
+            List list = CollectionsKt.listOf(new String[]{Localizer.tr("Wymiana oleju i filtr\u00f3w (na ciep\u0142o)",
                     "Oil and filters"),
                     Localizer.tr("Konserwacja silnika (zaprawianie, p\u0142yn niezamarzaj\u0105cy)",
                     "Engine fogging, antifreeze"),
@@ -1143,9 +1137,9 @@ public abstract class AppUiUtils {
                 english = "Impeller";
             }
             // The type-specific item always comes last, after the six shared items.
-            iterable = CollectionUtil.plus(list, ListHelpers.listOf(Localizer.tr(polish, english)));
+            iterable = CollectionsKt.plus(list, CollectionsKt.listOf(Localizer.tr(polish, english)));
         } else {
-            iterable = ArrayUtil.listOf(new String[]{Localizer.tr("Spu\u015bci\u0107 wod\u0119 z bojlera, zbiornik\u00f3w i rur \u2014 zawory otwarte",
+            iterable = CollectionsKt.listOf(new String[]{Localizer.tr("Spu\u015bci\u0107 wod\u0119 z bojlera, zbiornik\u00f3w i rur \u2014 zawory otwarte",
                     "Drain water system"), Localizer.tr("Odkr\u0119ci\u0107 filtry i wylewki", "Open filters, taps"),
                     Localizer.tr("Akumulator na\u0142adowany / wyj\u0119ty", "Battery charged/removed"),
                     Localizer.tr("Opony dopompowane, podpory", "Tyres, jacks"),
@@ -1153,7 +1147,7 @@ public abstract class AppUiUtils {
                     Localizer.tr("Butla gazowa od\u0142\u0105czona", "Gas disconnected"),
                     Localizer.tr("Uszczelki konserwowane, pokrowiec", "Seals, cover")});
         }
-        ArrayList list = new ArrayList<>(SizeUtil.collectionSize(iterable));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String s : (Iterable<String>) iterable) {
             list.add(new Step(s, false));
         }
