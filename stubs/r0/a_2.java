@@ -1,14 +1,10 @@
-// Stands in for kotlin's compareValues (d) and the obfuscated vertical-scroll helpers: g
+// Stands in for the obfuscated vertical-scroll helpers: g
 // remembers the scroll state (its initial position, 0), h adds vertical scrolling to a modifier
 // (the view that renders it keeps the position itself).
 package r0;
 
-import kotlin.comparisons.ComparisonsKt;
-
 public final class a_2 {
     private a_2() {}
-
-    public static int d(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
 
     public static Object g(V.p_2 composer) { return standin.W.comp(composer).remember(() -> 0); }
 

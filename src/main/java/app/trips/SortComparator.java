@@ -17,17 +17,17 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        // Kinds 0 and 5 and the default pass second before first to r0.a_2.d, the reverse of kinds
+        // Kinds 0 and 5 and the default pass second before first to ComparisonsKt.compareValues, the reverse of kinds
         // 1 to 4; any kind outside 0 to 5 compares Expense dates.
         switch (this.kind) {
             case 0:
-                return r0.a_2.d(((SortableEntry) second).sortKey, ((SortableEntry) first).sortKey);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SortableEntry) second).sortKey, ((SortableEntry) first).sortKey);
             case 1:
-                return r0.a_2.d(((Trip) first).fromDate, ((Trip) second).fromDate);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Trip) first).fromDate, ((Trip) second).fromDate);
             case 2:
-                return r0.a_2.d(((ExpenseCategory) first).ordinal(), ((ExpenseCategory) second).ordinal());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ExpenseCategory) first).ordinal(), ((ExpenseCategory) second).ordinal());
             case 3:
-                return r0.a_2.d(((Appointment) first).date, ((Appointment) second).date);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Appointment) first).date, ((Appointment) second).date);
             case 4:
                 // Names are lowercased with Locale.ROOT so the keys do not depend on the device
                 // locale, and "Boat" and "boat" yield the same key.
@@ -35,11 +35,11 @@ public final class SortComparator implements Comparator {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((CarState) second).name.toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return r0.a_2.d(lowerCase, lowerCase2);
+                return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 5:
-                return r0.a_2.d(((Trip) second).fromDate, ((Trip) first).fromDate);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Trip) second).fromDate, ((Trip) first).fromDate);
             default:
-                return r0.a_2.d(((Expense) second).date, ((Expense) first).date);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((Expense) second).date, ((Expense) first).date);
         }
     }
 }
