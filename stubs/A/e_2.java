@@ -4,7 +4,7 @@ package A;
 public final class e_2 {
     private e_2() {}
     public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, V.p_2 composer, int changed) {
-        standin.W.layout(composer, "BoxWithConstraints", new measure.MeasureRule(alignment == null ? h0.b_2.l : alignment), modifier,
+        standin.Widgets.layout(composer, "BoxWithConstraints", new measure.MeasureRule(alignment == null ? h0.b_2.l : alignment), modifier,
                 androidx.compose.foundation.layout.b_2.a, content);
     }
 }

@@ -18,6 +18,6 @@ public final class e_2 {
 
     /** rememberPagerState(initialPage, pageCount) */
     public static e_2 remember(int initialPage, int pageCount, Object composer) {
-        return (e_2) standin.W.comp(composer).remember(() -> new e_2(initialPage, pageCount));
+        return (e_2) standin.Widgets.comp(composer).remember(() -> new e_2(initialPage, pageCount));
     }
 }

@@ -8,6 +8,6 @@ public final class E2_2 {
     public static void a(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gap, Object drawStop,
                          V.p_2 composer, int changed, int defaults) {
         float value = ((Number) standin.Fn.call0(progress)).floatValue();
-        standin.W.progress(composer, value, given(defaults, 1) ? modifier : null, given(defaults, 2) && color != 0 ? color : null);
+        standin.Widgets.progress(composer, value, given(defaults, 1) ? modifier : null, given(defaults, 2) && color != 0 ? color : null);
     }
 }

@@ -5,8 +5,8 @@ public final class d1_2 {
     private d1_2() {}
     public static void b(e1_2 state, Object modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle,
                          Object colors, V.p_2 composer, int changed) {
-        standin.Node n = standin.W.begin(composer, "DatePicker", "datepicker", modifier);
+        standin.Node n = standin.Widgets.begin(composer, "DatePicker", "datepicker", modifier);
         n.prop("state", state);
-        standin.W.end(composer);
+        standin.Widgets.end(composer);
     }
 }

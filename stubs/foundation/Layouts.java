@@ -3,5 +3,5 @@ package foundation;
 
 public final class Layouts {
     private Layouts() {}
-    public static void spacer(runtime.Composer composer, Object modifier) { standin.W.spacer(composer, modifier); }
+    public static void spacer(runtime.Composer composer, Object modifier) { standin.Widgets.spacer(composer, modifier); }
 }

@@ -7,7 +7,7 @@ package lazy;
 
 import standin.Composition;
 import standin.Fn;
-import standin.W;
+import standin.Widgets;
 
 public final class LazyColumn {
     private LazyColumn() {}
@@ -15,8 +15,8 @@ public final class LazyColumn {
     public static void show(Object modifier, Object contentPadding, Object builder, Object composer, int changed) {
         LazyListBuilder scope = new LazyListBuilder();
         Fn.call1(builder, scope);
-        Composition c = W.comp(composer);
-        standin.Node n = W.begin(composer, "LazyColumn", "lazy", modifier);
+        Composition c = Widgets.comp(composer);
+        standin.Node n = Widgets.begin(composer, "LazyColumn", "lazy", modifier);
         if (contentPadding instanceof A.k0_2) n.prop("padding", contentPadding);
         Object item = androidx.compose.foundation.lazy.a_2.INSTANCE;
         for (B.j_2.Entry e : scope.entries) {
@@ -36,7 +36,7 @@ public final class LazyColumn {
                 c.endGroup();
             }
         }
-        W.end(composer);
+        Widgets.end(composer);
     }
 
     /** A group key that cannot collide with the int keys of the code's own groups. */

@@ -9,12 +9,12 @@ public final class Button {
     /** Button(onClick, modifier, enabled, ..., content): like S.J2.b. */
     public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                               Object padding, Object source, Object content, state.Composer composer, int changed, int defaults) {
-        standin.W.button(composer, "filled", onClick, given(defaults, 1) ? modifier : null, !given(defaults, 2) || enabled, content);
+        standin.Widgets.button(composer, "filled", onClick, given(defaults, 1) ? modifier : null, !given(defaults, 2) || enabled, content);
     }
 
     /** Card(modifier, shape, colours, elevation, content) */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, runtime.UiComposer composer, int changed) {
-        standin.W.card(composer, modifier, null, content);
+        standin.Widgets.card(composer, modifier, null, content);
     }
 
     public static java.util.Locale currentLocale(runtime.UiComposer composer) { return java.util.Locale.getDefault(); }

@@ -5,6 +5,6 @@ public final class DatePickerDialogs {
     private DatePickerDialogs() {}
     public static void dialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object shape, float elevation,
                               Object colors, Object properties, Object content, runtime.UiComposer composer, int changed) {
-        standin.W.dialog(composer, onDismiss, null, null, null, dismiss, confirm, content);
+        standin.Widgets.dialog(composer, onDismiss, null, null, null, dismiss, confirm, content);
     }
 }

@@ -5,7 +5,7 @@ public final class ExtendedButtons {
     private ExtendedButtons() {}
     public static void extended(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape,
                                 long containerColor, long contentColor, Object elevation, Object source, runtime.UiComposer composer, int changed) {
-        standin.W.button(composer, "filled", onClick, modifier, true, new ExtendedContent(icon, text));
+        standin.Widgets.button(composer, "filled", onClick, modifier, true, new ExtendedContent(icon, text));
     }
 
     /** The button content: the icon, then the text. */

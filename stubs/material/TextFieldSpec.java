@@ -14,7 +14,7 @@ public final class TextFieldSpec {
                                      Object supporting, boolean isError, Object visualTransformation, Object keyboard,
                                      Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object source, Object shape,
                                      Object colors, runtime.UiComposer composer, int c0, int c1, int c2, int defaults) {
-        standin.W.textField(composer, value, onChange, given(defaults, 2) ? modifier : null, !given(defaults, 3) || enabled,
+        standin.Widgets.textField(composer, value, onChange, given(defaults, 2) ? modifier : null, !given(defaults, 3) || enabled,
                 given(defaults, 4) && readOnly, given(defaults, 6) ? label : null, given(defaults, 9) ? trailing : null,
                 given(defaults, 11) ? suffix : null, given(defaults, 15) ? (text.KeyboardSettings) keyboard : null,
                 given(defaults, 17) && singleLine);

@@ -7,7 +7,7 @@ public final class TextSurface {
     private TextSurface() {}
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
                                Object border, Object content, runtime.UiComposer composer, int changed, int defaults) {
-        standin.W.card(composer, given(defaults, 0) ? modifier : null, given(defaults, 2) ? color : null, new SurfaceContent(content));
+        standin.Widgets.card(composer, given(defaults, 0) ? modifier : null, given(defaults, 2) ? color : null, new SurfaceContent(content));
     }
 
     /** Surface content takes (composer, changed); the card hands a receiver first. */

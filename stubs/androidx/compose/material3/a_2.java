@@ -9,6 +9,6 @@ public final class a_2 {
     private a_2() {}
     public static void a(boolean checked, Object onChange, Object modifier, Object thumb, boolean p4, Object colors, Object source,
                          V.p_2 composer, int changed) {
-        standin.W.toggle(composer, checked, onChange, modifier);
+        standin.Widgets.toggle(composer, checked, onChange, modifier);
     }
 }

@@ -5,8 +5,8 @@
  */
 package standin;
 
-public final class W {
-    private W() {}
+public final class Widgets {
+    private Widgets() {}
 
     /** The arrangement of a dialog's button row: at the end. */
     static final A.j_2 END = new A.j_2("End");
