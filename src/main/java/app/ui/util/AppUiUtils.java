@@ -1215,21 +1215,21 @@ public abstract class AppUiUtils {
 
     /**
      * Shows the sign-in dialog. Remembered state holds a coroutine scope, the mode starting at
-     * LoginMode.LOGOWANIE, four text fields, and loading, visibility, error, info and done states.
+     * LoginMode.LOGOWANIE, four text fields, and code-sent, consent, error, info and loading states.
      * LoginSubmitButton gets onOk, the scope, these states, the context and
      * authRepository. DismissButton gets onClose, and AccountContent gets the states and
-     * expenseModel. onClose is also DialogFrame.show's first argument.
+     * appConfig. onClose is also DialogFrame.show's first argument.
      */
-    public static final void LoginScreen(AuthRepository authRepository, AppConfig expenseModel, Action onClose, Action onOk, Composer composer, int changed) {
+    public static final void LoginScreen(AuthRepository authRepository, AppConfig appConfig, Action onClose, Action onOk, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(authRepository, "konto");
-        Intrinsics.checkNotNullParameter(expenseModel, "konf");
+        Intrinsics.checkNotNullParameter(appConfig, "konf");
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
         Intrinsics.checkNotNullParameter(onOk, "onOk");
         composer.startRestartGroup(-1916365328);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1. When the caller has not
         // decided a slot (both low bits clear), the composer compares the value and records 4 for
-        // changed or 2 for unchanged. For expenseModel, bit 0x40 selects comparison by instance
+        // changed or 2 for unchanged. For appConfig, bit 0x40 selects comparison by instance
         // instead of by equals.
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(authRepository) ? 4 : 2) | changed;
@@ -1237,7 +1237,7 @@ public abstract class AppUiUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(expenseModel) : composer.changedInstance(expenseModel)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(appConfig) : composer.changedInstance(appConfig)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClose) ? 256 : 128;
@@ -1285,30 +1285,30 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(passwordValue);
             }
             MutableState passwordText = (MutableState) passwordValue;
-            Object repeatValue = ListContent.nextRemembered(composer, false, 1074736943);
-            if (repeatValue == empty) {
-                repeatValue = Effects.mutableStateOf("", policy);
-                composer.updateRememberedValue(repeatValue);
+            Object displayNameValue = ListContent.nextRemembered(composer, false, 1074736943);
+            if (displayNameValue == empty) {
+                displayNameValue = Effects.mutableStateOf("", policy);
+                composer.updateRememberedValue(displayNameValue);
             }
-            MutableState repeatText = (MutableState) repeatValue;
-            Object nameValue = ListContent.nextRemembered(composer, false, 1074738447);
-            if (nameValue == empty) {
-                nameValue = Effects.mutableStateOf("", policy);
-                composer.updateRememberedValue(nameValue);
+            MutableState displayNameText = (MutableState) displayNameValue;
+            Object codeValue = ListContent.nextRemembered(composer, false, 1074738447);
+            if (codeValue == empty) {
+                codeValue = Effects.mutableStateOf("", policy);
+                composer.updateRememberedValue(codeValue);
             }
-            MutableState nameText = (MutableState) nameValue;
-            Object loadingValue = ListContent.nextRemembered(composer, false, 1074740082);
-            if (loadingValue == empty) {
-                loadingValue = Effects.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(loadingValue);
+            MutableState codeText = (MutableState) codeValue;
+            Object codeSentValue = ListContent.nextRemembered(composer, false, 1074740082);
+            if (codeSentValue == empty) {
+                codeSentValue = Effects.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(codeSentValue);
             }
-            MutableState loadingFlag = (MutableState) loadingValue;
-            Object visibleValue = ListContent.nextRemembered(composer, false, 1074741650);
-            if (visibleValue == empty) {
-                visibleValue = Effects.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(visibleValue);
+            MutableState codeSentFlag = (MutableState) codeSentValue;
+            Object consentValue = ListContent.nextRemembered(composer, false, 1074741650);
+            if (consentValue == empty) {
+                consentValue = Effects.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(consentValue);
             }
-            MutableState visibleFlag = (MutableState) visibleValue;
+            MutableState consentFlag = (MutableState) consentValue;
             Object errorValue = ListContent.nextRemembered(composer, false, 1074743290);
             if (errorValue == empty) {
                 errorValue = Effects.mutableStateOf(null, policy);
@@ -1321,27 +1321,27 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(infoValue);
             }
             MutableState infoText = (MutableState) infoValue;
-            Object doneValue = ListContent.nextRemembered(composer, false, 1074746898);
-            if (doneValue == empty) {
-                doneValue = Effects.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(doneValue);
+            Object loadingValue = ListContent.nextRemembered(composer, false, 1074746898);
+            if (loadingValue == empty) {
+                loadingValue = Effects.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(loadingValue);
             }
-            MutableState doneFlag = (MutableState) doneValue;
+            MutableState loadingFlag = (MutableState) loadingValue;
             composer.endGroup(false);
             // dirtyAll >> 6 & 0xe moves onClose's change bits (bits 7 to 9) into the first
             // parameter slot of DialogFrame.show, where onClose is passed, so the dialog can skip
             // when the close callback is unchanged.
             DialogFrame.show(onClose, Lambdas.composable(1504538168,
-                    new LoginSubmitButton(onOk, scope, doneFlag, emailText, mode, passwordText, errorText, visibleFlag, repeatText, loadingFlag, infoText, nameText, context, authRepository), composer), null,
+                    new LoginSubmitButton(onOk, scope, loadingFlag, emailText, mode, passwordText, errorText, consentFlag, displayNameText, codeSentFlag, infoText, codeText, context, authRepository), composer), null,
                     Lambdas.composable(-1391475526, new DismissButton(onClose, 0), composer), null, Lambdas.composable(7478076, new ComposableSection(mode, 1), composer),
-                    Lambdas.composable(-1440528771, new AccountContent(emailText, mode, passwordText, repeatText, visibleFlag, context, expenseModel, loadingFlag, nameText, infoText, errorText, doneFlag), composer),
+                    Lambdas.composable(-1440528771, new AccountContent(emailText, mode, passwordText, displayNameText, consentFlag, context, appConfig, codeSentFlag, codeText, infoText, errorText, loadingFlag), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The update block keeps the original changed rather than dirty, so a replay compares
             // every argument again.
-            recomposeScope.updateBlock = new SectionUpdater(authRepository, expenseModel, onClose, onOk, changed, 1);
+            recomposeScope.updateBlock = new SectionUpdater(authRepository, appConfig, onClose, onOk, changed, 1);
         }
     }
 
@@ -1681,9 +1681,9 @@ public abstract class AppUiUtils {
      * dialogs are composed below. The action argument is kept only when the call is skipped;
      * otherwise a remembered NoOpAction takes its place and is what the update block replays.
      */
-    public static final void AccountSection(AuthRepository authRepository, AppConfig expenseModel, OnValueChange onMessage, Action action, Composer composer, int changed) {
+    public static final void AccountSection(AuthRepository authRepository, AppConfig appConfig, OnValueChange onMessage, Action action, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(authRepository, "konto");
-        Intrinsics.checkNotNullParameter(expenseModel, "konf");
+        Intrinsics.checkNotNullParameter(appConfig, "konf");
         Intrinsics.checkNotNullParameter(onMessage, "onKomunikat");
         composer.startRestartGroup(-1410579742);
         int dirty;
@@ -1693,7 +1693,7 @@ public abstract class AppUiUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(expenseModel) : composer.changedInstance(expenseModel)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(appConfig) : composer.changedInstance(appConfig)) ? 32 : 16;
         }
         // 0xc00 marks the action slot as already decided, so action is never compared and never
         // stops the call from skipping.
@@ -2041,10 +2041,10 @@ public abstract class AppUiUtils {
                 }
                 Action onOk = (Action) okValue;
                 composer.endGroup(false);
-                // The mask keeps authRepository's and expenseModel's slots and adds 0x1c0. That
-                // sets 0x40, so LoginScreen compares expenseModel by instance, and 0x180, so
+                // The mask keeps authRepository's and appConfig's slots and adds 0x1c0. That
+                // sets 0x40, so LoginScreen compares appConfig by instance, and 0x180, so
                 // closeEdit is not compared; onOk is still compared.
-                LoginScreen(authRepository, expenseModel, closeEdit, onOk, composer, dirtyAll & 0xe | 0x1c0 | dirtyAll & 0x70);
+                LoginScreen(authRepository, appConfig, closeEdit, onOk, composer, dirtyAll & 0xe | 0x1c0 | dirtyAll & 0x70);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1755447390);
@@ -2122,7 +2122,7 @@ public abstract class AppUiUtils {
         if (recomposeScope != null) {
             // SectionUpdater with tag 2 replays AccountSection with resolvedAction, which is the
             // caller's action only on the skip path.
-            recomposeScope.updateBlock = new SectionUpdater(authRepository, expenseModel, onMessage, resolvedAction, changed, 2);
+            recomposeScope.updateBlock = new SectionUpdater(authRepository, appConfig, onMessage, resolvedAction, changed, 2);
         }
     }
 
