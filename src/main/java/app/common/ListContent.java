@@ -132,10 +132,6 @@ public final class ListContent {
         return formatPrice(grosze);
     }
 
-    public static String formatDuration(long grosze) {
-        return formatPrice(grosze);
-    }
-
     public static LocalDate toLocalDate(String text) {
         return parseDate(text);
     }

@@ -24,7 +24,7 @@ public final class TripSummaryContent implements D3.f_2 {
     public final Trip trip;
     public final CarState vehicle;
     /**
-     * Shown only when positive, formatted by ListContent.formatDuration.
+     * Shown only when positive, formatted by ListContent.formatTotal.
      */
     public final long totalCost;
     /**
@@ -164,7 +164,7 @@ public final class TripSummaryContent implements D3.f_2 {
             // Each of the three summary parts stays null when its source value is zero or below.
             String nightsText = trip.totalNights() > 0 ? ListContent.localized(trip.totalNights() + " nocy", trip.totalNights() + " nights") : null;
             long totalCost = this.totalCost;
-            String totalCostText = totalCost > 0L ? ListContent.formatDuration(totalCost) : null;
+            String totalCostText = totalCost > 0L ? ListContent.formatTotal(totalCost) : null;
             composer.R(1817436427);
             Object cached = composer.H();
             // Only the sentinel is checked, because the mapper is a singleton with no inputs to
