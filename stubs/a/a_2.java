@@ -1,4 +1,4 @@
-/* Stand-in for UI toolkit helpers (obfuscated name a.a_2): a named icon and the Polish/English text pick (app.common.ListContent.localized). */
+/* Stand-in for UI toolkit helpers (obfuscated name a.a_2): a named icon and the Polish/English text pick (app.common.Localization.localized). */
 package a;
 
 public final class a_2 {
@@ -7,5 +7,5 @@ public final class a_2 {
 
     public static synchronized u0.e_2 D() { if (d == null) d = new vectors.VectorIcon("Filled.Place"); return d; }
 
-    public static String X(String pl, String en) { return app.common.ListContent.localized(pl, en); }
+    public static String X(String pl, String en) { return app.common.Localization.localized(pl, en); }
 }

@@ -1,10 +1,10 @@
 /*
  * The localisation and format helpers under the name AppUiUtils uses; each member hands on to
- * app.common.ListContent. loginIcon caches the sign-in icon that AppUiUtils builds on first use.
+ * app.common.Localization. loginIcon caches the sign-in icon that AppUiUtils builds on first use.
  */
 package app;
 
-import app.common.ListContent;
+import app.common.Localization;
 import java.time.LocalDate;
 import vector.ImageVector;
 
@@ -15,15 +15,15 @@ public final class Localizer {
     }
 
     public static String tr(String pl, String en) {
-        return ListContent.localized(pl, en);
+        return Localization.localized(pl, en);
     }
 
     public static String formatNumber(double value) {
-        return ListContent.formatNumber(value);
+        return Localization.formatNumber(value);
     }
 
     public static LocalDate parseDate(String text) {
-        return ListContent.parseDate(text);
+        return Localization.parseDate(text);
     }
 
     /** Always throws; callers follow it with "throw null" so the compiler sees the branch end. */

@@ -4,7 +4,7 @@ import app.actions.DataAction;
 import app.actions.ScreenActions;
 import app.actions.StateActions;
 import app.actions.StayDetailsContent;
-import app.common.ListContent;
+import app.common.Localization;
 import app.trips.CampStayDialogRestart;
 import app.trips.CampStay;
 import app.trips.CarState;
@@ -146,7 +146,7 @@ public final class FormFields {
                 composer.b0(newTrip);
             }
             composer.p(false);
-            ExpenseComponents.ExpenseButton(ListContent.localized("Nowy wyjazd", "New trip"), (D3.a_2) newTrip, h0.l_2.a, null, composer, 0);
+            ExpenseComponents.ExpenseButton(Localization.localized("Nowy wyjazd", "New trip"), (D3.a_2) newTrip, h0.l_2.a, null, composer, 0);
             composer.p(true);
             composer.p(false);
         }
@@ -209,7 +209,7 @@ public final class FormFields {
             composer.b0(save);
         }
         composer.p(false);
-        textButton(ListContent.localized("Zapisz", "Save"), true, (D3.a_2) save, composer, 0);
+        textButton(Localization.localized("Zapisz", "Save"), true, (D3.a_2) save, composer, 0);
         // the trip's report (UiAction mode 2): its stops, costs, total and journal, shared as a PDF
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -221,7 +221,7 @@ public final class FormFields {
             composer.b0(report);
         }
         composer.p(false);
-        textButton(ListContent.localized("Raport PDF", "PDF report"), true, (D3.a_2) report, composer, 0);
+        textButton(Localization.localized("Raport PDF", "PDF report"), true, (D3.a_2) report, composer, 0);
         lazy.LazyColumn.show(A.B_2.b(), ExpenseComponents.contentPadding,
                 new DetailLazyColumnBuilder(tripState, data, vehicle, unit, store, onMessage, stopState, costs, costState), composer, 0);
         composer.p(true);
@@ -263,7 +263,7 @@ public final class FormFields {
         V.Y_2 stayState = (V.Y_2) stayValue;
         Object priceValue = composer.H();
         if (stayChanged || priceValue == V.l_2.a) {
-            priceValue = Effects.mutableStateOf(ListContent.amountText(stay.pricePerNight), PolicyToken.STRUCTURAL);
+            priceValue = Effects.mutableStateOf(Localization.amountText(stay.pricePerNight), PolicyToken.STRUCTURAL);
             composer.b0(priceValue);
         }
         V.Y_2 priceState = (V.Y_2) priceValue;
@@ -274,10 +274,10 @@ public final class FormFields {
                     V.p_2 buttons = (V.p_2) c;
                     buttons.R(-1042744127);
                     if (onDelete != null) {
-                        textButton(ListContent.localized("Usuń", "Delete"), true, onDelete, buttons, 0);
+                        textButton(Localization.localized("Usuń", "Delete"), true, onDelete, buttons, 0);
                     }
                     buttons.p(false);
-                    textButton(ListContent.localized("Anuluj", "Cancel"), true, onDismiss, buttons, 0);
+                    textButton(Localization.localized("Anuluj", "Cancel"), true, onDismiss, buttons, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer), null, d0.f_2.b(-1042738885, new PlaceTitleContent(isMarina), composer),
                 d0.f_2.b(-1042736706, new StayDetailsContent(1, stayState, priceState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
@@ -366,7 +366,7 @@ public final class FormFields {
         java.util.TreeSet<Integer> yearSet = new java.util.TreeSet<>(java.util.Collections.reverseOrder());
         yearSet.add(today.getYear());
         for (Object item : data.expenses) {
-            LocalDate date = ListContent.parseDate(((Expense) item).date);
+            LocalDate date = Localization.parseDate(((Expense) item).date);
             if (date != null) {
                 yearSet.add(date.getYear());
             }
@@ -414,7 +414,7 @@ public final class FormFields {
             composer.b0(add);
         }
         composer.p(false);
-        ExpenseComponents.ExpenseButton(ListContent.localized("Dodaj koszt", "Add cost"), (D3.a_2) add, h0.l_2.a, null, composer, 0);
+        ExpenseComponents.ExpenseButton(Localization.localized("Dodaj koszt", "Add cost"), (D3.a_2) add, h0.l_2.a, null, composer, 0);
         composer.p(true);
         composer.R(-1338276270);
         if (editing.getValue() != null) {
@@ -441,7 +441,7 @@ public final class FormFields {
         composer.R(1470517707);
         Object amountValue = composer.H();
         if (amountValue == V.l_2.a) {
-            amountValue = Effects.mutableStateOf(ListContent.amountText(expense.amount), PolicyToken.STRUCTURAL);
+            amountValue = Effects.mutableStateOf(Localization.amountText(expense.amount), PolicyToken.STRUCTURAL);
             composer.b0(amountValue);
         }
         V.Y_2 amountState = (V.Y_2) amountValue;
@@ -471,10 +471,10 @@ public final class FormFields {
                     V.p_2 buttons = (V.p_2) c;
                     buttons.R(1470535711);
                     if (!kotlin.text.StringsKt.isBlank(expense.uuid)) {
-                        textButton(ListContent.localized("Usuń", "Delete"), true, onDelete, buttons, 0);
+                        textButton(Localization.localized("Usuń", "Delete"), true, onDelete, buttons, 0);
                     }
                     buttons.p(false);
-                    textButton(ListContent.localized("Anuluj", "Cancel"), true, close, buttons, 0);
+                    textButton(Localization.localized("Anuluj", "Cancel"), true, close, buttons, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer), null, d0.f_2.b(1470540997, new app.trips.CostContent(expense, 0), composer),
                 d0.f_2.b(1470543170, (D3.e_2) (c, ch) -> {
@@ -505,10 +505,10 @@ public final class FormFields {
                     }
                     fields.p(false);
                     h0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 1.0f);
-                    ExpenseComponents.DateField(current.date, (D3.c_2) dateChange, ListContent.localized("Data", "Date"), fullWidth, fields, 0);
-                    ExpenseComponents.SelectionField((String) amountState.getValue(), (D3.c_2) amountChange, ListContent.localized("Kwota", "Amount"),
+                    ExpenseComponents.DateField(current.date, (D3.c_2) dateChange, Localization.localized("Data", "Date"), fullWidth, fields, 0);
+                    ExpenseComponents.SelectionField((String) amountState.getValue(), (D3.c_2) amountChange, Localization.localized("Kwota", "Amount"),
                             fullWidth, fields, 0);
-                    ExpenseComponents.TextField(current.description, (D3.c_2) descriptionChange, ListContent.localized("Opis", "Description"), null,
+                    ExpenseComponents.TextField(current.description, (D3.c_2) descriptionChange, Localization.localized("Opis", "Description"), null,
                             0, 0, fields, 0, 56);
                     fields.p(true);
                     return kotlin.Unit.INSTANCE;
@@ -558,7 +558,7 @@ public final class FormFields {
             S.V_2.a(step.done, (D3.a_2) () -> tick.e(!step.done), new d0.a_2(-1560576601, new widgets.LabelContent(step.text, 7), false),
                     null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
         }
-        textButton(app.common.ListContent.localized("Odznacz wszystko", "Untick all"), done > 0, new app.actions.DataAction(onChange, 8, steps),
+        textButton(app.common.Localization.localized("Odznacz wszystko", "Untick all"), done > 0, new app.actions.DataAction(onChange, 8, steps),
                 composer, 0);
     }
 
@@ -614,7 +614,7 @@ public final class FormFields {
                 composer.b0(remembered);
             }
             V.Y_2 choosing = (V.Y_2) remembered;
-            app.trips.ExpenseComponents.ExpenseButton(app.common.ListContent.localized("Dodaj pojazd / łódź", "Add vehicle / boat"),
+            app.trips.ExpenseComponents.ExpenseButton(app.common.Localization.localized("Dodaj pojazd / łódź", "Add vehicle / boat"),
                     (functions.Action) () -> {
                         choosing.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
@@ -625,7 +625,7 @@ public final class FormFields {
                     S.J2.j(new app.trips.ResetFlagAction(choosing, 0), null, false, null, null, null, null, null, null,
                             app.actions.DialogLabels.cancel, (V.p_2) c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
-                }, true), null, null, null, new d0.a_2(430184304, new widgets.LabelContent(app.common.ListContent.localized("Nowy pojazd / łódź",
+                }, true), null, null, null, new d0.a_2(430184304, new widgets.LabelContent(app.common.Localization.localized("Nowy pojazd / łódź",
                         "New vehicle / boat"), 7), true), new d0.a_2(430184305, (D3.e_2) (c, ch) -> {
                     for (app.trips.VehicleType type : app.trips.VehicleType.all) {
                         S.V_2.a(false, new app.actions.ScreenActions(type, store, onSelect, choosing, 5), new d0.a_2(430184306,
@@ -651,7 +651,7 @@ public final class FormFields {
             composer.l(F0.j_2.b);
             V.d_2.S(F0.j_2.f, composer, A.p0_2.b(A.m_2.b, h0.b_2.v, composer, 54));
             V.d_2.S(F0.j_2.d, composer, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 1.0f), 8, 0, 0));
-            textButton(app.common.ListContent.localized("Wróć", "Back"), true, close, composer, 0);
+            textButton(app.common.Localization.localized("Wróć", "Back"), true, close, composer, 0);
             S.J2.b(new app.actions.ScreenActions(vehicle, store, editing, close, 3), null, false, null, null, null, null, null, null,
                     new d0.a_2(430184312, new app.actions.TextContent("Zapisz", "Save"), true), composer,
                     805306368, 510);

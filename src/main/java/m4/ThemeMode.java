@@ -4,7 +4,7 @@
  */
 package m4;
 
-import app.common.ListContent;
+import app.common.Localization;
 
 public enum ThemeMode {
     SYSTEMOWY("Jak w systemie", "System default"),
@@ -20,6 +20,6 @@ public enum ThemeMode {
     }
 
     public String label() {
-        return ListContent.localized(pl, en);
+        return Localization.localized(pl, en);
     }
 }

@@ -12,7 +12,7 @@ import android.content.Context;
 import app.actions.FieldUpdateHandler;
 import app.actions.LoginMode;
 import app.actions.ScreenStateSetter;
-import app.common.ListContent;
+import app.common.Localization;
 import forms.FormFields;
 import model.AppConfig;
 import pl.amkbit.kamper.R;
@@ -54,7 +54,7 @@ public final class AccountContent implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         LoginMode current = (LoginMode) mode.getValue();
         boolean idle = !(Boolean) loading.getValue();
-        String passwordLabel = ListContent.localized("Hasło", "Password");
+        String passwordLabel = Localization.localized("Hasło", "Password");
         composer.V();
         composer.l(F0.j_2.b);
         V.d_2.S(F0.j_2.f, composer, A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6));
@@ -67,9 +67,9 @@ public final class AccountContent implements D3.e_2 {
         if (current == LoginMode.PRZYPOMNIENIE) {
             composer.R(1843062151);
             if ((Boolean) codeSent.getValue()) {
-                x0.c_2.h((String) code.getValue(), new FieldUpdateHandler(code, 6), ListContent.localized("Kod z e-maila", "Code from the e-mail"),
+                x0.c_2.h((String) code.getValue(), new FieldUpdateHandler(code, 6), Localization.localized("Kod z e-maila", "Code from the e-mail"),
                         composer, 0);
-                x0.c_2.h((String) password.getValue(), new FieldUpdateHandler(password, 1), ListContent.localized("Nowe hasło", "New password"),
+                x0.c_2.h((String) password.getValue(), new FieldUpdateHandler(password, 1), Localization.localized("Nowe hasło", "New password"),
                         composer, 0);
             }
             composer.p(false);
@@ -78,7 +78,7 @@ public final class AccountContent implements D3.e_2 {
         }
         if (current == LoginMode.REJESTRACJA) {
             x0.c_2.h((String) displayName.getValue(), new FieldUpdateHandler(displayName, 2),
-                    ListContent.localized("Imię (nieobowiązkowe)", "Name (optional)"), composer, 0);
+                    Localization.localized("Imię (nieobowiązkowe)", "Name (optional)"), composer, 0);
             composer.V();
             composer.l(F0.j_2.b);
             V.d_2.S(F0.j_2.f, composer, A.p0_2.b(A.m_2.g(8), h0.b_2.v, composer, 54));
@@ -88,10 +88,10 @@ public final class AccountContent implements D3.e_2 {
             }, 7));
             androidx.compose.material3.a_2.a((Boolean) consent.getValue(), new FieldUpdateHandler(consent, 5), null, null, false, null, null,
                     composer, 0);
-            S.y3_2.b(ListContent.localized("Akceptuję regulamin", "I accept the terms"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            S.y3_2.b(Localization.localized("Akceptuję regulamin", "I accept the terms"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
-            FormFields.textButton(ListContent.localized("Regulamin", "Terms"), true,
+            FormFields.textButton(Localization.localized("Regulamin", "Terms"), true,
                     (D3.a_2) () -> {
                         FormFields.openUrl(context, config.websiteUrl + "/regulamin");
                         return kotlin.Unit.INSTANCE;
@@ -107,11 +107,11 @@ public final class AccountContent implements D3.e_2 {
         ErrorText.show((String) error.getValue(), composer);
         composer.R(1843078010 + current.ordinal());
         if (current == LoginMode.LOGOWANIE) {
-            FormFields.textButton(ListContent.localized("Załóż konto", "Create an account"), idle, new ScreenStateSetter(1, mode, error), composer, 0);
-            FormFields.textButton(ListContent.localized("Nie pamiętam hasła", "I forgot the password"), idle, new ScreenStateSetter(2, mode, error),
+            FormFields.textButton(Localization.localized("Załóż konto", "Create an account"), idle, new ScreenStateSetter(1, mode, error), composer, 0);
+            FormFields.textButton(Localization.localized("Nie pamiętam hasła", "I forgot the password"), idle, new ScreenStateSetter(2, mode, error),
                     composer, 0);
         } else {
-            FormFields.textButton(ListContent.localized("Mam już konto", "I have an account"), idle, new ScreenStateSetter(0, mode, error),
+            FormFields.textButton(Localization.localized("Mam już konto", "I have an account"), idle, new ScreenStateSetter(0, mode, error),
                     composer, 0);
         }
         composer.p(false);

@@ -5,7 +5,7 @@
 package screens;
 
 import app.actions.FieldUpdateHandler;
-import app.common.ListContent;
+import app.common.Localization;
 
 public final class FieldsLambda implements D3.e_2 {
     public final V.Y_2 first;
@@ -27,13 +27,13 @@ public final class FieldsLambda implements D3.e_2 {
         composer.l(F0.j_2.b);
         V.d_2.S(F0.j_2.f, composer, A.y_2.a(A.m_2.g(8), h0.b_2.x, composer, 6));
         if (kind == 0) {
-            x0.c_2.h((String) first.getValue(), new FieldUpdateHandler(first, 3), ListContent.localized("Temat", "Subject"), composer, 0);
-            x0.c_2.h((String) second.getValue(), new FieldUpdateHandler(second, 4), ListContent.localized("Wiadomość", "Message"), composer, 0);
+            x0.c_2.h((String) first.getValue(), new FieldUpdateHandler(first, 3), Localization.localized("Temat", "Subject"), composer, 0);
+            x0.c_2.h((String) second.getValue(), new FieldUpdateHandler(second, 4), Localization.localized("Wiadomość", "Message"), composer, 0);
         } else {
-            x0.c_2.h((String) first.getValue(), new FieldUpdateHandler(first, 10), ListContent.localized("Obecne hasło", "Current password"),
+            x0.c_2.h((String) first.getValue(), new FieldUpdateHandler(first, 10), Localization.localized("Obecne hasło", "Current password"),
                     composer, 0);
             x0.c_2.h((String) second.getValue(), new FieldUpdateHandler(second, 11),
-                    ListContent.localized("Nowe hasło (co najmniej 8 znaków)", "New password (at least 8 characters)"), composer, 0);
+                    Localization.localized("Nowe hasło (co najmniej 8 znaków)", "New password (at least 8 characters)"), composer, 0);
         }
         ErrorText.show((String) errorState.getValue(), composer);
         composer.p(true);

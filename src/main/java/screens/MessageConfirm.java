@@ -6,7 +6,7 @@
  */
 package screens;
 
-import app.common.ListContent;
+import app.common.Localization;
 import app.ui.util.AppUiUtils;
 import com.google.android.gms.internal.ads.nd;
 import functions.Action;
@@ -47,7 +47,7 @@ public final class MessageConfirm implements D3.e_2 {
     private Object send() {
         AppUiUtils.launchLoad(scope, errorState, sending, (OnValueChange) continuation -> {
             handle.send((String) subject.getValue(), (String) body.getValue());
-            onMessage.invoke(ListContent.localized("Wiadomość wysłana.", "Message sent."));
+            onMessage.invoke(Localization.localized("Wiadomość wysłana.", "Message sent."));
             onClose.invoke();
             return kotlin.Unit.INSTANCE;
         });

@@ -1,9 +1,9 @@
-/* The expense screens' name for the app's date helpers (app.common.ListContent), and their add icon. */
+/* The expense screens' name for the app's date helpers (app.common.Localization), and their add icon. */
 package util;
 
 import java.time.LocalDate;
 
-import app.common.ListContent;
+import app.common.Localization;
 import vectors.VectorIcon;
 
 public final class AppUtils {
@@ -14,11 +14,11 @@ public final class AppUtils {
     }
 
     public static String formatDate(String iso) {
-        return ListContent.formatDate(iso);
+        return Localization.formatDate(iso);
     }
 
     public static LocalDate parseDate(String text) {
-        return ListContent.parseDate(text);
+        return Localization.parseDate(text);
     }
 
     public static VectorIcon defaultIcon() {

@@ -1,4 +1,4 @@
-/* The record store's name for the app's text helper (app.common.ListContent), and a JSON helper. */
+/* The record store's name for the app's text helper (app.common.Localization), and a JSON helper. */
 package util;
 
 import java.util.ArrayList;
@@ -7,14 +7,14 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.common.ListContent;
+import app.common.Localization;
 
 public final class CommonUtils {
     private CommonUtils() {
     }
 
     public static String localized(String pl, String en) {
-        return ListContent.localized(pl, en);
+        return Localization.localized(pl, en);
     }
 
     /** The objects of a JSON array in order, skipping other values; null gives an empty list. */

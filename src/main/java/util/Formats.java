@@ -1,31 +1,31 @@
-/* The reports' name for the app's text and format helpers (app.common.ListContent). */
+/* The reports' name for the app's text and format helpers (app.common.Localization). */
 package util;
 
 import java.time.LocalDate;
 
-import app.common.ListContent;
+import app.common.Localization;
 
 public final class Formats {
     private Formats() {
     }
 
     public static String pick(String pl, String en) {
-        return ListContent.localized(pl, en);
+        return Localization.localized(pl, en);
     }
 
     public static String formatNumber(double value) {
-        return ListContent.formatNumber(value);
+        return Localization.formatNumber(value);
     }
 
     public static String formatMoney(long grosze) {
-        return ListContent.formatPrice(grosze);
+        return Localization.formatPrice(grosze);
     }
 
     public static String formatDate(LocalDate date) {
-        return ListContent.formatDate(date);
+        return Localization.formatDate(date);
     }
 
     public static String formatDay(String iso) {
-        return ListContent.formatDate(iso);
+        return Localization.formatDate(iso);
     }
 }

@@ -1,25 +1,25 @@
-/* The cost screens' name for the app's text and format helpers (app.common.ListContent). */
+/* The cost screens' name for the app's text and format helpers (app.common.Localization). */
 package util;
 
-import app.common.ListContent;
+import app.common.Localization;
 
 public final class Texts {
     private Texts() {
     }
 
     public static String localized(String pl, String en) {
-        return ListContent.localized(pl, en);
+        return Localization.localized(pl, en);
     }
 
     public static String formatMoney(long grosze) {
-        return ListContent.formatPrice(grosze);
+        return Localization.formatPrice(grosze);
     }
 
     public static String formatNumber(double value) {
-        return ListContent.formatNumber(value);
+        return Localization.formatNumber(value);
     }
 
     public static String formatDate(String iso) {
-        return ListContent.formatDate(iso);
+        return Localization.formatDate(iso);
     }
 }

@@ -10,7 +10,7 @@ package app.actions;
 
 import android.content.Context;
 import app.auth.AuthRepository;
-import app.common.ListContent;
+import app.common.Localization;
 
 public final class AccountConfirmAction implements D3.a_2 {
     public final int mode;
@@ -63,7 +63,7 @@ public final class AccountConfirmAction implements D3.a_2 {
         try {
             if (mode == 0) {
                 repository.changePassword(input, (String) secondState.getValue());
-                onMessage.e(ListContent.localized("Hasło zostało zmienione.", "The password has been changed."));
+                onMessage.e(Localization.localized("Hasło zostało zmienione.", "The password has been changed."));
                 thirdState.setValue(Boolean.FALSE);
             } else {
                 repository.sendCode(input, ((Context) holder).getResources().getConfiguration().getLocales().get(0).getLanguage());

@@ -9,7 +9,7 @@
 package app.actions;
 
 import app.auth.AuthRepository;
-import app.common.ListContent;
+import app.common.Localization;
 import java.util.Locale;
 
 public final class AccountRequestEffect implements functions.OnValueChange {
@@ -65,6 +65,6 @@ public final class AccountRequestEffect implements functions.OnValueChange {
 
     /** The note shown once a code has been mailed to email. */
     static String codeSentNote(String email) {
-        return ListContent.localized("Wysłaliśmy kod na adres " + email + ".", "We sent a code to " + email + ".");
+        return Localization.localized("Wysłaliśmy kod na adres " + email + ".", "We sent a code to " + email + ".");
     }
 }

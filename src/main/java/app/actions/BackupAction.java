@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.json.JSONException;
 
-import app.common.ListContent;
+import app.common.Localization;
 import app.data.Repository;
 
 public final class BackupAction implements D3.a_2 {
@@ -53,7 +53,7 @@ public final class BackupAction implements D3.a_2 {
                 try (OutputStream out = this.context.getContentResolver().openOutputStream(file, "wt")) {
                     out.write(this.repository.backup().getBytes(StandardCharsets.UTF_8));
                 }
-                outcome = ListContent.localized("Zapisano kopię zapasową.", "The backup has been saved.");
+                outcome = Localization.localized("Zapisano kopię zapasową.", "The backup has been saved.");
             } else {
                 byte[] bytes;
                 try (InputStream in = this.context.getContentResolver().openInputStream(file)) {
@@ -62,7 +62,7 @@ public final class BackupAction implements D3.a_2 {
                 outcome = this.repository.readBackup(new String(bytes, StandardCharsets.UTF_8));
             }
         } catch (IOException | JSONException e) {
-            outcome = ListContent.localized(this.kind == 0 ? "Nie udało się zapisać kopii: " : "Nie udało się odczytać kopii: ",
+            outcome = Localization.localized(this.kind == 0 ? "Nie udało się zapisać kopii: " : "Nie udało się odczytać kopii: ",
                     this.kind == 0 ? "The backup could not be saved: " : "The backup could not be read: ") + e.getMessage();
         }
         if (outcome instanceof String) {

@@ -14,7 +14,7 @@ import S.d1_2;
 import S.e1_2;
 import S.y3_2;
 
-import app.common.ListContent;
+import app.common.Localization;
 import app.settings.SettingsScreen;
 import app.trips.CarState;
 import app.trips.ExpenseComponents;
@@ -184,14 +184,14 @@ public final class ComposeContentLambda implements D3.f_2 {
                composer.p(false);
                composer.p(true);
                // For stays 3 and nights 7 the English text reads "3× · 7 nights · P/night" with P
-               // from ListContent.formatPrice(price), and " · power" is appended when
-               // hasElectricity is set; the Polish text is built the same way and ListContent.pick
+               // from Localization.formatPrice(price), and " · power" is appended when
+               // hasElectricity is set; the Polish text is built the same way and Localization.pick
                // receives both.
                long price = place.price;
-               String priceText = ListContent.formatPrice(price);
+               String priceText = Localization.formatPrice(price);
                int stays = place.stays;
                int nights = place.nights;
-               y3_2.b(ListContent.pick(stays + "\u00d7 \u00b7 " + nights + " nocy \u00b7 ostatnio " + priceText + "/noc", stays + "\u00d7 \u00b7 " + nights + " nights \u00b7 " + ListContent.formatPrice(price) + "/night").concat(place.hasElectricity ? ListContent.pick(" \u00b7 pr\u0105d", " \u00b7 power") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2)composer.k(G3_2.a)).l, composer, 0, 0, 65534);
+               y3_2.b(Localization.pick(stays + "\u00d7 \u00b7 " + nights + " nocy \u00b7 ostatnio " + priceText + "/noc", stays + "\u00d7 \u00b7 " + nights + " nights \u00b7 " + Localization.formatPrice(price) + "/night").concat(place.hasElectricity ? Localization.pick(" \u00b7 pr\u0105d", " \u00b7 power") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2)composer.k(G3_2.a)).l, composer, 0, 0, 65534);
 
                // Notes are drawn in list order, each wrapped in „ and ” by L1.a_2.r and coloured
                // from S.Y_2.a; an empty list adds nothing, and a notes value that is not an
@@ -221,9 +221,9 @@ public final class ComposeContentLambda implements D3.f_2 {
                type.getClass();
                // Trailers have no odometer reading
                if (type != VehicleType.PRZYCZEPA && car.odometer > 0.0D) {
-                  // The odometer text is ListContent.formatNumber of the reading, a space and
+                  // The odometer text is Localization.formatNumber of the reading, a space and
                   // type.unit().
-                  String odometerText = L1.a_2.e(ListContent.formatNumber(car.odometer), " ", type.unit());
+                  String odometerText = L1.a_2.e(Localization.formatNumber(car.odometer), " ", type.unit());
                   O0.I_2 smallStyle = ((F3_2)composer.k(G3_2.a)).k;
                   y3_2.b(odometerText, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 196608, 0, 65502);
                }
@@ -239,8 +239,8 @@ public final class ComposeContentLambda implements D3.f_2 {
                   // A positive remainder names the distance left, with type.unit() appended only
                   // in the Polish text; zero or a negative value gives the overdue text instead.
                   if (remainingValue > 0.0D) {
-                     polishText = "serwis za " + ListContent.formatNumber(remainingValue) + " " + type.unit();
-                     englishText = "service in " + ListContent.formatNumber(remainingValue);
+                     polishText = "serwis za " + Localization.formatNumber(remainingValue) + " " + type.unit();
+                     englishText = "service in " + Localization.formatNumber(remainingValue);
                   } else {
                      polishText = "serwis po terminie!";
                      englishText = "service overdue!";
@@ -248,18 +248,18 @@ public final class ComposeContentLambda implements D3.f_2 {
 
                   // With serviceInterval 10000, a remainder of 0 or less picks warningColor, 800
                   // is at most 1000 also picks warningColor, and 2500 falls through to o0.t_2.g.
-                  String serviceText = ListContent.pick(polishText, englishText);
+                  String serviceText = Localization.pick(polishText, englishText);
                   O0.I_2 smallStyle = ((F3_2)composer.k(G3_2.a)).k;
                   // Overdue, within the last tenth of the interval, or normal
                   y3_2.b(serviceText, null, remainingValue <= 0.0D ? ExpenseComponents.warningColor : remainingValue <= car.serviceInterval * 0.1D ? ExpenseComponents.warningColor : o0.t_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                }
 
                composer.p(false);
-               // No inspection text appears when ListContent.toLocalDate returns null for
+               // No inspection text appears when Localization.toLocalDate returns null for
                // car.inspectionDate.
-               LocalDate inspection = ListContent.toLocalDate(car.inspectionDate);
+               LocalDate inspection = Localization.toLocalDate(car.inspectionDate);
                if (inspection != null) {
-                  y3_2.b(ListContent.pick("przegl\u0105d ".concat(ListContent.formatDate(inspection)), "inspection ".concat(ListContent.formatDate(inspection))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2)composer.k(G3_2.a)).k, composer, 0, 0, 65534);
+                  y3_2.b(Localization.pick("przegl\u0105d ".concat(Localization.formatDate(inspection)), "inspection ".concat(Localization.formatDate(inspection))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2)composer.k(G3_2.a)).k, composer, 0, 0, 65534);
                }
             }
 

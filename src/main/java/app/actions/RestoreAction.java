@@ -8,7 +8,7 @@ package app.actions;
 
 import java.util.ArrayList;
 
-import app.common.ListContent;
+import app.common.Localization;
 import app.trips.TripStore;
 
 public final class RestoreAction implements D3.a_2 {
@@ -33,7 +33,7 @@ public final class RestoreAction implements D3.a_2 {
         int restored = this.store.sync.restore(this.list);
         this.recordsState.setValue(null);
         this.fileState.setValue(null);
-        this.onResult.e(ListContent.localized("Przywrócono rekordów z kopii: ", "Records restored from the backup: ") + restored);
+        this.onResult.e(Localization.localized("Przywrócono rekordów z kopii: ", "Records restored from the backup: ") + restored);
         this.onDone.a();
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.E6;
 import com.google.android.gms.internal.ads.nd;
 
 import model.AppConfig;
-import lang.ListContent;
+import lang.Localization;
 import app.trips.CarState;
 import app.trips.ExpenseCategory;
 import app.trips.VehicleType;
@@ -87,7 +87,7 @@ public final class ScreenActions implements D3.a_2 {
                vehicleId = "";
             }
 
-            String name = ListContent.localized("Nowy wyjazd", "New trip");
+            String name = Localization.localized("Nowy wyjazd", "New trip");
             String start = o0.w_2.m(date).toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(start, "toString(...)");
             String end = o0.w_2.x(date).toString();

@@ -15,7 +15,7 @@ import S.y3_2;
 import com.google.android.gms.internal.ads.E6;
 
 import forms.FormFields;
-import app.common.ListContent;
+import app.common.Localization;
 import app.trips.CampStay;
 import app.trips.ExpenseComponents;
 import app.trips.StateUpdater;
@@ -166,7 +166,7 @@ public final class StayDetailsContent implements D3.e_2 {
                 }
                 D3.c_2 onNameChange = (D3.c_2) rememberedOnName;
                 composer2.p(false);
-                ExpenseComponents.TextField(stayName, onNameChange, ListContent.localized("Nazwa", "Name"), null, 0, 0, composer2, 48, 56);
+                ExpenseComponents.TextField(stayName, onNameChange, Localization.localized("Nazwa", "Name"), null, 0, 0, composer2, 48, 56);
                 String town = ((CampStay) stayState2.getValue()).place;
                 composer2.R(334378783);
                 Object rememberedOnTown = composer2.H();
@@ -176,7 +176,7 @@ public final class StayDetailsContent implements D3.e_2 {
                 }
                 D3.c_2 onTownChange = (D3.c_2) rememberedOnTown;
                 composer2.p(false);
-                ExpenseComponents.TextField(town, onTownChange, ListContent.localized("Miejscowość", "Town"), null, 0, 0, composer2, 48, 56);
+                ExpenseComponents.TextField(town, onTownChange, Localization.localized("Miejscowość", "Town"), null, 0, 0, composer2, 48, 56);
                 // Nested row holding the nights field and the price selector. The p(true) after
                 // the selector closes it.
                 A.j_2 horizontalArrangement3 = A.m_2.g(8);
@@ -208,7 +208,7 @@ public final class StayDetailsContent implements D3.e_2 {
                 }
                 D3.c_2 onNightsChange = (D3.c_2) rememberedOnNights;
                 composer2.p(false);
-                FormFields.NumberField(nightsLabel, onNightsChange, ListContent.localized("Noce", "Nights"), rowScope.a(modifier3, 1.0f, true), null, composer2, 48, 16);
+                FormFields.NumberField(nightsLabel, onNightsChange, Localization.localized("Noce", "Nights"), rowScope.a(modifier3, 1.0f, true), null, composer2, 48, 16);
                 // The priceState field: its String is the selected per-night price. The star
                 // rating lives in CampStay.
                 V.Y_2 nightPriceState = this.priceState;
@@ -221,7 +221,7 @@ public final class StayDetailsContent implements D3.e_2 {
                 }
                 D3.c_2 onPriceChange = (D3.c_2) rememberedOnPrice;
                 composer2.p(false);
-                String priceLabel = ListContent.localized("Cena za noc", "Per night");
+                String priceLabel = Localization.localized("Cena za noc", "Per night");
                 ExpenseComponents.SelectionField(selectedPrice, onPriceChange, priceLabel, rowScope.a(modifier3, 1.3f, true), composer2, 48);
                 composer2.p(true);
                 // Row for the stars. The R(-815539382) group opened next is closed by p(false)
@@ -296,7 +296,7 @@ public final class StayDetailsContent implements D3.e_2 {
                     E6.q(composeKey5, composer2, composeKey5, setBlock7);
                 }
                 V.d_2.S(F0.j_2.d, composer2, modifier7);
-                y3_2.b(ListContent.localized("Prąd 230 V", "Power"), rowScope.a(modifier3, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+                y3_2.b(Localization.localized("Prąd 230 V", "Power"), rowScope.a(modifier3, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                 boolean hasPower = ((CampStay) stayState2.getValue()).hasPower;
                 composer2.R(-815528338);
                 Object rememberedOnPower = composer2.H();
@@ -321,7 +321,7 @@ public final class StayDetailsContent implements D3.e_2 {
                 composer2.p(false);
                 // The note field comes after all nested rows are closed, so it is a direct child
                 // of the outer container.
-                ExpenseComponents.TextField(noteText, onNoteChange, ListContent.localized("Notatka (parcela, zrzut wody, cień, hałas)", "Note"), null, 2, 0, composer2, 24624, 40);
+                ExpenseComponents.TextField(noteText, onNoteChange, Localization.localized("Notatka (parcela, zrzut wody, cień, hałas)", "Note"), null, 2, 0, composer2, 24624, 40);
                 // Closes the outer container opened before the name field. In this branch every
                 // V() is matched by exactly one p(true) and every R by one p(false), and new
                 // content has to keep those pairs balanced.

@@ -6,7 +6,7 @@
  */
 package app.actions;
 
-import app.common.ListContent;
+import app.common.Localization;
 
 import java.util.Arrays;
 import java.util.List;
@@ -53,17 +53,17 @@ public final class TutorialScreen {
 
     private static List slides() {
         return Arrays.asList(
-                new TutorialSlide(ListContent.localized("Pojazdy", "Vehicles"),
-                        ListContent.localized("Kamper, przyczepa i łódź: przebieg, serwis, przeglądy i ubezpieczenia z przypomnieniem.",
+                new TutorialSlide(Localization.localized("Pojazdy", "Vehicles"),
+                        Localization.localized("Kamper, przyczepa i łódź: przebieg, serwis, przeglądy i ubezpieczenia z przypomnieniem.",
                                 "Camper, trailer and boat: mileage, service, inspections and insurance, with reminders."), e4.d_2.G()),
-                new TutorialSlide(ListContent.localized("Wyjazdy", "Trips"),
-                        ListContent.localized("Trasa, postoje, listy przed wyjazdem i po powrocie oraz dziennik.",
+                new TutorialSlide(Localization.localized("Wyjazdy", "Trips"),
+                        Localization.localized("Trasa, postoje, listy przed wyjazdem i po powrocie oraz dziennik.",
                                 "Route, stops, checklists before and after, and a log."), e4.d_2.F()),
-                new TutorialSlide(ListContent.localized("Miejsca", "Places"),
-                        ListContent.localized("Kempingi i mariny z Twoich postojów: noce, ceny, oceny i notatki.",
+                new TutorialSlide(Localization.localized("Miejsca", "Places"),
+                        Localization.localized("Kempingi i mariny z Twoich postojów: noce, ceny, oceny i notatki.",
                                 "Campsites and marinas from your stops: nights, prices, ratings and notes."), a.a_2.D()),
-                new TutorialSlide(ListContent.localized("Koszty", "Costs"),
-                        ListContent.localized("Paliwo, postoje, promy i serwis, z podsumowaniem roku i raportem PDF.",
+                new TutorialSlide(Localization.localized("Koszty", "Costs"),
+                        Localization.localized("Paliwo, postoje, promy i serwis, z podsumowaniem roku i raportem PDF.",
                                 "Fuel, stays, ferries and service, with a yearly summary and a PDF report."), l4.b_2.S()));
     }
 }

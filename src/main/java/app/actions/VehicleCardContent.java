@@ -6,7 +6,7 @@ package app.actions;
 
 import java.time.LocalDate;
 
-import app.common.ListContent;
+import app.common.Localization;
 import app.trips.CarState;
 import app.trips.TripData;
 import app.trips.YearSummary;
@@ -45,8 +45,8 @@ public final class VehicleCardContent implements D3.f_2 {
         YearSummary year = app.ui.util.AppUiUtils.yearSummary(this.today.getYear(), this.vehicle.id, this.data.expenses, this.data.trips);
         composer.R(-300962601);
         if (year.total > 0L || year.mileage > 0.0) {
-            String text = ListContent.localized("Koszty " + year.year + ": ", "Costs " + year.year + ": ") + ListContent.formatPrice(year.total)
-                    + (year.mileage > 0.0 ? " · " + ListContent.formatNumber(year.mileage) + " " + this.vehicle.type.unit() : "");
+            String text = Localization.localized("Koszty " + year.year + ": ", "Costs " + year.year + ": ") + Localization.formatPrice(year.total)
+                    + (year.mileage > 0.0 ? " · " + Localization.formatNumber(year.mileage) + " " + this.vehicle.type.unit() : "");
             S.y3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styles.k, composer, 0, 0, 65534);
         }
         composer.p(false);

@@ -15,7 +15,7 @@ public final class ListContent {
             S.y3_2.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        forms.FormFields.textButton(app.common.ListContent.localized("Wstecz", "Back"), true, onBack, composer, 0);
+        forms.FormFields.textButton(app.common.Localization.localized("Wstecz", "Back"), true, onBack, composer, 0);
         composer.p(true);
         composer.p(false);
     }

@@ -29,7 +29,7 @@ import app.actions.ScreenActions;
 import app.actions.TextContent;
 import app.actions.UiAction;
 import app.auth.AuthRepository;
-import app.common.ListContent;
+import app.common.Localization;
 import app.trips.CostContent;
 import app.trips.ReminderScreenLambda;
 import app.trips.SyncRecord;
@@ -97,19 +97,19 @@ public final class SettingsScreen {
         }
         composer.p(false);
 
-        FormFields.titleText(ListContent.localized("Przypomnienia", "Reminders"), composer, 0);
+        FormFields.titleText(Localization.localized("Przypomnienia", "Reminders"), composer, 0);
         composer.V();
         composer.l(F0.j_2.b);
         V.d_2.S(F0.j_2.f, composer, A.p0_2.b(A.m_2.g(8), h0.b_2.v, composer, 54));
         V.d_2.S(F0.j_2.d, composer, androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 1.0f));
-        S.y3_2.b(ListContent.localized("Przypominaj o terminach przeglądów, ubezpieczeń i serwisu",
+        S.y3_2.b(Localization.localized("Przypominaj o terminach przeglądów, ubezpieczeń i serwisu",
                 "Remind me of inspection, insurance and service dates"), A.t0.a.a(h0.l_2.a, 1.0f, true), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         androidx.compose.material3.a_2.a((Boolean) remind.getValue(), new ReminderScreenLambda(store, context, permission, remind, 0), null,
                 null, false, null, null, composer, 0);
         composer.p(true);
 
-        FormFields.titleText(ListContent.localized("Język", "Language"), composer, 0);
+        FormFields.titleText(Localization.localized("Język", "Language"), composer, 0);
         A.Q.a(null, A.m_2.g(8), A.m_2.g(8), Integer.MAX_VALUE, Integer.MAX_VALUE, null,
                 new d0.a_2(-1093526716, (D3.f_2) (row, c, ch) -> {
                     for (String[] choice : LANGUAGES) {
@@ -117,12 +117,12 @@ public final class SettingsScreen {
                             new DataAction(settings, 0, choice[0]).invoke();
                             language.setValue(choice[0]);
                             return kotlin.Unit.INSTANCE;
-                        }, ListContent.localized(choice[1], choice[2]), (V.p_2) c);
+                        }, Localization.localized(choice[1], choice[2]), (V.p_2) c);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, true), composer, 0);
 
-        FormFields.titleText(ListContent.localized("Motyw", "Theme"), composer, 0);
+        FormFields.titleText(Localization.localized("Motyw", "Theme"), composer, 0);
         A.Q.a(null, A.m_2.g(8), A.m_2.g(8), Integer.MAX_VALUE, Integer.MAX_VALUE, null,
                 new d0.a_2(-1093526717, (D3.f_2) (row, c, ch) -> {
                     D3.c_2 onTheme = chosen -> {
@@ -135,34 +135,34 @@ public final class SettingsScreen {
                     return kotlin.Unit.INSTANCE;
                 }, true), composer, 0);
 
-        FormFields.titleText(ListContent.localized("Kopia zapasowa", "Backup"), composer, 0);
-        FormFields.menuRow(AppUiUtils.getSettingsBackupIcon(), ListContent.localized("Zapisz kopię do pliku", "Save a backup to a file"),
-                ListContent.localized("Pojazdy, wyjazdy i koszty w jednym pliku JSON", "Vehicles, trips and costs in one JSON file"), false,
+        FormFields.titleText(Localization.localized("Kopia zapasowa", "Backup"), composer, 0);
+        FormFields.menuRow(AppUiUtils.getSettingsBackupIcon(), Localization.localized("Zapisz kopię do pliku", "Save a backup to a file"),
+                Localization.localized("Pojazdy, wyjazdy i koszty w jednym pliku JSON", "Vehicles, trips and costs in one JSON file"), false,
                 new DataAction(saveLauncher, 1, new BackupConfig("kamper")), composer, 0, 8);
-        FormFields.menuRow(AppUiUtils.getSettingsBackupIcon(), ListContent.localized("Przywróć kopię z pliku", "Restore a backup from a file"),
-                ListContent.localized("Nowsze zmiany w aplikacji zostają", "Newer changes in the app are kept"), false, (D3.a_2) () -> {
+        FormFields.menuRow(AppUiUtils.getSettingsBackupIcon(), Localization.localized("Przywróć kopię z pliku", "Restore a backup from a file"),
+                Localization.localized("Nowsze zmiany w aplikacji zostają", "Newer changes in the app are kept"), false, (D3.a_2) () -> {
                     openLauncher.P("application/json");
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 8);
 
-        FormFields.titleText(ListContent.localized("Konto", "Account"), composer, 0);
+        FormFields.titleText(Localization.localized("Konto", "Account"), composer, 0);
         AppUiUtils.AccountSection(account, config, (functions.OnValueChange) shown -> {
             message.setValue(shown);
             return kotlin.Unit.INSTANCE;
         }, null, composer, 0);
 
-        FormFields.titleText(ListContent.localized("O aplikacji", "About"), composer, 0);
+        FormFields.titleText(Localization.localized("O aplikacji", "About"), composer, 0);
         new CostContent(config, 2).d(composer, 0);
-        for (LinkEntry link : new LinkEntry[]{new LinkEntry(ListContent.localized("Strona aplikacji", "The app's website"), config.websiteUrl),
-                new LinkEntry(ListContent.localized("Regulamin", "Terms"), config.websiteUrl + "/regulamin")}) {
+        for (LinkEntry link : new LinkEntry[]{new LinkEntry(Localization.localized("Strona aplikacji", "The app's website"), config.websiteUrl),
+                new LinkEntry(Localization.localized("Regulamin", "Terms"), config.websiteUrl + "/regulamin")}) {
             FormFields.textButton(link.title, true, new DataAction(link, 2, context), composer, 0);
         }
         // Without a service that sends messages from the app, contact opens the site's contact page.
-        FormFields.textButton(ListContent.localized("Kontakt", "Contact"), true, new ScreenActions(null, config, null, context, 0), composer, 0);
+        FormFields.textButton(Localization.localized("Kontakt", "Contact"), true, new ScreenActions(null, config, null, context, 0), composer, 0);
 
         composer.R(-1093526718);
         if (saveFile.getValue() != null) {
-            dialog(saveFile, ListContent.localized("Zapisać kopię danych do wybranego pliku?", "Save a backup of the data to the chosen file?"),
+            dialog(saveFile, Localization.localized("Zapisać kopię danych do wybranego pliku?", "Save a backup of the data to the chosen file?"),
                     new BackupConfirmButton(0, onOutcome, scope, saveFile, context, store.settingsState, store.sync), composer);
         }
         composer.p(false);
@@ -171,7 +171,7 @@ public final class SettingsScreen {
             ArrayList read = (ArrayList) records.getValue();
             composer.R(read == null ? -1093526725 : -1093526726);
             if (read == null) {
-                dialog(openFile, ListContent.localized("Wczytać kopię z wybranego pliku?", "Read the backup in the chosen file?"),
+                dialog(openFile, Localization.localized("Wczytać kopię z wybranego pliku?", "Read the backup in the chosen file?"),
                         new BackupConfirmButton(1, onOutcome, scope, openFile, context, store.settingsState, store.sync), composer);
             } else {
                 // Nothing is left to do once the restore is done: the screens follow the store.
@@ -190,7 +190,7 @@ public final class SettingsScreen {
         }
         TripData data = TripStore.loadSnapshot(byId);
         String counts = data.vehicles.size() + " / " + data.trips.size() + " / " + data.expenses.size();
-        return ListContent.localized("Pojazdy / wyjazdy / koszty w kopii: " + counts + ". Przywrócić je?",
+        return Localization.localized("Pojazdy / wyjazdy / koszty w kopii: " + counts + ". Przywrócić je?",
                 "Vehicles / trips / costs in the backup: " + counts + ". Restore them?");
     }
 

@@ -10,7 +10,7 @@ package app.trips;
 
 import S.y3_2;
 
-import app.common.ListContent;
+import app.common.Localization;
 import forms.FormFields;
 import app.ui.util.AppUiUtils;
 
@@ -60,7 +60,7 @@ public final class ChecklistSection implements D3.f_2 {
                     } else {
                         // The label names the vehicle and the trip's odometerEnd formatted with
                         // formatNumber; the English variant is only "Update odometer".
-                        y3_2.b(ListContent.localized(("Ustaw licznik " + this.vehicle.name + " na " + ListContent.formatNumber(((Trip) this.tripState.getValue()).odometerEnd)), "Update odometer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        y3_2.b(Localization.localized(("Ustaw licznik " + this.vehicle.name + " na " + Localization.formatNumber(((Trip) this.tripState.getValue()).odometerEnd)), "Update odometer"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -73,7 +73,7 @@ public final class ChecklistSection implements D3.f_2 {
                     if ((intValue & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        String title = ListContent.localized("Przed wyjazdem", "Before departure");
+                        String title = Localization.localized("Przed wyjazdem", "Before departure");
                         V.Y_2 tripState = this.tripState;
                         List before = ((Trip) tripState.getValue()).before;
                         // An empty saved list is shown as the default preparation list for the
@@ -128,7 +128,7 @@ public final class ChecklistSection implements D3.f_2 {
                     if ((intValue & 17) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        String title = ListContent.localized("Po powrocie", "After return");
+                        String title = Localization.localized("Po powrocie", "After return");
                         V.Y_2 tripState = this.tripState;
                         List after = ((Trip) tripState.getValue()).after;
                         // Same fallback as the before-departure card, using afterTripChecklist

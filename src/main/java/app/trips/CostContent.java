@@ -8,7 +8,7 @@ package app.trips;
 
 import S.y3_2;
 
-import app.common.ListContent;
+import app.common.Localization;
 
 import model.AppConfig;
 
@@ -47,7 +47,7 @@ public final class CostContent implements D3.e_2 {
                             polish = "Koszt";
                             english = "Cost";
                         }
-                        y3_2.b(ListContent.localized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        y3_2.b(Localization.localized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class CostContent implements D3.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
                     } else {
-                        // The label comes from the ExpenseCategory itself, not from ListContent.localized
+                        // The label comes from the ExpenseCategory itself, not from Localization.localized
                         // as the other titles do.
                         y3_2.b(((ExpenseCategory) content).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);

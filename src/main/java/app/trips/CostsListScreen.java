@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.common.ListContent;
+import app.common.Localization;
 
 public final class CostsListScreen implements D3.f_2 {
 
@@ -53,7 +53,7 @@ public final class CostsListScreen implements D3.f_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    y3_2.b(ListContent.tr("Koszty wyjazdu", "Trip costs"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    y3_2.b(Localization.tr("Koszty wyjazdu", "Trip costs"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).h, composer, 0, 0, 65534);
                     composer.R(-1560604240);
                     ArrayList costItems = this.costItems;
@@ -103,7 +103,7 @@ public final class CostsListScreen implements D3.f_2 {
                         y3_2.b(title, A.t0.a.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).k, composer, 0, 0, 65532);
                         // Each row shows its own amount through formatAmount, and the total row
                         // below uses the same formatter on the summed value.
-                        y3_2.b(ListContent.formatAmount(expense.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        y3_2.b(Localization.formatAmount(expense.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -128,7 +128,7 @@ public final class CostsListScreen implements D3.f_2 {
                         E6.q(totalKeyHash, composer, totalKeyHash, setTotalKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, totalRowModifier);
-                    y3_2.b(ListContent.tr("Razem z postojami", "Total incl. stops"), A.t0.a.a(totalModifier, 1.0f, true), 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    y3_2.b(Localization.tr("Razem z postojami", "Total incl. stops"), A.t0.a.a(totalModifier, 1.0f, true), 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     // The total is recomputed on every pass in long arithmetic. For example,
                     // expenses of 1500 and 2500 plus one stop whose totalPrice() is 3000 give 7000, and
                     // an empty list contributes 0.
@@ -144,7 +144,7 @@ public final class CostsListScreen implements D3.f_2 {
                     while (stopIterator.hasNext()) {
                         stopsTotal += ((CampStay) stopIterator.next()).totalPrice();
                     }
-                    y3_2.b(ListContent.formatAmount(costsTotal + stopsTotal), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    y3_2.b(Localization.formatAmount(costsTotal + stopsTotal), null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.p(true);
                     composer.R(-1560588045);
                     V.Y_2 state = this.tripState;

@@ -59,7 +59,7 @@ public final class DatesSection implements D3.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
-                    S.y3_2.b(app.common.ListContent.localized("Terminy i serwis", "Dates and service"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.F3_2) composer2.k(S.G3_2.a)).h, composer2, 0, 0, 65534);
+                    S.y3_2.b(app.common.Localization.localized("Terminy i serwis", "Dates and service"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.F3_2) composer2.k(S.G3_2.a)).h, composer2, 0, 0, 65534);
                     // today is read once per call and shared by every row, so all distances use
                     // the same reference day.
                     LocalDate localDate2 = this.today;
@@ -129,7 +129,7 @@ public final class DatesSection implements D3.f_2 {
                         // A distance of exactly zero shows the localized word for now instead of
                         // the date. Any other distance, past or future, shows formatDate of the
                         // appointment's date.
-                        String dateText = daysUntil == 0 ? app.common.ListContent.localized("teraz", "now") : app.common.ListContent.formatDate(appointment.date);
+                        String dateText = daysUntil == 0 ? app.common.Localization.localized("teraz", "now") : app.common.Localization.formatDate(appointment.date);
                         T0.k fontWeight = T0.k.q;
                         S.y3_2.b(dateText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.F3_2) composer2.k(S.G3_2.a)).k, composer2, 196608, 0, 65502);
                         composer2.R(79593809);
@@ -138,13 +138,13 @@ public final class DatesSection implements D3.f_2 {
                         // gives in followed by daysText(5), and a negative one reads past.
                         if (daysUntil != 0) {
                             if (daysUntil > 0) {
-                                polish = E6.t("za ", app.common.ListContent.daysText(daysUntil));
-                                english = "in " + app.common.ListContent.daysText(daysUntil);
+                                polish = E6.t("za ", app.common.Localization.daysText(daysUntil));
+                                english = "in " + app.common.Localization.daysText(daysUntil);
                             } else {
                                 polish = "minęło";
                                 english = "past";
                             }
-                            String statusText = app.common.ListContent.localized(polish, english);
+                            String statusText = app.common.Localization.localized(polish, english);
                             // Example of the colour choice below: 10 days ahead is at or under 14
                             // and takes incomeColor, 20 days takes expenseColor, and -3 takes
                             // warningColor.

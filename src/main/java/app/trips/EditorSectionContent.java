@@ -24,7 +24,7 @@ import app.actions.FieldUpdateHandler;
 
 import forms.FormFields;
 
-import app.common.ListContent;
+import app.common.Localization;
 
 public final class EditorSectionContent implements D3.f_2 {
     /**
@@ -122,7 +122,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         }
                         D3.c_2 nameChange = (D3.c_2) rememberedValue;
                         composer.p(false);
-                        ExpenseComponents.TextField(name, nameChange, ListContent.localized("Nazwa", "Name"), null, 0, 0, composer, 0, 56);
+                        ExpenseComponents.TextField(name, nameChange, Localization.localized("Nazwa", "Name"), null, 0, 0, composer, 0, 56);
                         // Like every field below, registration is read again from state.getValue()
                         // rather than from one saved CarState, so each read takes the value held
                         // at that point.
@@ -147,7 +147,7 @@ public final class EditorSectionContent implements D3.f_2 {
                             polish = "Numer rejestracyjny";
                             english = "Plate";
                         }
-                        ExpenseComponents.TextField(registration, registrationChange, ListContent.localized(polish, english), null, 0, 0, composer, 0, 56);
+                        ExpenseComponents.TextField(registration, registrationChange, Localization.localized(polish, english), null, 0, 0, composer, 0, 56);
                         // The first row's layout node is put together by hand below. The measure
                         // policy is built from spacing and alignment, then the setters F0.j_2.f,
                         // e, g and d are applied in that order, and the second row repeats the
@@ -205,7 +205,7 @@ public final class EditorSectionContent implements D3.f_2 {
                             // Both date fields take the stored string and a handler. For boats the
                             // inspection field is absent, so liability is the only field in the
                             // first row.
-                            ExpenseComponents.DateField(inspection, inspectionChange, ListContent.localized("Przegląd do", "Inspection"), rowScope.a(modifier, 1.0F, true), composer, 0);
+                            ExpenseComponents.DateField(inspection, inspectionChange, Localization.localized("Przegląd do", "Inspection"), rowScope.a(modifier, 1.0F, true), composer, 0);
                         }
                         composer.p(false);
                         String liability = ((CarState) state.getValue()).insuranceDate;
@@ -218,7 +218,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         }
                         D3.c_2 liabilityChange = (D3.c_2) rememberedValue4;
                         composer.p(false);
-                        ExpenseComponents.DateField(liability, liabilityChange, ListContent.localized("OC do", "Liability to"), rowScope.a(modifier, 1.0F, true), composer, 0);
+                        ExpenseComponents.DateField(liability, liabilityChange, Localization.localized("OC do", "Liability to"), rowScope.a(modifier, 1.0F, true), composer, 0);
                         // After p(true), the second row gets its own measure policy, key hash,
                         // applier and materialized modifier, built from the same spacing value and
                         // alignment.
@@ -250,7 +250,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         }
                         D3.c_2 hullChange = (D3.c_2) rememberedValue5;
                         composer.p(false);
-                        ExpenseComponents.DateField(hull, hullChange, ListContent.localized("AC / casco do", "Hull to"), rowScope.a(modifier, 1.0F, true), composer, 0);
+                        ExpenseComponents.DateField(hull, hullChange, Localization.localized("AC / casco do", "Hull to"), rowScope.a(modifier, 1.0F, true), composer, 0);
                         String annualService = ((CarState) state.getValue()).serviceYear;
                         composer.R(-517193871);
                         boolean changedForService = composer.f(state);
@@ -261,7 +261,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         }
                         D3.c_2 annualChange = (D3.c_2) rememberedValue6;
                         composer.p(false);
-                        ExpenseComponents.DateField(annualService, annualChange, ListContent.localized("Serwis roczny", "Annual service"), rowScope.a(modifier, 1.0F, true), composer, 0);
+                        ExpenseComponents.DateField(annualService, annualChange, Localization.localized("Serwis roczny", "Annual service"), rowScope.a(modifier, 1.0F, true), composer, 0);
                         composer.p(true);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -292,7 +292,7 @@ public final class EditorSectionContent implements D3.f_2 {
                     } else {
                         // The heading takes a style, the h property of the F3_2 value that
                         // composer.k(G3_2.a) returns; it is the only styled text in this class.
-                        y3_2.b(ListContent.localized("Zbiorniki i gaz", "Tanks and gas"), null, 0L, 0L, null, null, null, 0L, null,
+                        y3_2.b(Localization.localized("Zbiorniki i gaz", "Tanks and gas"), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).h, composer, 0, 0, 65534);
                         // Fresh and grey water share one row, built like the date rows of index 1,
                         // and the gas bottles field follows once that row is closed.
@@ -335,7 +335,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         composer.p(false);
                         // Both number fields take the text built above and the "l" argument, and
                         // sit in the row through rowScope.a(modifier, 1.0F, true).
-                        FormFields.numberField(water, waterChange, ListContent.localized("Woda czysta", "Fresh water"), rowScope.a(modifier, 1.0F, true), "l", composer, 24576, 0);
+                        FormFields.numberField(water, waterChange, Localization.localized("Woda czysta", "Fresh water"), rowScope.a(modifier, 1.0F, true), "l", composer, 24576, 0);
                         // This follows the same rule as fresh water, and since the test is > 0 a
                         // negative value is blank too: 25 shows "25", while 0 and -3 show "".
                         String greyWater = ((CarState) state.getValue()).grey > 0 ? String.valueOf(((CarState) state.getValue()).grey) : "";
@@ -348,7 +348,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         }
                         D3.c_2 greyChange = (D3.c_2) rememberedValue2;
                         composer.p(false);
-                        FormFields.numberField(greyWater, greyChange, ListContent.localized("Szara woda", "Grey water"), rowScope.a(modifier, 1.0F, true), "l", composer, 24576, 0);
+                        FormFields.numberField(greyWater, greyChange, Localization.localized("Szara woda", "Grey water"), rowScope.a(modifier, 1.0F, true), "l", composer, 24576, 0);
                         composer.p(true);
                         // Gas bottles are held as a String, unlike the two integer water values,
                         // so the stored text is passed with no blank-for-zero step.
@@ -362,7 +362,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         }
                         D3.c_2 gasChange = (D3.c_2) rememberedValue3;
                         composer.p(false);
-                        ExpenseComponents.TextField(gas, gasChange, ListContent.localized("Butle gazowe", "Gas bottles"), null, 0, 0, composer, 0, 56);
+                        ExpenseComponents.TextField(gas, gasChange, Localization.localized("Butle gazowe", "Gas bottles"), null, 0, 0, composer, 0, 56);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -390,7 +390,7 @@ public final class EditorSectionContent implements D3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        String title = ListContent.localized("Zimowanie", "Winterising");
+                        String title = Localization.localized("Zimowanie", "Winterising");
                         V.Y_2 state = this.state;
                         // The stored List goes to FormFields.checklist with the title and a
                         // FieldUpdater numbered 6; this code does not check the list's element
@@ -445,7 +445,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         composer.p(false);
                         // Notes pass 3 where name and registration pass 0, and take 24576 and 40
                         // as the last arguments instead of 0 and 56.
-                        ExpenseComponents.TextField(notes, notesChange, ListContent.localized("Notatki (opony, oleje, numery części)", "Notes"), null, 3, 0,
+                        ExpenseComponents.TextField(notes, notesChange, Localization.localized("Notatki (opony, oleje, numery części)", "Notes"), null, 3, 0,
                                 composer, 24576, 40);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -489,7 +489,7 @@ public final class EditorSectionContent implements D3.f_2 {
                         composer.p(false);
                         // Passes 4 where the notes field passes 3; the other arguments match the
                         // notes call.
-                        ExpenseComponents.TextField(journal, journalChange, ListContent.localized("Dziennik podróży", "Travel journal"), null, 4, 0, composer, 24576,
+                        ExpenseComponents.TextField(journal, journalChange, Localization.localized("Dziennik podróży", "Travel journal"), null, 4, 0, composer, 24576,
                                 40);
                     }
                     return kotlin.Unit.INSTANCE;

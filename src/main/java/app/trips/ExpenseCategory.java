@@ -7,7 +7,7 @@ package app.trips;
 import java.util.Arrays;
 import java.util.List;
 
-import app.common.ListContent;
+import app.common.Localization;
 
 public enum ExpenseCategory {
     PALIWO("Paliwo", "Fuel"),
@@ -32,6 +32,6 @@ public enum ExpenseCategory {
     }
 
     public String label() {
-        return ListContent.localized(pl, en);
+        return Localization.localized(pl, en);
     }
 }

@@ -8,7 +8,7 @@
  */
 package app.trips;
 
-import app.common.ListContent;
+import app.common.Localization;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class FieldUpdater implements D3.c_2 {
                 CarState vehicle = (CarState) mutableState.getValue();
                 // When parseDouble returns null, the property is set to 0.0 rather than left at
                 // its old value.
-                Double number = ListContent.parseDouble(str);
+                Double number = Localization.parseDouble(str);
                 // The cast of the state's value runs first, so a state holding another type throws
                 // before anything is written.
                 mutableState.setValue(CarState.copy(vehicle, null, null, null, null, null, number != null ? number.doubleValue() : 0.0d, 0.0d, 0.0d, null, 0, 0, null, null, null, 65407));
@@ -49,7 +49,7 @@ public final class FieldUpdater implements D3.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 V.Y_2 mutableState2 = this.state;
                 CarState vehicle2 = (CarState) mutableState2.getValue();
-                Double number2 = ListContent.parseDouble(str2);
+                Double number2 = Localization.parseDouble(str2);
                 mutableState2.setValue(CarState.copy(vehicle2, null, null, null, null, null, 0.0d, number2 != null ? number2.doubleValue() : 0.0d, 0.0d, null, 0, 0, null, null, null, 65279));
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -57,7 +57,7 @@ public final class FieldUpdater implements D3.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 V.Y_2 mutableState3 = this.state;
                 CarState vehicle3 = (CarState) mutableState3.getValue();
-                Double number3 = ListContent.parseDouble(str3);
+                Double number3 = Localization.parseDouble(str3);
                 // The third parsed slot follows the same rule as cases 0 and 1 and never stores
                 // null.
                 mutableState3.setValue(CarState.copy(vehicle3, null, null, null, null, null, 0.0d, 0.0d, number3 != null ? number3.doubleValue() : 0.0d, null, 0, 0, null, null, null, 65023));
@@ -150,7 +150,7 @@ public final class FieldUpdater implements D3.c_2 {
                 Trip trip = (Trip) mutableState12.getValue();
                 // parsed is shared by cases 11 and 12, and a null parse stores 0.0, as in the boat
                 // cases.
-                parsed = ListContent.parseDouble(str11);
+                parsed = Localization.parseDouble(str11);
                 mutableState12.setValue(Trip.copy(trip, null, null, null, null, parsed != null ? parsed.doubleValue() : 0.0d, 0.0d, null, null, null, null, 2015));
                 return kotlin.Unit.INSTANCE;
             case 12:
@@ -158,7 +158,7 @@ public final class FieldUpdater implements D3.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str12, "it");
                 V.Y_2 mutableState13 = this.state;
                 Trip trip2 = (Trip) mutableState13.getValue();
-                parsed = ListContent.parseDouble(str12);
+                parsed = Localization.parseDouble(str12);
                 mutableState13.setValue(Trip.copy(trip2, null, null, null, null, 0.0d, parsed != null ? parsed.doubleValue() : 0.0d, null, null, null, null, 1983));
                 return kotlin.Unit.INSTANCE;
             case 13:

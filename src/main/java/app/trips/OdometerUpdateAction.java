@@ -5,7 +5,7 @@
  */
 package app.trips;
 
-import app.common.ListContent;
+import app.common.Localization;
 
 public final class OdometerUpdateAction implements D3.a_2 {
     public final TripStore store;
@@ -29,7 +29,7 @@ public final class OdometerUpdateAction implements D3.a_2 {
         double end = ((Trip) tripState.getValue()).odometerEnd;
         // Mask 65407 keeps every field but the odometer (bit 7).
         store.saveVehicle(CarState.copy(vehicle, null, null, null, null, null, end, 0.0, 0.0, null, 0, 0, null, null, null, 65407));
-        onUpdate.e(ListContent.localized("Ustawiono licznik " + vehicle.name + " na " + ListContent.formatNumber(end) + " " + unit,
+        onUpdate.e(Localization.localized("Ustawiono licznik " + vehicle.name + " na " + Localization.formatNumber(end) + " " + unit,
                 "Odometer updated"));
         return kotlin.Unit.INSTANCE;
     }

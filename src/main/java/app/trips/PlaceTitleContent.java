@@ -1,12 +1,12 @@
 /*
  * Shows one title text chosen by isMarina, which is set once at construction: Marina or Campsite,
- * each with its Polish form, goes to ListContent.localized and then to y3_2.b.
+ * each with its Polish form, goes to Localization.localized and then to y3_2.b.
  */
 package app.trips;
 
 import S.y3_2;
 
-import app.common.ListContent;
+import app.common.Localization;
 
 public final class PlaceTitleContent implements D3.e_2 {
     public final boolean isMarina;
@@ -32,7 +32,7 @@ public final class PlaceTitleContent implements D3.e_2 {
                 polish = "Kemping / postój";
                 english = "Campsite";
             }
-            y3_2.b(ListContent.localized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            y3_2.b(Localization.localized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

@@ -48,7 +48,7 @@ public abstract class ReminderNotifier {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = (NotificationManager) ctx.getSystemService(NotificationManager.class);
             ChannelSupport.prepare();
-            notificationManager.createNotificationChannel(ChannelFactory.create(lang.ListContent.pick("Kamper i łódź — terminy", "Camper & boat")));
+            notificationManager.createNotificationChannel(ChannelFactory.create(lang.Localization.pick("Kamper i łódź — terminy", "Camper & boat")));
         }
     }
 
@@ -90,12 +90,12 @@ public abstract class ReminderNotifier {
             boolean isToday = Intrinsics.areEqual(appointment.date, today);
             String description = appointment.description;
             String line = null;
-            if (!isToday || !kotlin.text.StringsKt.contains(description, lang.ListContent.pick("serwis", "Service"), false) || kotlin.text.StringsKt.contains(description, lang.ListContent.pick("roczny", "annual"), false)) {
+            if (!isToday || !kotlin.text.StringsKt.contains(description, lang.Localization.pick("serwis", "Service"), false) || kotlin.text.StringsKt.contains(description, lang.Localization.pick("roczny", "annual"), false)) {
                 if (CollectionsKt.listOf(new Long[]{30L, 7L, 1L}).contains(Long.valueOf(daysBetween))) {
-                    line = E6.k(lang.ListContent.pick("Za " + lang.ListContent.daysText(daysBetween) + " (" + lang.ListContent.dateText(appointment.date) + "): ", "In " + lang.ListContent.daysText(daysBetween) + ": "), description);
+                    line = E6.k(lang.Localization.pick("Za " + lang.Localization.daysText(daysBetween) + " (" + lang.Localization.dateText(appointment.date) + "): ", "In " + lang.Localization.daysText(daysBetween) + ": "), description);
                 } else if (daysBetween == 0) {
-                    line = E6.k(lang.ListContent.pick("DZIŚ: ", "Today: "), description);
-                } else if (kotlin.text.StringsKt.contains(description, lang.ListContent.pick("zimowanie", "Winterise"), false)) {
+                    line = E6.k(lang.Localization.pick("DZIŚ: ", "Today: "), description);
+                } else if (kotlin.text.StringsKt.contains(description, lang.Localization.pick("zimowanie", "Winterise"), false)) {
                     if (CollectionsKt.listOf(new Long[]{45L, 14L}).contains(Long.valueOf(daysBetween))) {
                         line = description;
                     }
@@ -122,7 +122,7 @@ public abstract class ReminderNotifier {
         // The builder is given the first line, an "and N more" count when there are several lines,
         // and every line joined by newlines. With three lines the count reads "and 2 more".
         builder.e = NotificationCompat.Builder.b((CharSequence) CollectionsKt.first(messages));
-        builder.f = NotificationCompat.Builder.b(messages.size() > 1 ? lang.ListContent.pick(E6.j("i jeszcze ", messages.size() - 1), "and " + (messages.size() - 1) + " more") : "");
+        builder.f = NotificationCompat.Builder.b(messages.size() > 1 ? lang.Localization.pick(E6.j("i jeszcze ", messages.size() - 1), "and " + (messages.size() - 1) + " more") : "");
         NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
         style.b = NotificationCompat.Builder.b(r3.l_2.w(messages, "\n", null, null, null, 62));
         builder.e(style);

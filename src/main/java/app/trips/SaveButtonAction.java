@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import functions.Action;
 import functions.OnValueChange;
-import app.common.ListContent;
+import app.common.Localization;
 import state.ExpenseStateHolder;
 import state.MutableState;
 
@@ -33,14 +33,14 @@ public final class SaveButtonAction implements Action {
             case 0:
                 ExpenseStateHolder stayState = this.itemState;
                 CampStay campStay = (CampStay) stayState.getValue();
-                Long parsedPrice = ListContent.parseLongOrNull((String) this.amountText.getValue());
+                Long parsedPrice = Localization.parseLongOrNull((String) this.amountText.getValue());
                 // The name is read from the state again at call time and trimmed, so surrounding
                 // spaces are dropped before onSave receives the stay.
                 this.onSave.invoke(CampStay.copy$default(campStay, StringsKt.trim(((CampStay) stayState.getValue()).name).toString(), null, 0, parsedPrice != null ? parsedPrice.longValue() : 0L, 0, false, null, 118));
                 return Unit.INSTANCE;
             default:
                 Expense expense = (Expense) this.itemState.getValue();
-                Long parsedAmount = ListContent.parseLongOrNull((String) this.amountText.getValue());
+                Long parsedAmount = Localization.parseLongOrNull((String) this.amountText.getValue());
                 this.onSave.invoke(Expense.copy(expense, null, null, null, null, parsedAmount != null ? parsedAmount.longValue() : 0L, null, 111));
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import functions.Action;
 import functions.ContentLambda;
 import functions.OnValueChange;
 import material.Button;
-import app.common.ListContent;
+import app.common.Localization;
 import state.Composer;
 import state.ComposerEmpty;
 import state.MutableState;
@@ -69,7 +69,7 @@ public final class SaveButtonContent implements ContentLambda {
                 MutableState amountText = this.stayOrAmountText;
                 // Example: text "250" gives 25000 grosze and enables saving when the vehicle is not blank,
                 // while "" or "abc" give null, become 0 and disable it.
-                Long parsed = ListContent.parseLongOrNull((String) amountText.getValue());
+                Long parsed = Localization.parseLongOrNull((String) amountText.getValue());
                 long longValue = parsed != null ? parsed.longValue() : 0L;
                 MutableState expenseState = this.priceTextOrExpense;
                 boolean enabled2 = longValue > 0 && !StringsKt.isBlank(((Expense) expenseState.getValue()).vehicle);

@@ -16,7 +16,7 @@ import S.J2;
 import S.y3_2;
 
 import app.actions.UiAction;
-import app.common.ListContent;
+import app.common.Localization;
 import forms.FormFields;
 
 import com.google.android.gms.internal.ads.E6;
@@ -64,7 +64,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                     V.Y_2 vehicleState = this.vehicleState;
                     // The heading text depends on the type's usesEngineHours flag; its style is
                     // the h field of the G3_2.a local.
-                    y3_2.b((((CarState) vehicleState.getValue()).type.usesEngineHours ? ListContent.localized("Silnik \u2014 motogodziny", "Engine hours") : ListContent.localized("Przebieg i serwis", "Mileage and service")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).h, composer, 0, 0, 65534);
+                    y3_2.b((((CarState) vehicleState.getValue()).type.usesEngineHours ? Localization.localized("Silnik \u2014 motogodziny", "Engine hours") : Localization.localized("Przebieg i serwis", "Mileage and service")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).h, composer, 0, 0, 65534);
                     A.j_2 spacing = A.m_2.g(8);
                     h0.l_2 modifier = h0.l_2.a;
                     A.r0_2 arranged = A.p0_2.b(spacing, h0.b_2.u, composer, 6);
@@ -90,7 +90,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                     A.t0 row = A.t0.a;
                     // A reading of zero or below shows an empty field rather than 0; the interval
                     // and last-service fields follow the same rule.
-                    String hoursText = ((CarState) vehicleState.getValue()).odometer > 0.0 ? ListContent.formatNumber(((CarState) vehicleState.getValue()).odometer) : "";
+                    String hoursText = ((CarState) vehicleState.getValue()).odometer > 0.0 ? Localization.formatNumber(((CarState) vehicleState.getValue()).odometer) : "";
                     composer.R(-517177987);
                     boolean changedVehicle = composer.f(vehicleState);
                     Object cached = composer.H();
@@ -109,8 +109,8 @@ public final class ServiceStatusContent implements D3.f_2 {
                     String unitLabel = this.unitLabel;
                     // Both fields in the row get weight 1 with fill, so they split the row width
                     // evenly.
-                    FormFields.numberField(hoursText, onHoursChange, (ListContent.localized("Stan licznika", "Current")), row.a(modifier, 1.0F, true), unitLabel, composer, 0, 0);
-                    String intervalText = ((CarState) vehicleState.getValue()).serviceInterval > 0.0 ? ListContent.formatNumber(((CarState) vehicleState.getValue()).serviceInterval) : "";
+                    FormFields.numberField(hoursText, onHoursChange, (Localization.localized("Stan licznika", "Current")), row.a(modifier, 1.0F, true), unitLabel, composer, 0, 0);
+                    String intervalText = ((CarState) vehicleState.getValue()).serviceInterval > 0.0 ? Localization.formatNumber(((CarState) vehicleState.getValue()).serviceInterval) : "";
                     composer.R(-517172162);
                     boolean changedInterval = composer.f(vehicleState);
                     Object cached1 = composer.H();
@@ -120,9 +120,9 @@ public final class ServiceStatusContent implements D3.f_2 {
                     }
                     D3.c_2 onIntervalChange = (D3.c_2) cached1;
                     composer.p(false);
-                    FormFields.numberField(intervalText, onIntervalChange, (ListContent.localized("Serwis co", "Service every")), row.a(modifier, 1.0F, true), unitLabel, composer, 0, 0);
+                    FormFields.numberField(intervalText, onIntervalChange, (Localization.localized("Serwis co", "Service every")), row.a(modifier, 1.0F, true), unitLabel, composer, 0, 0);
                     composer.p(true);
-                    String lastServiceText = ((CarState) vehicleState.getValue()).lastService > 0.0 ? ListContent.formatNumber(((CarState) vehicleState.getValue()).lastService) : "";
+                    String lastServiceText = ((CarState) vehicleState.getValue()).lastService > 0.0 ? Localization.formatNumber(((CarState) vehicleState.getValue()).lastService) : "";
                     composer.R(-311448604);
                     boolean changedLast = composer.f(vehicleState);
                     Object cached2 = composer.H();
@@ -133,7 +133,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                     D3.c_2 onLastServiceChange = (D3.c_2) cached2;
                     composer.p(false);
                     // Unlike the two row fields, this one sits on its own line at full width.
-                    FormFields.numberField(lastServiceText, onLastServiceChange, (ListContent.localized("Ostatni serwis przy", "Last service at")), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), unitLabel, composer, 3072, 0);
+                    FormFields.numberField(lastServiceText, onLastServiceChange, (Localization.localized("Ostatni serwis przy", "Last service at")), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), unitLabel, composer, 3072, 0);
                     // A null result skips the progress bar and the status text entirely.
                     Number number = ((CarState) vehicleState.getValue()).remainingToService();
                     composer.R(-311443191);
@@ -172,7 +172,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                         // 1500 and " km", and the Polish text also names the due reading
                         // lastService + serviceInterval. With -200, the Polish text reports 200
                         // over and the English says just "Overdue"; both use the alert color.
-                        y3_2.b((remaining > 0.0 ? ListContent.localized(("Do serwisu: " + ListContent.formatNumber(remaining) + " " + unitLabel + " (przy " + ListContent.formatNumber(((CarState) vehicleState.getValue()).lastService + ((CarState) vehicleState.getValue()).serviceInterval) + " " + unitLabel + ")"), ("Service in " + ListContent.formatNumber(remaining) + " " + unitLabel)) : ListContent.localized(("Serwis przekroczony o " + ListContent.formatNumber(-remaining) + " " + unitLabel), "Overdue")), null, (remaining <= 0.0 ? ExpenseComponents.warningColor : o0.t_2.g), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        y3_2.b((remaining > 0.0 ? Localization.localized(("Do serwisu: " + Localization.formatNumber(remaining) + " " + unitLabel + " (przy " + Localization.formatNumber(((CarState) vehicleState.getValue()).lastService + ((CarState) vehicleState.getValue()).serviceInterval) + " " + unitLabel + ")"), ("Service in " + Localization.formatNumber(remaining) + " " + unitLabel)) : Localization.localized(("Serwis przekroczony o " + Localization.formatNumber(-remaining) + " " + unitLabel), "Overdue")), null, (remaining <= 0.0 ? ExpenseComponents.warningColor : o0.t_2.g), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     composer.R(-311427364);

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.Iterator;
 
-import app.common.ListContent;
+import app.common.Localization;
 
 public final class StopsListScreen implements D3.f_2 {
 
@@ -54,7 +54,7 @@ public final class StopsListScreen implements D3.f_2 {
                     VehicleType vehicleType = vehicle != null ? vehicle.type : null;
                     // The marina heading is used only when the type's waterborne flag is set; a
                     // null record or null type falls back to the campsite heading.
-                    y3_2.b(vehicleType != null && vehicleType.isBoat ? ListContent.tr("Mariny i postoje", "Marinas") : ListContent.tr("Kempingi i postoje", "Campsites"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    y3_2.b(vehicleType != null && vehicleType.isBoat ? Localization.tr("Mariny i postoje", "Marinas") : Localization.tr("Kempingi i postoje", "Campsites"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).h, composer, 0, 0, 65534);
                     composer.R(-1560632462);
                     // Iterates the stops of the current Trip value; an empty list draws only
@@ -137,8 +137,8 @@ public final class StopsListScreen implements D3.f_2 {
                         String title = E6.k(name, !kotlin.text.StringsKt.isBlank(location) ? ", ".concat(location) : "");
                         Q0_2 typographyLocal = G3_2.a;
                         y3_2.b(title, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typographyLocal)).k, composer, 196608, 0, 65502);
-                        String price = ListContent.formatAmount(stop.pricePerNight);
-                        String power = stop.hasPower ? ListContent.tr(" \u00b7 prąd", " \u00b7 power") : "";
+                        String price = Localization.formatAmount(stop.pricePerNight);
+                        String power = stop.hasPower ? Localization.tr(" \u00b7 prąd", " \u00b7 power") : "";
                         int stars = stop.rating;
                         // Zero or negative star counts give no rating text; positive counts build
                         // it from the star character and the count, after two spaces.
@@ -152,7 +152,7 @@ public final class StopsListScreen implements D3.f_2 {
                         composer.p(true);
                         // The right-hand text is the stop's totalPrice() passed through formatTotal,
                         // unlike the unit price above, which uses formatAmount.
-                        y3_2.b(ListContent.formatTotal(stop.totalPrice()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        y3_2.b(Localization.formatTotal(stop.totalPrice()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(true);
                         index = nextIndex;
                     }

@@ -111,7 +111,7 @@ public final class SubjectListItems extends kotlin.jvm.internal.Lambda<Object> i
                     composer2.R(-1621527804);
                     // The vehicle is looked up in data by the trip's vehicle field before drawing.
                     CarState vehicle = this.data.findVehicle(trip.vehicle);
-                    LocalDate toDate = app.common.ListContent.parseDate(trip.toDate);
+                    LocalDate toDate = app.common.Localization.parseDate(trip.toDate);
                     // A trip counts as not ended when toDate parses to today or a later day. A null
                     // from parseDate gives false.
                     boolean notEnded = toDate != null && !toDate.isBefore(this.today);

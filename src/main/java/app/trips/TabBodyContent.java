@@ -18,7 +18,7 @@ import app.actions.FieldUpdateHandler;
 import app.actions.ScreenState;
 import app.actions.UiAction;
 import app.callbacks.StoreCallback;
-import app.common.ListContent;
+import app.common.Localization;
 import forms.FormFields;
 import expenses.ExpenseSection;
 
@@ -113,8 +113,8 @@ public final class TabBodyContent implements g_2 {
                 V.Y_2 selected = this.selection;
                 if (noVehicles) {
                     composer.R(430163120);
-                    String description = ListContent.localized("Dodaj kampera, przyczepę albo łódź — przegląd, OC, serwis wg kilometrów lub motogodzin, zimowanie, checklisty wyjazdu i koszty.", "Add your camper, caravan or boat.");
-                    String buttonLabel = ListContent.localized("Dodaj pojazd / łódź", "Add vehicle / boat");
+                    String description = Localization.localized("Dodaj kampera, przyczepę albo łódź — przegląd, OC, serwis wg kilometrów lub motogodzin, zimowanie, checklisty wyjazdu i koszty.", "Add your camper, caravan or boat.");
+                    String buttonLabel = Localization.localized("Dodaj pojazd / łódź", "Add vehicle / boat");
                     composer.R(430170882);
                     // The non-short-circuit | makes all three change checks run on every pass; a
                     // new UiAction is built when any reports a change or composer.H() returns the

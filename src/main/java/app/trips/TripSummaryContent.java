@@ -12,7 +12,7 @@ import S.G3_2;
 import S.H1_2;
 import S.y3_2;
 
-import app.common.ListContent;
+import app.common.Localization;
 import forms.FormFields;
 
 import com.google.android.gms.internal.ads.E6;
@@ -24,7 +24,7 @@ public final class TripSummaryContent implements D3.f_2 {
     public final Trip trip;
     public final CarState vehicle;
     /**
-     * Shown only when positive, formatted by ListContent.formatTotal.
+     * Shown only when positive, formatted by Localization.formatTotal.
      */
     public final long totalCost;
     /**
@@ -112,8 +112,8 @@ public final class TripSummaryContent implements D3.f_2 {
             // The destination is set in the q font weight; the date range below it uses the l text
             // style.
             y3_2.b(trip.destination, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
-            String start = ListContent.formatDate(trip.fromDate);
-            String end = ListContent.formatDate(trip.toDate);
+            String start = Localization.formatDate(trip.fromDate);
+            String end = Localization.formatDate(trip.toDate);
             // The vehicle name is appended after a middle dot only when a vehicle exists;
             // otherwise nothing follows the end date.
             String vehicleName = vehicle != null ? " \u00b7 " + vehicle.name : "";
@@ -139,14 +139,14 @@ public final class TripSummaryContent implements D3.f_2 {
                 }
                 // With 2 of 5 items checked, the Polish text reads "przed wyjazdem 2/5"; the
                 // English variant is just "checklist", with no numbers.
-                ExpenseComponents.ShowLabel(ListContent.localized("przed wyjazdem " + checkedCount + "/" + before.size(), "checklist"), ExpenseComponents.badgeColor, composer, 48);
+                ExpenseComponents.ShowLabel(Localization.localized("przed wyjazdem " + checkedCount + "/" + before.size(), "checklist"), ExpenseComponents.badgeColor, composer, 48);
             }
             composer.p(false);
             composer.p(true);
             double distance = trip.distance();
             String distanceText;
             if (distance > 0.0) {
-                String formatted = ListContent.formatNumber(trip.distance());
+                String formatted = Localization.formatNumber(trip.distance());
                 VehicleType type;
                 String unit;
                 // The unit comes from the vehicle type when both vehicle and type are present,
@@ -162,9 +162,9 @@ public final class TripSummaryContent implements D3.f_2 {
                 distanceText = null;
             }
             // Each of the three summary parts stays null when its source value is zero or below.
-            String nightsText = trip.totalNights() > 0 ? ListContent.localized(trip.totalNights() + " nocy", trip.totalNights() + " nights") : null;
+            String nightsText = trip.totalNights() > 0 ? Localization.localized(trip.totalNights() + " nocy", trip.totalNights() + " nights") : null;
             long totalCost = this.totalCost;
-            String totalCostText = totalCost > 0L ? ListContent.formatTotal(totalCost) : null;
+            String totalCostText = totalCost > 0L ? Localization.formatTotal(totalCost) : null;
             composer.R(1817436427);
             Object cached = composer.H();
             // Only the sentinel is checked, because the mapper is a singleton with no inputs to

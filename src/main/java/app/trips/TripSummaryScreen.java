@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import forms.FormFields;
 
-import app.common.ListContent;
+import app.common.Localization;
 
 public final class TripSummaryScreen implements D3.f_2 {
 
@@ -88,7 +88,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                         onDestination = fieldUpdater;
                     }
                     composer.p(false);
-                    ExpenseComponents.TextField(destination, (D3.c_2) onDestination, ListContent.tr("Dokąd", "Where"), null, 0, 0, composer, 0, 56);
+                    ExpenseComponents.TextField(destination, (D3.c_2) onDestination, Localization.tr("Dokąd", "Where"), null, 0, 0, composer, 0, 56);
                     composer.R(-1560691316);
                     TripData data = this.data;
                     // The chip row is drawn only with at least two vehicles; with zero or one vehicle no
@@ -137,7 +137,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                         onFrom = fieldUpdater2;
                     }
                     composer.p(false);
-                    ExpenseComponents.DateField(from, (D3.c_2) onFrom, ListContent.tr("Od", "From"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                    ExpenseComponents.DateField(from, (D3.c_2) onFrom, Localization.tr("Od", "From"), rowScope.a(modifier, 1.0f, true), composer, 0);
                     String to = ((Trip) mutableState.getValue()).toDate;
                     composer.R(-1341947128);
                     boolean toChanged = composer.f(mutableState);
@@ -149,7 +149,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                         onTo = fieldUpdater3;
                     }
                     composer.p(false);
-                    ExpenseComponents.DateField(to, (D3.c_2) onTo, ListContent.tr("Do", "To"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                    ExpenseComponents.DateField(to, (D3.c_2) onTo, Localization.tr("Do", "To"), rowScope.a(modifier, 1.0f, true), composer, 0);
                     // Closes the from/to row opened after composer.V(); the odometer row is closed
                     // the same way inside its own branch, so opens and closes stay balanced.
                     composer.p(true);
@@ -177,8 +177,8 @@ public final class TripSummaryScreen implements D3.f_2 {
                         V.d_2.S(F0.j_2.d, composer, odometerModifier);
                         // Zero or negative readings show an empty field instead of a number:
                         // odometerStart 0.0 gives "", while 12500.0 goes through
-                        // ListContent.formatDecimal.
-                        String startText = ((Trip) mutableState.getValue()).odometerStart > 0.0d ? ListContent.formatDecimal(((Trip) mutableState.getValue()).odometerStart) : "";
+                        // Localization.formatDecimal.
+                        String startText = ((Trip) mutableState.getValue()).odometerStart > 0.0d ? Localization.formatDecimal(((Trip) mutableState.getValue()).odometerStart) : "";
                         composer.R(-1341938689);
                         boolean startChanged = composer.f(mutableState);
                         Object rememberedStart = composer.H();
@@ -191,8 +191,8 @@ public final class TripSummaryScreen implements D3.f_2 {
                         composer.p(false);
                         // unitLabel goes to both fields, so start and end show the same unit as
                         // the distance line below.
-                        FormFields.NumberField(startText, (D3.c_2) onStart, ListContent.tr("Licznik — start", "Start"), rowScope.a(modifier, 1.0f, true), unitLabel, composer, 0, 0);
-                        String endText = ((Trip) mutableState.getValue()).odometerEnd > 0.0d ? ListContent.formatDecimal(((Trip) mutableState.getValue()).odometerEnd) : "";
+                        FormFields.NumberField(startText, (D3.c_2) onStart, Localization.tr("Licznik — start", "Start"), rowScope.a(modifier, 1.0f, true), unitLabel, composer, 0, 0);
+                        String endText = ((Trip) mutableState.getValue()).odometerEnd > 0.0d ? Localization.formatDecimal(((Trip) mutableState.getValue()).odometerEnd) : "";
                         composer.R(-1341932384);
                         boolean endChanged = composer.f(mutableState);
                         Object rememberedEnd = composer.H();
@@ -203,7 +203,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                             onEnd = fieldUpdater5;
                         }
                         composer.p(false);
-                        FormFields.NumberField(endText, (D3.c_2) onEnd, ListContent.tr("Licznik — koniec", "End"), rowScope.a(modifier, 1.0f, true), unitLabel, composer, 0, 0);
+                        FormFields.NumberField(endText, (D3.c_2) onEnd, Localization.tr("Licznik — koniec", "End"), rowScope.a(modifier, 1.0f, true), unitLabel, composer, 0, 0);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -213,10 +213,10 @@ public final class TripSummaryScreen implements D3.f_2 {
                     if (((Trip) mutableState.getValue()).distance() > 0.0d) {
                         StringBuilder sb = new StringBuilder();
                         String unitLabel = this.unit;
-                        sb.append(ListContent.tr("Przebieg: " + ListContent.formatDecimal(((Trip) mutableState.getValue()).distance()) + " " + unitLabel, "Distance: " + ListContent.formatDecimal(((Trip) mutableState.getValue()).distance()) + " " + unitLabel));
+                        sb.append(Localization.tr("Przebieg: " + Localization.formatDecimal(((Trip) mutableState.getValue()).distance()) + " " + unitLabel, "Distance: " + Localization.formatDecimal(((Trip) mutableState.getValue()).distance()) + " " + unitLabel));
                         // The Polish suffix uses the same test as the update button below: a
                         // non-null record whose stored odometer is less than odometerEnd.
-                        sb.append((vehicleRecord != null && ((Trip) mutableState.getValue()).odometerEnd > vehicleRecord.odometer) ? ListContent.tr(" — zaktualizuj licznik pojazdu", "") : "");
+                        sb.append((vehicleRecord != null && ((Trip) mutableState.getValue()).odometerEnd > vehicleRecord.odometer) ? Localization.tr(" — zaktualizuj licznik pojazdu", "") : "");
                         y3_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).l, composer, 0, 0, 65534);
                     }
                     composer.p(false);

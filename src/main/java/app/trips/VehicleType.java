@@ -8,7 +8,7 @@ package app.trips;
 import java.util.Arrays;
 import java.util.List;
 
-import app.common.ListContent;
+import app.common.Localization;
 
 public enum VehicleType {
     KAMPER("Kamper", "Camper", false),
@@ -36,11 +36,11 @@ public enum VehicleType {
     }
 
     public String label() {
-        return ListContent.localized(pl, en);
+        return Localization.localized(pl, en);
     }
 
     /** Unit of the odometer and of the service interval. */
     public String unit() {
-        return usesEngineHours ? ListContent.localized("mth", "h") : "km";
+        return usesEngineHours ? Localization.localized("mth", "h") : "km";
     }
 }

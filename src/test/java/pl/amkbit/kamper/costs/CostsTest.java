@@ -11,7 +11,7 @@ import static pl.amkbit.kamper.UiDriver.store;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import app.common.ListContent;
+import app.common.Localization;
 import app.trips.CampStay;
 import app.trips.CarState;
 import app.trips.Expense;
@@ -50,7 +50,7 @@ public class CostsTest {
     }
 
     private static int year(String date) {
-        LocalDate parsed = ListContent.parseDate(date);
+        LocalDate parsed = Localization.parseDate(date);
         return parsed != null ? parsed.getYear() : 0;
     }
 
@@ -107,20 +107,20 @@ public class CostsTest {
         int year = LocalDate.parse(((Expense) data().expenses.get(0)).date).getYear();
         ui.click(String.valueOf(year));
         assertTrue(ui.has("Costs " + year));
-        assertTrue(ui.has(ListContent.formatPrice(total(year))));
+        assertTrue(ui.has(Localization.formatPrice(total(year))));
         assertTrue(ui.has(ExpenseCategory.PALIWO.label()));
-        assertTrue(ui.has(ListContent.formatPrice(fuel(year))));
+        assertTrue(ui.has(Localization.formatPrice(fuel(year))));
         assertTrue(ui.has("Diesel"));
         Expense diesel = expense("Diesel");
         CarState owner = data().findVehicle(diesel.vehicle);
-        assertTrue(ui.has(ListContent.formatDate(diesel.date) + " \u00b7 " + diesel.category.label() + " \u00b7 " + owner.name));
+        assertTrue(ui.has(Localization.formatDate(diesel.date) + " \u00b7 " + diesel.category.label() + " \u00b7 " + owner.name));
 
         CarState boat = (CarState) data().vehicles.get(1);
         ui.click(boat.name);
-        assertTrue(ui.has(ListContent.formatPrice(total(year, boat.id))));
+        assertTrue(ui.has(Localization.formatPrice(total(year, boat.id))));
         assertFalse(ui.has("Diesel"));
         ui.click("All");
-        assertTrue(ui.has(ListContent.formatPrice(total(year))));
+        assertTrue(ui.has(Localization.formatPrice(total(year))));
     }
 
     @Test
@@ -129,7 +129,7 @@ public class CostsTest {
         store().saveExpense(new Expense("x1", camper, "soon", ExpenseCategory.INNE, 100, "Undated", null, 0x40));
         costsTab();
         assertFalse(ui.has("Undated"));
-        assertTrue(ui.has(ListContent.formatPrice(total(LocalDate.now().getYear()))));
+        assertTrue(ui.has(Localization.formatPrice(total(LocalDate.now().getYear()))));
     }
 
     @Test
@@ -153,12 +153,12 @@ public class CostsTest {
         assertEquals(ExpenseCategory.PROM, saved.category);
         assertEquals(firstDay, saved.date);
         assertTrue(ui.has("Toll test"));
-        assertTrue(ui.has(ListContent.formatPrice(before + 25000)));
+        assertTrue(ui.has(Localization.formatPrice(before + 25000)));
 
         ui.click("Toll test").click("Delete");
         assertNull(expense("Toll test"));
         assertFalse(ui.has("Toll test"));
-        assertTrue(ui.has(ListContent.formatPrice(before)));
+        assertTrue(ui.has(Localization.formatPrice(before)));
     }
 
     @Test
@@ -195,7 +195,7 @@ public class CostsTest {
         String pdf = new String(sharedFile("application/pdf"), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF-"));
         assertTrue(pdf.contains("(" + trip.stops.get(0).name));
-        assertTrue(pdf.contains("(Total: " + ListContent.formatPrice(total).replace(" zł", "")));
+        assertTrue(pdf.contains("(Total: " + Localization.formatPrice(total).replace(" zł", "")));
     }
 
     @Test
@@ -206,6 +206,6 @@ public class CostsTest {
         assertTrue(pdf.startsWith("%PDF-"));
         assertTrue(pdf.trim().endsWith("%%EOF"));
         assertTrue(pdf.contains("(Annual costs " + year + ")"));
-        assertTrue(pdf.contains("(" + ListContent.formatPrice(total(year)).replace(" zł", "")));
+        assertTrue(pdf.contains("(" + Localization.formatPrice(total(year)).replace(" zł", "")));
     }
 }

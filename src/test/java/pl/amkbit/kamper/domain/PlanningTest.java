@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.common.ListContent;
+import app.common.Localization;
 import app.trips.Appointment;
 import app.trips.CampStay;
 import app.trips.CarState;
@@ -100,7 +100,7 @@ public class PlanningTest {
 
     @Test
     public void shownNumbersAndAmountsReadBackInEnglish() {
-        assertEquals(Double.valueOf(81200.5), ListContent.parseDouble(ListContent.formatNumber(81200.5)));
-        assertEquals(Long.valueOf(123450), ListContent.parseLongOrNull(ListContent.formatPrice(123450).replace(" zł", "")));
+        assertEquals(Double.valueOf(81200.5), Localization.parseDouble(Localization.formatNumber(81200.5)));
+        assertEquals(Long.valueOf(123450), Localization.parseLongOrNull(Localization.formatPrice(123450).replace(" zł", "")));
     }
 }

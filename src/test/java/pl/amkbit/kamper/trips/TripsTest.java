@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static pl.amkbit.kamper.UiDriver.data;
 import static pl.amkbit.kamper.UiDriver.store;
 
-import app.common.ListContent;
+import app.common.Localization;
 import app.trips.CampStay;
 import app.trips.CarState;
 import app.trips.Expense;
@@ -96,10 +96,10 @@ public class TripsTest {
         }
         assertTrue(expenses > 0);
         total += expenses;
-        assertTrue(ui.texts(), ui.texts().contains(ListContent.formatPrice(total)));
+        assertTrue(ui.texts(), ui.texts().contains(Localization.formatPrice(total)));
         ui.click("Croatia — Istria");
         String editor = ui.texts();
-        assertTrue(editor, editor.contains("Total incl. stops\n" + ListContent.formatPrice(total)));
+        assertTrue(editor, editor.contains("Total incl. stops\n" + Localization.formatPrice(total)));
     }
 
     @Test

@@ -8,7 +8,7 @@ import static pl.amkbit.kamper.UiDriver.start;
 import static pl.amkbit.kamper.UiDriver.store;
 
 import android.widget.EditText;
-import app.common.ListContent;
+import app.common.Localization;
 import app.trips.CarState;
 import app.trips.TripStore;
 import app.trips.VehicleType;
@@ -59,7 +59,7 @@ public class VehiclesTest {
             assertTrue(((CarState) v).name, ui.has(((CarState) v).name));
         }
         // the status chip gives the reading in the type's unit
-        assertTrue(ui.has(ListContent.formatNumber(vehicle.odometer) + " " + vehicle.type.unit()));
+        assertTrue(ui.has(Localization.formatNumber(vehicle.odometer) + " " + vehicle.type.unit()));
         // a date row opens its vehicle
         ui.click(vehicle.name + ":");
         assertEquals(vehicle.name, ((EditText) ui.find("Nazwa")).getText().toString());
