@@ -520,7 +520,7 @@ public final class FormFields {
      * A single-line number field: text with the label above it and the unit after it (left out
      * when null or not given, bit 4 of defaults); every edit goes to onChange as typed.
      */
-    public static void numberField(String text, functions.Action1 onChange, String label, h0.o_2 modifier, String unit, V.p_2 composer, int changed,
+    public static void numberField(String text, kotlin.jvm.functions.Function1 onChange, String label, h0.o_2 modifier, String unit, V.p_2 composer, int changed,
                                    int defaults) {
         boolean withUnit = (defaults & 16) == 0 && unit != null;
         material.TextFieldSpec.outlinedField(text, onChange, modifier, false, false, null, new d0.a_2(-1812015601, new widgets.LabelContent(label, 7),
@@ -530,13 +530,13 @@ public final class FormFields {
     }
 
     /** numberField under the name the trip and stay editors call. */
-    public static void NumberField(String text, functions.Action1 onChange, String label, h0.o_2 modifier, Object unit, V.p_2 composer, int changed,
+    public static void NumberField(String text, kotlin.jvm.functions.Function1 onChange, String label, h0.o_2 modifier, Object unit, V.p_2 composer, int changed,
                                    int defaults) {
         numberField(text, onChange, label, modifier, (String) unit, composer, changed, defaults);
     }
 
     /** numberField under the name its restart block calls. */
-    public static void entryField(String text, functions.Action1 onChange, String label, ui.UiModifier modifier, String unit,
+    public static void entryField(String text, kotlin.jvm.functions.Function1 onChange, String label, ui.UiModifier modifier, String unit,
                                   runtime.UiComposer composer, int changed, int defaults) {
         numberField(text, onChange, label, (h0.o_2) modifier, unit, (V.p_2) composer, changed, defaults);
     }

@@ -9,10 +9,10 @@ import app.actions.UiAction;
 
 public final class DatePickerContent implements D3.e_2 {
     public final material.DatePickerStateHolder pickerState;
-    public final functions.Action1 onDate;
+    public final kotlin.jvm.functions.Function1 onDate;
     public final runtime.ValueState visible;
 
-    public DatePickerContent(material.DatePickerStateHolder pickerState, functions.Action1 onDate, runtime.ValueState visible,
+    public DatePickerContent(material.DatePickerStateHolder pickerState, kotlin.jvm.functions.Function1 onDate, runtime.ValueState visible,
                              int kind) {
         this.pickerState = pickerState;
         this.onDate = onDate;

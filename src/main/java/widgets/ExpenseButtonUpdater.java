@@ -6,12 +6,12 @@ package widgets;
 
 public final class ExpenseButtonUpdater implements D3.e_2 {
     public final String label;
-    public final functions.Action0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final ui.UiModifier modifier;
     public final vectors.VectorIcon icon;
     public final int flags;
 
-    public ExpenseButtonUpdater(String label, functions.Action0 onClick, ui.UiModifier modifier, vectors.VectorIcon icon, int flags, int kind) {
+    public ExpenseButtonUpdater(String label, kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier, vectors.VectorIcon icon, int flags, int kind) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import forms.FormFields;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action2;
 
 import runtime.RuntimeOps;
@@ -19,14 +19,14 @@ import ui.UiModifier;
 
 public final class EntryFieldRestart implements Action2 {
     public final String text;
-    public final Action1 onChange;
+    public final Function1 onChange;
     public final String label;
     public final UiModifier modifier;
     public final String unit;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public EntryFieldRestart(String text, Action1 onChange, String label, UiModifier modifier, String unit, int changedFlags, int defaultFlags) {
+    public EntryFieldRestart(String text, Function1 onChange, String label, UiModifier modifier, String unit, int changedFlags, int defaultFlags) {
         this.text = text;
         this.onChange = onChange;
         this.label = label;

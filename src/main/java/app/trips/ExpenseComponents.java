@@ -17,8 +17,8 @@ import com.google.android.gms.internal.ads.E6;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorOps;
 import graphics.ColorValues;
@@ -143,7 +143,7 @@ public abstract class ExpenseComponents {
      * Builds an extended button whose text and icon slots are separate lambdas; onClick and
      * modifier must be non-null.
      */
-    public static final void ExpenseButton(String label, Action0 onClick, UiModifier modifier, VectorIcon icon, UiComposer composer, int changed) {
+    public static final void ExpenseButton(String label, Function0 onClick, UiModifier modifier, VectorIcon icon, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "on");
         Intrinsics.checkNotNullParameter(modifier, "m");
         composer.startRestartGroup(-533252367);
@@ -246,7 +246,7 @@ public abstract class ExpenseComponents {
      * Shows value in an outlined text field labelled by label; keyboardType also decides whether
      * the field is single-line.
      */
-    public static final void TextField(String value, Action1 onChange, String label, UiModifier modifier, int keyboardType, int imeAction, UiComposer composer, int changed, int defaults) {
+    public static final void TextField(String value, Function1 onChange, String label, UiModifier modifier, int keyboardType, int imeAction, UiComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "t");
         Intrinsics.checkNotNullParameter(onChange, "on");
         composer.startRestartGroup(-1812015700);
@@ -311,7 +311,7 @@ public abstract class ExpenseComponents {
      * Shows a read-only date field that opens a date picker. The first argument is the stored date
      * text, and label is shown through the field's label lambda.
      */
-    public static final void DateField(String value, Action1 onChange, String label, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void DateField(String value, Function1 onChange, String label, UiModifier modifier, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "t");
         Intrinsics.checkNotNullParameter(onChange, "on");
         composer.startRestartGroup(-1947028404);
@@ -384,7 +384,7 @@ public abstract class ExpenseComponents {
 
             // This remembered change callback is built once and never rebuilt, so typing cannot
             // replace the selected date; new dates arrive through the dialog only.
-            Action1 onFieldChange = (Action1) fieldChange;
+            Function1 onFieldChange = (Function1) fieldChange;
             composer.endGroup(false);
             TextFieldSpec.outlinedField(date, onFieldChange, fieldModifier, false, true, null,
                     ComposableLambdas.create(-1616267796, new LabelContent(label, 8), composer), null, null,
@@ -401,7 +401,7 @@ public abstract class ExpenseComponents {
                 composer.updateRememberedValue(openPicker);
             }
 
-            Action0 onOverlayClick = (Action0) openPicker;
+            Function0 onOverlayClick = (Function0) openPicker;
             composer.endGroup(false);
             Boxes.box(androidx.compose.foundation.a_2.d(overlayModifier, false, null, onOverlayClick, 7), composer, 0);
             // Closes the Box node, so the dialog below is composed outside it.
@@ -435,7 +435,7 @@ public abstract class ExpenseComponents {
                 // DatePickerSaving.save and a LocaleFormatter, so the picker state goes through
                 // that saver.
                 DatePickerStateHolder pickerState = (DatePickerStateHolder) Saveables.remember(inputs, saver, null,
-                        (Action0) stateFactory, composer, 0, 4);
+                        (Function0) stateFactory, composer, 0, 4);
                 // Reassigned on every composition, so the holder always uses allDates whether it
                 // was created fresh or obtained through the saver.
                 pickerState.selectableDates.setValue(allDates);
@@ -447,7 +447,7 @@ public abstract class ExpenseComponents {
                     composer.updateRememberedValue(dismiss);
                 }
 
-                Action0 onDismiss = (Action0) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
                 // The DatePickerContent lambda receives the picker state, onChange and the flag,
                 // so it links the picked date to the caller's callback and to the flag.
@@ -509,7 +509,7 @@ public abstract class ExpenseComponents {
                 composer.updateRememberedValue(filter);
             }
 
-            Action1 onFilteredChange = (Action1) filter;
+            Function1 onFilteredChange = (Function1) filter;
             composer.endGroup(false);
             TextFieldSpec.outlinedField(value, onFilteredChange, modifier, false, false, null,
                     ComposableLambdas.create(236006520, new LabelContent(label, 9), composer), null, null, null, null,

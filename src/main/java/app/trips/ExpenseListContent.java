@@ -15,7 +15,7 @@ import composables.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import shared.KeyFunction;
 
 import util.AppUtils;
 
-public final class ExpenseListContent implements Action1 {
+public final class ExpenseListContent implements Function1 {
     public final TripData data;
     public final List years;
     /**
