@@ -5,9 +5,9 @@ package flows;
 public final class ActionState {
     public final Object adapter;
     public final int flags;
-    public final functions.OnValueChange onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
-    public ActionState(Object adapter, int flags, functions.OnValueChange onValueChange) {
+    public ActionState(Object adapter, int flags, kotlin.jvm.functions.Function1 onValueChange) {
         this.adapter = adapter;
         this.flags = flags;
         this.onValueChange = onValueChange;

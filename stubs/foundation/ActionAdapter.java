@@ -2,12 +2,12 @@
  * ActionState runs: invoking the adapter invokes the lambda. */
 package foundation;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionAdapter implements ContentLambda {
-    public final ContentLambda content;
+public final class ActionAdapter implements Function2 {
+    public final Function2 content;
 
-    public ActionAdapter(ContentLambda content) {
+    public ActionAdapter(Function2 content) {
         this.content = content;
     }
 

@@ -3,14 +3,14 @@
  * builds the state again with the filter and locale it was made with. */
 package layout;
 
-import functions.OnValueChange;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Locale;
 import material.DateFilter;
 import material.DatePickerState;
 import ranges.IntSpan;
 
-public final class LocaleFormatter implements OnValueChange {
+public final class LocaleFormatter implements Function1 {
     public final DateFilter selectableDates;
     public final Locale locale;
 

@@ -9,10 +9,10 @@ public final class ExtendedButtons {
     }
 
     /** The button content: the icon, then the text. */
-    static final class ExtendedContent implements D3.f_2 {
+    static final class ExtendedContent implements kotlin.jvm.functions.Function3 {
         final Object icon, text;
         ExtendedContent(Object icon, Object text) { this.icon = icon; this.text = text; }
-        @Override public Object c(Object scope, Object composer, Object changed) {
+        @Override public Object invoke(Object scope, Object composer, Object changed) {
             standin.Fn.call2(icon, composer, 0);
             standin.Fn.call2(text, composer, 0);
             return kotlin.Unit.INSTANCE;

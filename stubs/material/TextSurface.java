@@ -11,9 +11,9 @@ public final class TextSurface {
     }
 
     /** Surface content takes (composer, changed); the card hands a receiver first. */
-    static final class SurfaceContent implements D3.f_2 {
+    static final class SurfaceContent implements kotlin.jvm.functions.Function3 {
         final Object content;
         SurfaceContent(Object content) { this.content = content; }
-        @Override public Object c(Object scope, Object composer, Object changed) { return standin.Fn.call2(content, composer, 0); }
+        @Override public Object invoke(Object scope, Object composer, Object changed) { return standin.Fn.call2(content, composer, 0); }
     }
 }

@@ -2,21 +2,21 @@
  * the composition, every pin it still holds is released. */
 package pinnable;
 
-import functions.Action;
-import functions.OnValueChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lazylayout.SlotPair;
 
-public final class OnChangeAdapter implements OnValueChange {
+public final class OnChangeAdapter implements Function1 {
     public final SlotPair item;
 
     public OnChangeAdapter(SlotPair item, int tag) {
         this.item = item;
     }
 
-    /** Runs on entry; the Action it returns runs on disposal. */
+    /** Runs on entry; the Function0 it returns runs on disposal. */
     @Override
     public Object invoke(Object effectScope) {
-        return (Action) () -> {
+        return (Function0) () -> {
             while (item.pinCount.getIntValue() > 0) {
                 item.release();
             }

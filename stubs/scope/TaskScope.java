@@ -1,6 +1,6 @@
 // Stands in for a coroutine scope (also N3.w_2 and S3.d_2). launch posts the block to the main
 // looper, where it runs once: a suspend lambda (kotlin.coroutines.jvm.internal.SuspendLambda) through kotlin's continuation machinery,
-// a D3.e_2 as d(scope, completion), anything else as a kotlin Function0. Nothing suspends; the
+// a Function2 as d(scope, completion), anything else as a kotlin Function0. Nothing suspends; the
 // completion rethrows a failure, so exceptions leave the looper. cancel drops the blocks not yet
 // run and every later launch.
 package scope;
@@ -44,8 +44,8 @@ public final class TaskScope implements N3.w_2 {
     private void run(Object block) {
         if (block instanceof kotlin.coroutines.jvm.internal.SuspendLambda) {
             ((kotlin.coroutines.jvm.internal.SuspendLambda) block).create(this, COMPLETION).resumeWith(Unit.INSTANCE);
-        } else if (block instanceof D3.e_2) {
-            ((D3.e_2) block).d(this, COMPLETION);
+        } else if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) block).invoke(this, COMPLETION);
         } else {
             ((Function0) block).invoke();
         }

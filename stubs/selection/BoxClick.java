@@ -2,9 +2,9 @@
  * the stand-in does not render custom drawing, so nothing reads its inputs and it keeps none. */
 package selection;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class BoxClick {
-    public BoxClick(Action iconVisible, boolean isLeft, int tag) {
+    public BoxClick(Function0 iconVisible, boolean isLeft, int tag) {
     }
 }

@@ -2,10 +2,10 @@
  * scopes (it recomposes the whole tree), so the block is never run and keeps nothing. */
 package selection;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import ui.Modifier;
 
 public final class BoxUpdate {
-    public BoxUpdate(Modifier modifier, Action action, boolean isLeft, int changed) {
+    public BoxUpdate(Modifier modifier, Function0 action, boolean isLeft, int changed) {
     }
 }

@@ -2,9 +2,9 @@
  * the left or right). The stand-in keeps no semantics tree, so the block has nothing to set. */
 package selection;
 
-import functions.OnValueChange;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleAction implements OnValueChange {
+public final class ToggleAction implements Function1 {
     public ToggleAction(ToggleState toggle, boolean isStartHandle, boolean isLeft) {
     }
 

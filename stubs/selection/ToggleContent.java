@@ -2,11 +2,11 @@
  * side, modifier, state). Handles are not drawn by the stand-in, so the content emits nothing. */
 package selection;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import platform.DensityValue;
 import ui.Modifier;
 
-public final class ToggleContent implements ContentLambda {
+public final class ToggleContent implements Function2 {
     public ToggleContent(DensityValue density, long minTouchTargetSize, boolean isLeft, Modifier modifier, ToggleState toggle) {
     }
 

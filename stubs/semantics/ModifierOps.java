@@ -2,14 +2,14 @@
  * so the modifier comes back as it was. */
 package semantics;
 
-import functions.OnValueChange;
+import kotlin.jvm.functions.Function1;
 import ui.Modifier;
 
 public final class ModifierOps {
     private ModifierOps() {
     }
 
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, OnValueChange properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }

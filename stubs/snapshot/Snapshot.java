@@ -2,16 +2,16 @@
  * The stand-in's states are read and written directly, so no snapshot is ever current. */
 package snapshot;
 
-import functions.OnValueChange;
+import kotlin.jvm.functions.Function1;
 
 public final class Snapshot {
-    private final OnValueChange readObserver;
+    private final Function1 readObserver;
 
-    public Snapshot(OnValueChange readObserver) {
+    public Snapshot(Function1 readObserver) {
         this.readObserver = readObserver;
     }
 
-    public OnValueChange readObserver() {
+    public Function1 readObserver() {
         return readObserver;
     }
 }

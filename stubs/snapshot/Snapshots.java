@@ -2,7 +2,7 @@
  * for a block and restored after it. */
 package snapshot;
 
-import functions.OnValueChange;
+import kotlin.jvm.functions.Function1;
 
 public final class Snapshots {
     private static final ThreadLocal<Snapshot> CURRENT = new ThreadLocal<>();
@@ -21,7 +21,7 @@ public final class Snapshots {
         return previous;
     }
 
-    public static void restore(Snapshot snapshot, Snapshot previous, OnValueChange readObserver) {
+    public static void restore(Snapshot snapshot, Snapshot previous, Function1 readObserver) {
         CURRENT.set(previous);
     }
 }

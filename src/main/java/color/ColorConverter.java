@@ -6,10 +6,10 @@
 package color;
 
 import expenses.ExpenseSection;
-import functions.OnValueChange;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ColorConverter extends Lambda<Object> implements OnValueChange {
+public final class ColorConverter extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int variant;
     public final RgbColorSpace curve;

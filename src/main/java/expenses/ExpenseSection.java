@@ -51,14 +51,14 @@ public final class ExpenseSection {
         V.d_2.S(F0.j_2.f, composer, A.y_2.a(A.m_2.g(12), h0.b_2.x, composer, 6));
         V.d_2.S(F0.j_2.d, composer, androidx.compose.foundation.layout.a_2.g(
                 r0.a_2.h(androidx.compose.foundation.layout.c_2.c, scrollState), 16));
-        header.c(A.B_2.a, composer, 6);
-        body.c(A.B_2.a, composer, 6);
+        header.invoke(A.B_2.a, composer, 6);
+        body.invoke(A.B_2.a, composer, 6);
         composer.p(true);
         composer.p(false);
     }
 
     /** The screen shown while there are no vehicles: the description, the add button and the demo-data button. */
-    public static void emptyState(String description, String buttonLabel, D3.a_2 onAdd, D3.a_2 onDemo, V.p_2 composer, int changed) {
+    public static void emptyState(String description, String buttonLabel, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function0 onDemo, V.p_2 composer, int changed) {
         composer.R(430163001);
         composer.V();
         composer.l(F0.j_2.b);
@@ -66,7 +66,7 @@ public final class ExpenseSection {
         V.d_2.S(F0.j_2.d, composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, 24));
         S.y3_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((S.F3_2) composer.k(S.G3_2.a)).k, composer, 0, 0, 65534);
-        S.J2.b(onAdd, null, false, null, null, null, null, null, null, new d0.a_2(430163002, (D3.f_2) (row, c, ch) -> {
+        S.J2.b(onAdd, null, false, null, null, null, null, null, null, new d0.a_2(430163002, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
             S.y3_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, false), composer, 805306368, 510);

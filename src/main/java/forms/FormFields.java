@@ -52,7 +52,7 @@ public final class FormFields {
      * given, bit 2 of defaults). A selected row (bit 3 of defaults clear and selected true) shows its
      * title in the primary colour.
      */
-    public static void menuRow(u0.e_2 icon, String title, String subtitle, boolean selected, D3.a_2 onClick, runtime.Composer composerArg,
+    public static void menuRow(u0.e_2 icon, String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composerArg,
                                int changed, int defaults) {
         V.p_2 composer = (V.p_2) composerArg;
         S.W_2 colors = (S.W_2) composer.k(S.Y_2.a);
@@ -80,14 +80,14 @@ public final class FormFields {
     }
 
     /** menuRow under the name the icon-label replay lambda calls. */
-    public static void iconLabel(u0.e_2 icon, String title, String subtitle, boolean selected, D3.a_2 onClick, V.p_2 composer, int changed,
+    public static void iconLabel(u0.e_2 icon, String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, V.p_2 composer, int changed,
                                  int defaults) {
         menuRow(icon, title, subtitle, selected, onClick, composer, changed, defaults);
     }
 
     /** A text button showing label, enabled as given. */
-    public static void textButton(String label, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed) {
-        S.J2.j(onClick, null, enabled, null, null, null, null, null, null, new d0.a_2(-1745310417, (D3.f_2) (scope, c, ch) -> {
+    public static void textButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, V.p_2 composer, int changed) {
+        S.J2.j(onClick, null, enabled, null, null, null, null, null, null, new d0.a_2(-1745310417, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             S.y3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, true), composer, 805306368, 506);
@@ -112,7 +112,7 @@ public final class FormFields {
     }
 
     /** The trips tab: tripScreen under the name the main screen calls. */
-    public static void tripsScreen(TripStore store, TripData data, String selected, D3.c_2 onSelect, D3.c_2 onMessage,
+    public static void tripsScreen(TripStore store, TripData data, String selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onMessage,
                                    V.p_2 composer, int changed) {
         tripScreen(store, data, selected, onSelect, onMessage, composer, changed);
     }
@@ -122,7 +122,7 @@ public final class FormFields {
      * (ConfigLazyColumnBuilder kind 0) over a button for a new trip, which ScreenActions kind 1
      * saves at once and selects through onSelect.
      */
-    public static void tripScreen(TripStore store, TripData data, String selected, D3.c_2 onSelect, D3.c_2 onMessage,
+    public static void tripScreen(TripStore store, TripData data, String selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onMessage,
                                   V.p_2 composer, int changed) {
         composer.T(-1921306040);
         // no trip is selected at first (null) and after the editor closes ("")
@@ -146,7 +146,7 @@ public final class FormFields {
                 composer.b0(newTrip);
             }
             composer.p(false);
-            ExpenseComponents.ExpenseButton(Localization.localized("Nowy wyjazd", "New trip"), (D3.a_2) newTrip, h0.l_2.a, null, composer, 0);
+            ExpenseComponents.ExpenseButton(Localization.localized("Nowy wyjazd", "New trip"), (kotlin.jvm.functions.Function0) newTrip, h0.l_2.a, null, composer, 0);
             composer.p(true);
             composer.p(false);
         }
@@ -163,7 +163,7 @@ public final class FormFields {
      * while a trip cost is. The edited trip, the edited stop (its index, -1 for a new one, null for
      * none) and the edited cost are kept per selected trip.
      */
-    public static void tripForm(TripStore store, TripData data, String selected, D3.c_2 onSelect, D3.c_2 onMessage,
+    public static void tripForm(TripStore store, TripData data, String selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onMessage,
                                 V.p_2 composer, int changed) {
         composer.T(1140628291);
         Trip original = data.findTrip(selected);
@@ -205,11 +205,11 @@ public final class FormFields {
         boolean saveChanged = composer.f(original) | composer.h(store) | composer.h(tripState) | composer.f(onSelect);
         Object save = composer.H();
         if (saveChanged || save == V.l_2.a) {
-            save = new ScreenActions(original, store, tripState, (D3.a_2) () -> onSelect.e(""), 2);
+            save = new ScreenActions(original, store, tripState, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(""), 2);
             composer.b0(save);
         }
         composer.p(false);
-        textButton(Localization.localized("Zapisz", "Save"), true, (D3.a_2) save, composer, 0);
+        textButton(Localization.localized("Zapisz", "Save"), true, (kotlin.jvm.functions.Function0) save, composer, 0);
         // the trip's report (UiAction mode 2): its stops, costs, total and journal, shared as a PDF
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -221,7 +221,7 @@ public final class FormFields {
             composer.b0(report);
         }
         composer.p(false);
-        textButton(Localization.localized("Raport PDF", "PDF report"), true, (D3.a_2) report, composer, 0);
+        textButton(Localization.localized("Raport PDF", "PDF report"), true, (kotlin.jvm.functions.Function0) report, composer, 0);
         lazy.LazyColumn.show(A.B_2.b(), ExpenseComponents.contentPadding,
                 new DetailLazyColumnBuilder(tripState, data, vehicle, unit, store, onMessage, stopState, costs, costState), composer, 0);
         composer.p(true);
@@ -250,7 +250,7 @@ public final class FormFields {
      * (StayDetailsContent mode 1, the price per night as typed text), save (SaveButtonContent variant 0:
      * enabled with a name; hands the stop to onSave), delete when onDelete is given, and cancel.
      */
-    public static void campStayDialog(CampStay stay, boolean isMarina, D3.a_2 onDelete, D3.a_2 onDismiss, D3.c_2 onSave,
+    public static void campStayDialog(CampStay stay, boolean isMarina, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave,
                                       V.p_2 composer, int changed) {
         composer.T(-1042771010);
         composer.R(-1042768544);
@@ -268,9 +268,9 @@ public final class FormFields {
         }
         V.Y_2 priceState = (V.Y_2) priceValue;
         composer.p(false);
-        functions.OnValueChange save = onSave::e;
+        kotlin.jvm.functions.Function1 save = onSave::invoke;
         material.DialogFrame.show(onDismiss, d0.f_2.b(-1042750306, new SaveButtonContent(save, (MutableState) stayState, (MutableState) priceState, 0), composer),
-                null, d0.f_2.b(-1042746497, (D3.e_2) (c, ch) -> {
+                null, d0.f_2.b(-1042746497, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     V.p_2 buttons = (V.p_2) c;
                     buttons.R(-1042744127);
                     if (onDelete != null) {
@@ -295,8 +295,8 @@ public final class FormFields {
      */
     public static void placesScreen(app.trips.TripData data, V.p_2 composer, int changed) {
         java.util.List<app.trips.Place> places = places(data);
-        lazy.LazyColumn.show(null, app.trips.ExpenseComponents.contentPadding, (D3.c_2) scope -> {
-            ((B.j_2) scope).c0(places.size(), null, null, new d0.a_2(-1530112645, (D3.g_2) (item, index, c, ch) -> {
+        lazy.LazyColumn.show(null, app.trips.ExpenseComponents.contentPadding, (kotlin.jvm.functions.Function1) scope -> {
+            ((B.j_2) scope).c0(places.size(), null, null, new d0.a_2(-1530112645, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
                 app.trips.ExpenseComponents.Card(null, d0.f_2.b(-1530108307, new app.actions.ComposeContentLambda(places.get((Integer) index), 3),
                         (V.p_2) c), (V.p_2) c, 48, 1);
                 return kotlin.Unit.INSTANCE;
@@ -414,7 +414,7 @@ public final class FormFields {
             composer.b0(add);
         }
         composer.p(false);
-        ExpenseComponents.ExpenseButton(Localization.localized("Dodaj koszt", "Add cost"), (D3.a_2) add, h0.l_2.a, null, composer, 0);
+        ExpenseComponents.ExpenseButton(Localization.localized("Dodaj koszt", "Add cost"), (kotlin.jvm.functions.Function0) add, h0.l_2.a, null, composer, 0);
         composer.p(true);
         composer.R(-1338276270);
         if (editing.getValue() != null) {
@@ -456,18 +456,18 @@ public final class FormFields {
             closeValue = new StateActions(editing, 24);
             composer.b0(closeValue);
         }
-        D3.a_2 close = (D3.a_2) closeValue;
+        kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) closeValue;
         boolean deleteChanged = storeChanged | composer.f(expense.uuid);
         Object delete = composer.H();
         if (deleteChanged || delete == V.l_2.a) {
             delete = new app.trips.DeleteExpenseAction(store, expense, (androidx.compose.runtime.MutableState) editing, 0);
             composer.b0(delete);
         }
-        D3.a_2 onDelete = (D3.a_2) delete;
+        kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) delete;
         composer.p(false);
-        material.DialogFrame.show(close, d0.f_2.b(1470530434, new SaveButtonContent((functions.OnValueChange) save, (MutableState) amountState,
+        material.DialogFrame.show(close, d0.f_2.b(1470530434, new SaveButtonContent((kotlin.jvm.functions.Function1) save, (MutableState) amountState,
                         (MutableState) editing, 1), composer),
-                null, d0.f_2.b(1470533375, (D3.e_2) (c, ch) -> {
+                null, d0.f_2.b(1470533375, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     V.p_2 buttons = (V.p_2) c;
                     buttons.R(1470535711);
                     if (!kotlin.text.StringsKt.isBlank(expense.uuid)) {
@@ -477,7 +477,7 @@ public final class FormFields {
                     textButton(Localization.localized("Anuluj", "Cancel"), true, close, buttons, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer), null, d0.f_2.b(1470540997, new app.trips.CostContent(expense, 0), composer),
-                d0.f_2.b(1470543170, (D3.e_2) (c, ch) -> {
+                d0.f_2.b(1470543170, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     V.p_2 fields = (V.p_2) c;
                     Expense current = (Expense) editing.getValue();
                     fields.V();
@@ -505,10 +505,10 @@ public final class FormFields {
                     }
                     fields.p(false);
                     h0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 1.0f);
-                    ExpenseComponents.DateField(current.date, (D3.c_2) dateChange, Localization.localized("Data", "Date"), fullWidth, fields, 0);
-                    ExpenseComponents.SelectionField((String) amountState.getValue(), (D3.c_2) amountChange, Localization.localized("Kwota", "Amount"),
+                    ExpenseComponents.DateField(current.date, (kotlin.jvm.functions.Function1) dateChange, Localization.localized("Data", "Date"), fullWidth, fields, 0);
+                    ExpenseComponents.SelectionField((String) amountState.getValue(), (kotlin.jvm.functions.Function1) amountChange, Localization.localized("Kwota", "Amount"),
                             fullWidth, fields, 0);
-                    ExpenseComponents.TextField(current.description, (D3.c_2) descriptionChange, Localization.localized("Opis", "Description"), null,
+                    ExpenseComponents.TextField(current.description, (kotlin.jvm.functions.Function1) descriptionChange, Localization.localized("Opis", "Description"), null,
                             0, 0, fields, 0, 56);
                     fields.p(true);
                     return kotlin.Unit.INSTANCE;
@@ -545,7 +545,7 @@ public final class FormFields {
      * A checklist: the title with the number of done steps, one tickable entry per step (a tick
      * hands the list with that step changed to onChange) and a button that unticks them all.
      */
-    public static void checklist(String title, java.util.List steps, D3.c_2 onChange, V.p_2 composer, int changed) {
+    public static void checklist(String title, java.util.List steps, kotlin.jvm.functions.Function1 onChange, V.p_2 composer, int changed) {
         int done = 0;
         for (Object step : steps) {
             done += ((app.trips.Step) step).done ? 1 : 0;
@@ -555,7 +555,7 @@ public final class FormFields {
         for (int i = 0; i < steps.size(); i++) {
             app.trips.Step step = (app.trips.Step) steps.get(i);
             app.trips.ItemUpdater tick = new app.trips.ItemUpdater(onChange, steps, i);
-            S.V_2.a(step.done, (D3.a_2) () -> tick.e(!step.done), new d0.a_2(-1560576601, new widgets.LabelContent(step.text, 7), false),
+            S.V_2.a(step.done, (kotlin.jvm.functions.Function0) () -> tick.invoke(!step.done), new d0.a_2(-1560576601, new widgets.LabelContent(step.text, 7), false),
                     null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
         }
         textButton(app.common.Localization.localized("Odznacz wszystko", "Untick all"), done > 0, new app.actions.DataAction(onChange, 8, steps),
@@ -563,7 +563,7 @@ public final class FormFields {
     }
 
     /** checklist under the name the trip's checklist cards call. */
-    public static void checklistCard(String title, java.util.List steps, D3.c_2 onChange, V.p_2 composer, int changed) {
+    public static void checklistCard(String title, java.util.List steps, kotlin.jvm.functions.Function1 onChange, V.p_2 composer, int changed) {
         checklist(title, steps, onChange, composer, changed);
     }
 
@@ -595,7 +595,7 @@ public final class FormFields {
      * it). With one selected: its editor, on a copy that "Zapisz" saves (ScreenActions kind 3, only
      * when changed) and "Wróć" drops; both go back to the list by selecting no vehicle ("").
      */
-    public static void vehiclesScreen(app.trips.TripStore store, app.trips.TripData data, String selected, D3.c_2 onSelect, D3.c_2 onMessage,
+    public static void vehiclesScreen(app.trips.TripStore store, app.trips.TripData data, String selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onMessage,
                                       V.p_2 composer, int changed) {
         app.trips.CarState vehicle = selected == null ? null : data.findVehicle(selected);
         composer.V();
@@ -615,18 +615,18 @@ public final class FormFields {
             }
             V.Y_2 choosing = (V.Y_2) remembered;
             app.trips.ExpenseComponents.ExpenseButton(app.common.Localization.localized("Dodaj pojazd / łódź", "Add vehicle / boat"),
-                    (functions.Action) () -> {
+                    (kotlin.jvm.functions.Function0) () -> {
                         choosing.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
                     }, h0.l_2.a, null, composer, 0);
             composer.R(430184302);
             if ((Boolean) choosing.getValue()) {
-                material.DialogFrame.show(new app.trips.ResetFlagAction(choosing, 0), new d0.a_2(430184303, (D3.e_2) (c, ch) -> {
+                material.DialogFrame.show(new app.trips.ResetFlagAction(choosing, 0), new d0.a_2(430184303, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     S.J2.j(new app.trips.ResetFlagAction(choosing, 0), null, false, null, null, null, null, null, null,
                             app.actions.DialogLabels.cancel, (V.p_2) c, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 }, true), null, null, null, new d0.a_2(430184304, new widgets.LabelContent(app.common.Localization.localized("Nowy pojazd / łódź",
-                        "New vehicle / boat"), 7), true), new d0.a_2(430184305, (D3.e_2) (c, ch) -> {
+                        "New vehicle / boat"), 7), true), new d0.a_2(430184305, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     for (app.trips.VehicleType type : app.trips.VehicleType.all) {
                         S.V_2.a(false, new app.actions.ScreenActions(type, store, onSelect, choosing, 5), new d0.a_2(430184306,
                                 new app.trips.TextLabel(type, 0), true), null, false, new d0.a_2(430184307, new app.trips.TextLabel(type, 1),
@@ -646,7 +646,7 @@ public final class FormFields {
                 composer.b0(remembered);
             }
             V.Y_2 editing = (V.Y_2) remembered;
-            D3.a_2 close = () -> onSelect.e("");
+            kotlin.jvm.functions.Function0 close = () -> onSelect.invoke("");
             composer.V();
             composer.l(F0.j_2.b);
             V.d_2.S(F0.j_2.f, composer, A.p0_2.b(A.m_2.b, h0.b_2.v, composer, 54));

@@ -4,7 +4,7 @@
  */
 package m4;
 
-public final class CsvQuoter implements D3.c_2 {
+public final class CsvQuoter implements kotlin.jvm.functions.Function1 {
     public final char separator;
 
     public CsvQuoter(char separator) {
@@ -12,7 +12,7 @@ public final class CsvQuoter implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object field) {
+    public final Object invoke(Object field) {
         String text = String.valueOf(field);
         if (text.indexOf(separator) >= 0 || text.indexOf('"') >= 0 || text.indexOf('\n') >= 0 || text.indexOf('\r') >= 0) {
             return "\"" + text.replace("\"", "\"\"") + "\"";

@@ -1,7 +1,7 @@
 /* The key of a lazy list's row: kind 4 a trip's id, kind 6 a vehicle's id. */
 package m4;
 
-public final class ItemKeyFactory implements D3.c_2 {
+public final class ItemKeyFactory implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ItemKeyFactory(int kind) {
@@ -9,7 +9,7 @@ public final class ItemKeyFactory implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object item) {
+    public final Object invoke(Object item) {
         return this.kind == 6 ? ((app.trips.CarState) item).id : ((app.trips.Trip) item).uuid;
     }
 }

@@ -4,7 +4,7 @@
  */
 package model;
 
-public final class NoOpAction implements functions.Action {
+public final class NoOpAction implements kotlin.jvm.functions.Function0 {
     public NoOpAction(int kind) {
     }
 

@@ -4,7 +4,7 @@
  */
 package navigation;
 
-public final class HostAction implements D3.c_2 {
+public final class HostAction implements kotlin.jvm.functions.Function1 {
     public final S3.d_2 scope;
     public final ScreenHost host;
 
@@ -14,9 +14,9 @@ public final class HostAction implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object message) {
+    public final Object invoke(Object message) {
         String text = (String) message;
-        N3.y_2.q(this.scope, null, null, (D3.a_2) () -> {
+        N3.y_2.q(this.scope, null, null, (kotlin.jvm.functions.Function0) () -> {
             this.host.hostState.show(text);
             return kotlin.Unit.INSTANCE;
         }, 3);

@@ -4,7 +4,7 @@
  */
 package navigation;
 
-public final class StateAction implements D3.c_2 {
+public final class StateAction implements kotlin.jvm.functions.Function1 {
     public final V.Y_2 tab;
     public final V.Y_2 selection;
 
@@ -14,7 +14,7 @@ public final class StateAction implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object id) {
+    public final Object invoke(Object id) {
         this.tab.setValue((String) id);
         this.selection.setValue(null);
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@
  */
 package records;
 
-public final class TripStateAction implements D3.a_2 {
+public final class TripStateAction implements kotlin.jvm.functions.Function0 {
     public final Object record;
     public final V.Y_2 state;
 
@@ -14,7 +14,7 @@ public final class TripStateAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(record);
         return kotlin.Unit.INSTANCE;
     }

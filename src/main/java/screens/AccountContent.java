@@ -18,7 +18,7 @@ import model.AppConfig;
 import pl.amkbit.kamper.R;
 import runtime.MutableState;
 
-public final class AccountContent implements D3.e_2 {
+public final class AccountContent implements kotlin.jvm.functions.Function2 {
     public final MutableState email;
     public final MutableState mode;
     public final MutableState password;
@@ -50,7 +50,7 @@ public final class AccountContent implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         LoginMode current = (LoginMode) mode.getValue();
         boolean idle = !(Boolean) loading.getValue();
@@ -82,7 +82,7 @@ public final class AccountContent implements D3.e_2 {
             composer.V();
             composer.l(F0.j_2.b);
             V.d_2.S(F0.j_2.f, composer, A.p0_2.b(A.m_2.g(8), h0.b_2.v, composer, 54));
-            V.d_2.S(F0.j_2.d, composer, androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, (D3.a_2) () -> {
+            V.d_2.S(F0.j_2.d, composer, androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, (kotlin.jvm.functions.Function0) () -> {
                 consent.setValue(!(Boolean) consent.getValue());
                 return kotlin.Unit.INSTANCE;
             }, 7));
@@ -92,7 +92,7 @@ public final class AccountContent implements D3.e_2 {
                     false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(true);
             FormFields.textButton(Localization.localized("Regulamin", "Terms"), true,
-                    (D3.a_2) () -> {
+                    (kotlin.jvm.functions.Function0) () -> {
                         FormFields.openUrl(context, config.websiteUrl + "/regulamin");
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);

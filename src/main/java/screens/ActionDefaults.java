@@ -14,7 +14,7 @@ public final class ActionDefaults {
     public static final ComposableLambda editDialogTitle = new d0.a_2(1690212850, new TextContent("Kopia zapasowa", "Backup"), true);
     public static final ComposableLambda passwordDialogTitle = new d0.a_2(-1468004187, new TextContent(R.string.account_change_password), true);
     public static final ComposableLambda resetDialogTitle = new d0.a_2(386522216, new TextContent(R.string.account_reset), true);
-    public static final ComposableLambda editDialogIcon = new d0.a_2(-1984553911, (D3.e_2) (composer, changed) -> {
+    public static final ComposableLambda editDialogIcon = new d0.a_2(-1984553911, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         S.H1_2.a(AppUiUtils.getSettingsBackupIcon(), null, null, 0L, (V.p_2) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }, true);

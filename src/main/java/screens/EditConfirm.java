@@ -10,7 +10,7 @@ import model.EditDialogModel;
 import runtime.MutableState;
 import scope.TaskScope;
 
-public final class EditConfirm implements D3.e_2 {
+public final class EditConfirm implements kotlin.jvm.functions.Function2 {
     public final TaskScope scope;
     public final MutableState errorState;
     public final MutableState resultState;
@@ -26,9 +26,9 @@ public final class EditConfirm implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         boolean enabled = !model.busy && resultState.getValue() == null;
-        S.J2.j((D3.a_2) this::run, null, enabled, null, null, null, null, null, null,
+        S.J2.j((kotlin.jvm.functions.Function0) this::run, null, enabled, null, null, null, null, null, null,
                 new d0.a_2(-547108052, new app.actions.TextContent("Wykonaj", "Run"), true), (V.p_2) composerArg, 805306368, 506);
         return kotlin.Unit.INSTANCE;
     }
@@ -36,7 +36,7 @@ public final class EditConfirm implements D3.e_2 {
     private Object run() {
         model.busy = true;
         errorState.setValue(null);
-        coroutines.CoroutineLauncher.launch(scope, null, null, (D3.e_2) (launchScope, continuation) -> {
+        coroutines.CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> {
             String result = null;
             try {
                 result = model.task.invoke(context);

@@ -4,7 +4,7 @@ package screens;
 import model.EditDialogModel;
 import runtime.MutableState;
 
-public final class EditDialogText implements D3.e_2 {
+public final class EditDialogText implements kotlin.jvm.functions.Function2 {
     public final EditDialogModel model;
     public final MutableState errorState;
     public final MutableState resultState;
@@ -17,7 +17,7 @@ public final class EditDialogText implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         String result = (String) resultState.getValue();
         composer.V();

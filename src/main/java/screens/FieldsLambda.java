@@ -7,7 +7,7 @@ package screens;
 import app.actions.FieldUpdateHandler;
 import app.common.Localization;
 
-public final class FieldsLambda implements D3.e_2 {
+public final class FieldsLambda implements kotlin.jvm.functions.Function2 {
     public final V.Y_2 first;
     public final V.Y_2 second;
     public final V.Y_2 errorState;
@@ -21,7 +21,7 @@ public final class FieldsLambda implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         composer.V();
         composer.l(F0.j_2.b);

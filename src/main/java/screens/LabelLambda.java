@@ -3,7 +3,7 @@ package screens;
 
 import S.y3_2;
 
-public final class LabelLambda implements D3.e_2 {
+public final class LabelLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
 
     /** kind is 2, a field label, at the one call site. */
@@ -12,7 +12,7 @@ public final class LabelLambda implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         y3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composerArg, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

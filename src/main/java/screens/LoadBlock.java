@@ -5,16 +5,16 @@
  */
 package screens;
 
-import functions.OnValueChange;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
-public final class LoadBlock implements D3.e_2 {
-    public final OnValueChange onData;
+public final class LoadBlock implements kotlin.jvm.functions.Function2 {
+    public final Function1 onData;
     public final MutableState result;
     public final MutableState loading;
 
     /** continuation is the caller's coroutine slot; the block runs at once and keeps none. */
-    public LoadBlock(OnValueChange onData, MutableState result, MutableState loading, Object continuation) {
+    public LoadBlock(Function1 onData, MutableState result, MutableState loading, Object continuation) {
         this.onData = onData;
         this.result = result;
         this.loading = loading;
@@ -22,7 +22,7 @@ public final class LoadBlock implements D3.e_2 {
 
     /** Runs as the launched block, with the scope and the continuation. */
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         try {
             onData.invoke(continuation);
         } catch (IllegalStateException e) {

@@ -9,14 +9,14 @@ package screens;
 import app.common.Localization;
 import app.ui.util.AppUiUtils;
 import com.google.android.gms.internal.ads.nd;
-import functions.Action;
-import functions.OnValueChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import scope.TaskScope;
 
-public final class MessageConfirm implements D3.e_2 {
-    public final Action onClose;
-    public final OnValueChange onMessage;
+public final class MessageConfirm implements kotlin.jvm.functions.Function2 {
+    public final Function0 onClose;
+    public final Function1 onMessage;
     public final TaskScope scope;
     public final MutableState sending;
     public final MutableState subject;
@@ -24,7 +24,7 @@ public final class MessageConfirm implements D3.e_2 {
     public final MutableState errorState;
     public final nd handle;
 
-    public MessageConfirm(Action onClose, OnValueChange onMessage, TaskScope scope, MutableState sending, MutableState subject,
+    public MessageConfirm(Function0 onClose, Function1 onMessage, TaskScope scope, MutableState sending, MutableState subject,
                          MutableState body, MutableState errorState, nd handle) {
         this.onClose = onClose;
         this.onMessage = onMessage;
@@ -37,15 +37,15 @@ public final class MessageConfirm implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         boolean enabled = !(Boolean) sending.getValue() && !((String) subject.getValue()).isBlank() && !((String) body.getValue()).isBlank();
-        S.J2.j((D3.a_2) this::send, null, enabled, null, null, null, null, null, null,
+        S.J2.j((kotlin.jvm.functions.Function0) this::send, null, enabled, null, null, null, null, null, null,
                 new d0.a_2(1604215570, new app.actions.TextContent("Wyślij", "Send"), true), (V.p_2) composerArg, 805306368, 506);
         return kotlin.Unit.INSTANCE;
     }
 
     private Object send() {
-        AppUiUtils.launchLoad(scope, errorState, sending, (OnValueChange) continuation -> {
+        AppUiUtils.launchLoad(scope, errorState, sending, (Function1) continuation -> {
             handle.send((String) subject.getValue(), (String) body.getValue());
             onMessage.invoke(Localization.localized("Wiadomość wysłana.", "Message sent."));
             onClose.invoke();

@@ -7,20 +7,20 @@ package screens;
 
 import app.auth.AuthRepository;
 import app.ui.util.AppUiUtils;
-import functions.Action;
-import functions.OnValueChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import model.AppConfig;
 import runtime.Composer;
 
-public final class SectionUpdater implements D3.e_2 {
+public final class SectionUpdater implements kotlin.jvm.functions.Function2 {
     public final AuthRepository authRepository;
     public final AppConfig config;
     public final Object third;
-    public final Action action;
+    public final Function0 action;
     public final int changedBits;
     public final int tag;
 
-    public SectionUpdater(AuthRepository authRepository, AppConfig config, Object third, Action action, int changedBits, int tag) {
+    public SectionUpdater(AuthRepository authRepository, AppConfig config, Object third, Function0 action, int changedBits, int tag) {
         this.authRepository = authRepository;
         this.config = config;
         this.third = third;
@@ -30,12 +30,12 @@ public final class SectionUpdater implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int flags = V.d_2.W(changedBits | 1);
         if (tag == 1) {
-            AppUiUtils.LoginScreen(authRepository, config, (Action) third, action, (Composer) composer, flags);
+            AppUiUtils.LoginScreen(authRepository, config, (Function0) third, action, (Composer) composer, flags);
         } else {
-            AppUiUtils.AccountSection(authRepository, config, (OnValueChange) third, action, (Composer) composer, flags);
+            AppUiUtils.AccountSection(authRepository, config, (Function1) third, action, (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,19 +7,19 @@ package screens;
 
 import app.ui.util.AppUiUtils;
 import com.google.android.gms.internal.ads.nd;
-import functions.Action;
-import functions.OnValueChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
-public final class UpdateLambda implements D3.e_2 {
+public final class UpdateLambda implements kotlin.jvm.functions.Function2 {
     public final String value;
     public final String label;
     public final nd adViewHandle;
-    public final Action onClose;
-    public final OnValueChange onChange;
+    public final Function0 onClose;
+    public final Function1 onChange;
     public final int changedBits;
 
-    public UpdateLambda(String value, OnValueChange onChange, String label, int changedBits) {
+    public UpdateLambda(String value, Function1 onChange, String label, int changedBits) {
         this.value = value;
         this.onChange = onChange;
         this.label = label;
@@ -29,7 +29,7 @@ public final class UpdateLambda implements D3.e_2 {
     }
 
     /** tag is 0, the message dialog, at the one call site. */
-    public UpdateLambda(nd adViewHandle, Action onClose, OnValueChange onChange, int changedBits, int tag) {
+    public UpdateLambda(nd adViewHandle, Function0 onClose, Function1 onChange, int changedBits, int tag) {
         this.adViewHandle = adViewHandle;
         this.onClose = onClose;
         this.onChange = onChange;
@@ -39,7 +39,7 @@ public final class UpdateLambda implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int flags = V.d_2.W(changedBits | 1);
         if (onClose == null) {
             AppUiUtils.LabeledTextField(value, onChange, label, (Composer) composer, flags);

@@ -4,7 +4,7 @@
  */
 package shared;
 
-public final class KeyFunction implements D3.c_2 {
+public final class KeyFunction implements kotlin.jvm.functions.Function1 {
     final int mode;
 
     public KeyFunction(int mode) {
@@ -12,7 +12,7 @@ public final class KeyFunction implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object item) {
+    public Object invoke(Object item) {
         if (mode == 7) {
             return ((app.trips.Expense) item).uuid;
         }

@@ -7,7 +7,7 @@ package widgets;
 import app.actions.TextContent;
 import app.actions.UiAction;
 
-public final class DatePickerContent implements D3.e_2 {
+public final class DatePickerContent implements kotlin.jvm.functions.Function2 {
     public final material.DatePickerStateHolder pickerState;
     public final kotlin.jvm.functions.Function1 onDate;
     public final runtime.ValueState visible;
@@ -20,7 +20,7 @@ public final class DatePickerContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         composer.R(-1092415530);
         Object remembered = composer.H();
@@ -29,7 +29,7 @@ public final class DatePickerContent implements D3.e_2 {
             composer.b0(remembered);
         }
         composer.p(false);
-        S.J2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null, new d0.a_2(-1092415531, new TextContent("OK", "OK"),
+        S.J2.j((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, new d0.a_2(-1092415531, new TextContent("OK", "OK"),
                 false), composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }

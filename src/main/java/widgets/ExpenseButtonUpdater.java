@@ -4,7 +4,7 @@
  */
 package widgets;
 
-public final class ExpenseButtonUpdater implements D3.e_2 {
+public final class ExpenseButtonUpdater implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;
     public final ui.UiModifier modifier;
@@ -20,7 +20,7 @@ public final class ExpenseButtonUpdater implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.trips.ExpenseComponents.ExpenseButton(this.label, this.onClick, this.modifier, this.icon, (runtime.UiComposer) composer,
                 V.d_2.W(this.flags | 1));
         return kotlin.Unit.INSTANCE;

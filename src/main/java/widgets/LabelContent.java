@@ -5,7 +5,7 @@
  */
 package widgets;
 
-public final class LabelContent implements D3.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final String text;
 
     public LabelContent(String text, int kind) {
@@ -13,7 +13,7 @@ public final class LabelContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         S.y3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

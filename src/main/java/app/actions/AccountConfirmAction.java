@@ -12,9 +12,9 @@ import android.content.Context;
 import app.auth.AuthRepository;
 import app.common.Localization;
 
-public final class AccountConfirmAction implements D3.a_2 {
+public final class AccountConfirmAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final D3.c_2 onMessage;
+    public final kotlin.jvm.functions.Function1 onMessage;
     public final S3.d_2 scope;
     /** Variant 0: the current password; variant 1: the e-mail. */
     public final V.Y_2 inputState;
@@ -26,7 +26,7 @@ public final class AccountConfirmAction implements D3.a_2 {
     public final Object holder;
     public final k2.g_2 authRepository;
 
-    public AccountConfirmAction(D3.c_2 onMessage, S3.d_2 scope, V.Y_2 currentPassword, V.Y_2 newPassword, V.Y_2 dialogOpen, V.Y_2 errorState,
+    public AccountConfirmAction(kotlin.jvm.functions.Function1 onMessage, S3.d_2 scope, V.Y_2 currentPassword, V.Y_2 newPassword, V.Y_2 dialogOpen, V.Y_2 errorState,
                       k2.g_2 authRepository) {
         this.mode = 0;
         this.onMessage = onMessage;
@@ -38,7 +38,7 @@ public final class AccountConfirmAction implements D3.a_2 {
         this.authRepository = authRepository;
     }
 
-    public AccountConfirmAction(D3.c_2 onMessage, S3.d_2 scope, V.Y_2 email, V.Y_2 dialogOpen, V.Y_2 errorState, Context context,
+    public AccountConfirmAction(kotlin.jvm.functions.Function1 onMessage, S3.d_2 scope, V.Y_2 email, V.Y_2 dialogOpen, V.Y_2 errorState, Context context,
                       k2.g_2 authRepository) {
         this.mode = 1;
         this.onMessage = onMessage;
@@ -51,8 +51,8 @@ public final class AccountConfirmAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
-        N3.y_2.q(scope, null, null, (D3.e_2) (launchScope, continuation) -> run(), 3);
+    public Object invoke() {
+        N3.y_2.q(scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> run(), 3);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -63,11 +63,11 @@ public final class AccountConfirmAction implements D3.a_2 {
         try {
             if (mode == 0) {
                 repository.changePassword(input, (String) secondState.getValue());
-                onMessage.e(Localization.localized("Hasło zostało zmienione.", "The password has been changed."));
+                onMessage.invoke(Localization.localized("Hasło zostało zmienione.", "The password has been changed."));
                 thirdState.setValue(Boolean.FALSE);
             } else {
                 repository.sendCode(input, ((Context) holder).getResources().getConfiguration().getLocales().get(0).getLanguage());
-                onMessage.e(AccountRequestEffect.codeSentNote(input));
+                onMessage.invoke(AccountRequestEffect.codeSentNote(input));
                 secondState.setValue(Boolean.FALSE);
             }
         } catch (IllegalStateException e) {

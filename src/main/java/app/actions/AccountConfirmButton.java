@@ -1,6 +1,6 @@
 /*
  * Supplies the content of a dialog's confirm button in two variants, and which constructor ran
- * decides the variant. Each call to d builds or reuses a stored click action of type AccountConfirmAction
+ * decides the variant. Each call to invoke builds or reuses a stored click action of type AccountConfirmAction
  * from the shared fields. It then passes that action to J2.j together with an enabled flag.
  * Variant 0 enables the button from the length of secondState, and variant 1 enables it once
  * inputState is non-empty. Both variants return kotlin.Unit.INSTANCE.
@@ -12,9 +12,9 @@ import S.J2;
 import android.content.Context;
 
 /**
- * Implements D3.e_2 through d, which receives the composer as composerArg and an int flags value as changedArg.
+ * Implements Function2 through invoke, which receives the composer as composerArg and an int flags value as changedArg.
  */
-public final class AccountConfirmButton implements D3.e_2 {
+public final class AccountConfirmButton implements kotlin.jvm.functions.Function2 {
 
     /**
      * Only the constructors set this: 0 when the holder is a V.Y_2 and 1 when it is a Context. d
@@ -23,7 +23,7 @@ public final class AccountConfirmButton implements D3.e_2 {
      */
     public final int mode;
 
-    public final D3.c_2 onMessage;
+    public final kotlin.jvm.functions.Function1 onMessage;
     /**
      * Typed as Object so that one field can carry either constructor's holder, V.Y_2 or Context.
      */
@@ -37,7 +37,7 @@ public final class AccountConfirmButton implements D3.e_2 {
     public final k2.g_2 authRepository;
     public final S3.d_2 scope;
 
-    public AccountConfirmButton(D3.c_2 onMessage, S3.d_2 scope, V.Y_2 currentPassword, V.Y_2 newPassword, V.Y_2 dialogOpen, V.Y_2 errorState,
+    public AccountConfirmButton(kotlin.jvm.functions.Function1 onMessage, S3.d_2 scope, V.Y_2 currentPassword, V.Y_2 newPassword, V.Y_2 dialogOpen, V.Y_2 errorState,
                         k2.g_2 authRepository) {
         this.mode = 0;
         this.scope = scope;
@@ -49,7 +49,7 @@ public final class AccountConfirmButton implements D3.e_2 {
         this.holder = errorState;
     }
 
-    public AccountConfirmButton(D3.c_2 onMessage, S3.d_2 scope, V.Y_2 email, V.Y_2 dialogOpen, V.Y_2 errorState, Context context,
+    public AccountConfirmButton(kotlin.jvm.functions.Function1 onMessage, S3.d_2 scope, V.Y_2 email, V.Y_2 dialogOpen, V.Y_2 errorState, Context context,
                         k2.g_2 authRepository) {
         this.mode = 1;
         this.scope = scope;
@@ -62,7 +62,7 @@ public final class AccountConfirmButton implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object remembered;
         switch (this.mode) {
             case 0: {
@@ -85,7 +85,7 @@ public final class AccountConfirmButton implements D3.e_2 {
                     } else {
                         remembered = object;
                     }
-                    D3.a_2 action = (D3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     // Closes the group opened by R above, so R and p(false) stay paired around the
                     // cached action.
                     composer.p(false);
@@ -93,7 +93,7 @@ public final class AccountConfirmButton implements D3.e_2 {
                     // Enabled once the new password has at least 8 characters
                     boolean enabled = newPassword.length() >= 8;
                     // Example: a password of 7 characters leaves the button disabled and 8 characters
-                    // enable it. The value is read on every call to d, so edits to secondState show
+                    // enable it. The value is read on every call to invoke, so edits to secondState show
                     // up the next time d runs.
                     J2.j(action, null, enabled, null, null, null, null, null, null, DialogButtonLabels.changePassword, composer, 805306368, 506);
                 } else {
@@ -119,7 +119,7 @@ public final class AccountConfirmButton implements D3.e_2 {
                     } else {
                         remembered = object;
                     }
-                    D3.a_2 action = (D3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     String email = (String) this.inputState.getValue();
                     // Enabled as soon as the e-mail is not empty

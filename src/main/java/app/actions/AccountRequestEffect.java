@@ -12,11 +12,11 @@ import app.auth.AuthRepository;
 import app.common.Localization;
 import java.util.Locale;
 
-public final class AccountRequestEffect implements functions.OnValueChange {
+public final class AccountRequestEffect implements kotlin.jvm.functions.Function1 {
     /** 2 for the code request, otherwise the tag given. */
     public final int tag;
     public final AuthRepository repository;
-    public final D3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final V.Y_2 emailField;
     /** Tag 0: the password; tag 1: the code; code request: the info note. */
     public final V.Y_2 second;
@@ -33,7 +33,7 @@ public final class AccountRequestEffect implements functions.OnValueChange {
         this.third = codeSent;
     }
 
-    public AccountRequestEffect(AuthRepository repository, D3.a_2 onDone, V.Y_2 emailField, V.Y_2 second, V.Y_2 third, Object continuation,
+    public AccountRequestEffect(AuthRepository repository, kotlin.jvm.functions.Function0 onDone, V.Y_2 emailField, V.Y_2 second, V.Y_2 third, Object continuation,
                             int tag) {
         this.tag = tag;
         this.repository = repository;
@@ -59,7 +59,7 @@ public final class AccountRequestEffect implements functions.OnValueChange {
                 third.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
         }
-        onDone.a();
+        onDone.invoke();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@
  */
 package app.actions;
 
-public final class ActionButton implements D3.f_2 {
+public final class ActionButton implements kotlin.jvm.functions.Function3 {
     public final V.Y_2 mode;
     public final V.Y_2 codeSent;
 
@@ -16,12 +16,12 @@ public final class ActionButton implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch ((LoginMode) mode.getValue()) {
             case LOGOWANIE:
-                return new TextContent(2131558546).c(scope, composerArg, changedArg);
+                return new TextContent(2131558546).invoke(scope, composerArg, changedArg);
             case REJESTRACJA:
-                return new TextContent("Załóż konto", "Create account").c(scope, composerArg, changedArg);
+                return new TextContent("Załóż konto", "Create account").invoke(scope, composerArg, changedArg);
             default:
                 return new ButtonLabelContent((Boolean) codeSent.getValue()).invoke(scope, composerArg, changedArg);
         }

@@ -20,16 +20,16 @@ import org.json.JSONException;
 import app.common.Localization;
 import app.data.Repository;
 
-public final class BackupAction implements D3.a_2 {
+public final class BackupAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final D3.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final N3.w_2 scope;
     public final V.Y_2 fileState;
     public final Context context;
     public final Repository repository;
 
     /** settingsState is the store's (TripStore.settingsState), which BackupConfirmButton hands on; the action reads none of it. */
-    public BackupAction(int kind, D3.c_2 onResult, N3.w_2 scope, V.Y_2 fileState, Context context, l0.SettingsState settingsState,
+    public BackupAction(int kind, kotlin.jvm.functions.Function1 onResult, N3.w_2 scope, V.Y_2 fileState, Context context, l0.SettingsState settingsState,
                         Repository repository) {
         this.kind = kind;
         this.onResult = onResult;
@@ -40,8 +40,8 @@ public final class BackupAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        N3.y_2.q(this.scope, null, null, (D3.a_2) this::run, 3);
+    public final Object invoke() {
+        N3.y_2.q(this.scope, null, null, (kotlin.jvm.functions.Function0) this::run, 3);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -68,7 +68,7 @@ public final class BackupAction implements D3.a_2 {
         if (outcome instanceof String) {
             this.fileState.setValue(null);
         }
-        this.onResult.e(outcome);
+        this.onResult.invoke(outcome);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.trips.TripStore;
 
 import java.util.ArrayList;
 
-public final class BackupConfirmButton implements D3.e_2 {
+public final class BackupConfirmButton implements kotlin.jvm.functions.Function2 {
    /**
     * Any value other than 0 or 1 reaches the default branch, whose casts expect the types stored
     * by the second constructor, so the first constructor's values fit only 0 and 1.
@@ -29,12 +29,12 @@ public final class BackupConfirmButton implements D3.e_2 {
    public final Object client;
    public final Object context;
    /**
-    * Holds the D3.c_2 passed on to the new handler in every branch.
+    * Holds the Function1 passed on to the new handler in every branch.
     */
-   public final D3.c_2 onResult;
+   public final kotlin.jvm.functions.Function1 onResult;
    public final V.Y_2 fileState;
 
-   public BackupConfirmButton(int variant, D3.c_2 onResult, N3.w_2 scope, V.Y_2 fileState, Context context, l0.SettingsState settingsState, Repository repository) {
+   public BackupConfirmButton(int variant, kotlin.jvm.functions.Function1 onResult, N3.w_2 scope, V.Y_2 fileState, Context context, l0.SettingsState settingsState, Repository repository) {
       this.variant = variant;
       this.state = scope;
       this.store = settingsState;
@@ -45,7 +45,7 @@ public final class BackupConfirmButton implements D3.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.variant) {
          case 0: {
             V.p_2 composer = (V.p_2)composerArg;
@@ -72,7 +72,7 @@ public final class BackupConfirmButton implements D3.e_2 {
                   composer.b0(remembered);
                }
 
-               D3.a_2 onClick = (D3.a_2)remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
                composer.p(false);
                // The handler, new or reused, is given to J2.j together with this variant's button
                // content.
@@ -101,7 +101,7 @@ public final class BackupConfirmButton implements D3.e_2 {
                   composer.b0(remembered);
                }
 
-               D3.a_2 onClick = (D3.a_2)remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
                composer.p(false);
                J2.j(onClick, null, false, null, null, null, null, null, null, ButtonContents.secondaryContent, composer, 805306368, 510);
             }
@@ -120,16 +120,16 @@ public final class BackupConfirmButton implements D3.e_2 {
                // Here fileState and onDone are checked with f and the list and store with h;
                // context is not among the checks, so a change to it alone does not rebuild the
                // handler.
-               boolean anyChanged = changed | composer.f(fileState) | composer.f((D3.a_2)this.client) | composer.f(this.onResult);
+               boolean anyChanged = changed | composer.f(fileState) | composer.f((kotlin.jvm.functions.Function0)this.client) | composer.f(this.onResult);
                Object remembered = composer.H();
                if (anyChanged || remembered == V.l_2.a) {
                   V.Y_2 recordsState = (V.Y_2)this.context;
-                  D3.a_2 onDone = (D3.a_2)this.client;
+                  kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0)this.client;
                   TripStore tripStore = (TripStore)this.store;
                   composer.b0(remembered = new RestoreAction(onDone, this.onResult, recordsState, fileState, list, tripStore));
                }
 
-               D3.a_2 onClick = (D3.a_2)remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
                composer.p(false);
                J2.j(onClick, null, false, null, null, null, null, null, null, RestoreButtonContents.content, composer, 805306368, 510);
             }
@@ -140,10 +140,10 @@ public final class BackupConfirmButton implements D3.e_2 {
    }
 
    /**
-    * Fixes variant at 2 so d takes the default branch; state holds the list, client a D3.a_2 and
+    * Fixes variant at 2 so invoke takes the default branch; state holds the list, client a Function0 and
     * context a second V.Y_2.
     */
-   public BackupConfirmButton(D3.a_2 onDone, D3.c_2 onResult, V.Y_2 fileState, V.Y_2 recordsState, ArrayList records, TripStore store) {
+   public BackupConfirmButton(kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onResult, V.Y_2 fileState, V.Y_2 recordsState, ArrayList records, TripStore store) {
       this.variant = 2;
       this.state = records;
       this.store = store;

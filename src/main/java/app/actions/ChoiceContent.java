@@ -11,17 +11,17 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ChoiceContent implements D3.f_2 {
+public final class ChoiceContent implements kotlin.jvm.functions.Function3 {
     public final d0.a_2 floatingButton;
     public final d0.a_2 topBarActions;
     public final String title;
     public final List items;
     public final String selected;
-    public final D3.c_2 onItemSelected;
+    public final kotlin.jvm.functions.Function1 onItemSelected;
     public final K.v_2 hostState;
     public final d0.a_2 content;
 
-    public ChoiceContent(d0.a_2 floatingButton, d0.a_2 topBarActions, String title, List items, String selected, D3.c_2 onItemSelected,
+    public ChoiceContent(d0.a_2 floatingButton, d0.a_2 topBarActions, String title, List items, String selected, kotlin.jvm.functions.Function1 onItemSelected,
                          K.v_2 hostState, d0.a_2 content) {
         this.floatingButton = floatingButton;
         this.topBarActions = topBarActions;
@@ -34,7 +34,7 @@ public final class ChoiceContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object boxScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object boxScope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean wide = context.getResources().getConfiguration().screenWidthDp >= ChoiceScreen.wideScreenWidthDp;
@@ -44,19 +44,19 @@ public final class ChoiceContent implements D3.f_2 {
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 1.0f), 16, 12, 0));
         S.y3_2.b(this.title, A.t0.a.a(h0.l_2.a, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((S.F3_2) composer.k(S.G3_2.a)).g, composer, 0, 0, 65532);
-        this.topBarActions.c(A.t0.a, composer, 6);
+        this.topBarActions.invoke(A.t0.a, composer, 6);
         composer.p(true);
         // The content with the rail before it on a wide screen.
         open(composer, A.p0_2.b(A.m_2.a, h0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 1.0f).h(A.B_2.b()));
         composer.R(1115145301);
         if (wide) {
             open(composer, A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0), h0.l_2.a);
-            new ComposeContentLambda((D3.e_2) (c, ch) -> entries((V.p_2) c, 2), 0).c(A.B_2.a, composer, 0);
+            new ComposeContentLambda((kotlin.jvm.functions.Function2) (c, ch) -> entries((V.p_2) c, 2), 0).invoke(A.B_2.a, composer, 0);
             composer.p(true);
         }
         composer.p(false);
         open(composer, A.r_2.e(h0.b_2.l, false), A.t0.a.a(h0.l_2.a, 1.0f, true));
-        this.content.f(new A.k0_2(0, 0, 0, 0), wide, composer, 0);
+        this.content.invoke(new A.k0_2(0, 0, 0, 0), wide, composer, 0);
         composer.p(true);
         composer.p(true);
         // The message line shows the last message while there is one.
@@ -67,7 +67,7 @@ public final class ChoiceContent implements D3.f_2 {
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
-        this.floatingButton.d(composer, 0);
+        this.floatingButton.invoke(composer, 0);
         composer.R(1115145303);
         if (!wide) {
             open(composer, A.p0_2.b(A.m_2.b, h0.b_2.v, composer, 0), androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 1.0f));
@@ -89,8 +89,8 @@ public final class ChoiceContent implements D3.f_2 {
                 itemModifier = androidx.compose.foundation.a_2.a(itemModifier, tint, null);
             }
             open(composer, A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0), androidx.compose.foundation.layout.a_2.i(itemModifier, 8, 8, 0));
-            new NavItemContent(item, kind).d(composer, 0);
-            new NavItemContent(item, kind == 0 ? 3 : 1).d(composer, 0);
+            new NavItemContent(item, kind).invoke(composer, 0);
+            new NavItemContent(item, kind == 0 ? 3 : 1).invoke(composer, 0);
             composer.p(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -21,9 +21,9 @@ public abstract class ChoiceScreen {
             String titleText,
             List items,
             String selectedValue,
-            D3.c_2 onItemSelected,
-            D3.f_2 topBarActions,
-            D3.e_2 floatingButton,
+            kotlin.jvm.functions.Function1 onItemSelected,
+            kotlin.jvm.functions.Function3 topBarActions,
+            kotlin.jvm.functions.Function2 floatingButton,
             K.v_2 hostState,
             d0.a_2 content,
             V.p_2 composer,
@@ -59,8 +59,8 @@ public abstract class ChoiceScreen {
         if ((changed & 12582912) == 0)
             dirtyFlags |= composer.h(content) ? 8388608 : 4194304;
 
-        D3.f_2 usedTopBarActions;
-        D3.e_2 usedFloatingButton;
+        kotlin.jvm.functions.Function3 usedTopBarActions;
+        kotlin.jvm.functions.Function2 usedFloatingButton;
         // On the skip path composer.M() is called, and the caller's topBarActions and floatingButton
         // go to the replay unchanged.
         if ((dirtyFlags & 4793491) == 4793490 && composer.y()) {

@@ -8,7 +8,7 @@ public final class ChoiceScreenDefaults {
     private ChoiceScreenDefaults() {
     }
 
-    public static final d0.a_2 defaultTopBarActions = new d0.a_2(-1093627001, (D3.f_2) (row, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final d0.a_2 defaultTopBarActions = new d0.a_2(-1093627001, (kotlin.jvm.functions.Function3) (row, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
-    public static final d0.a_2 defaultFloatingButton = new d0.a_2(-1093627002, (D3.e_2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final d0.a_2 defaultFloatingButton = new d0.a_2(-1093627002, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

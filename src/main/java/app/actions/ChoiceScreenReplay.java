@@ -6,18 +6,18 @@ package app.actions;
 
 import java.util.List;
 
-public final class ChoiceScreenReplay implements D3.e_2 {
+public final class ChoiceScreenReplay implements kotlin.jvm.functions.Function2 {
    final public String title;
    final public List items;
    final public String selected;
-   final public D3.c_2 onItemSelected;
-   final public D3.f_2 topBarActions;
-   final public D3.e_2 floatingButton;
+   final public kotlin.jvm.functions.Function1 onItemSelected;
+   final public kotlin.jvm.functions.Function3 topBarActions;
+   final public kotlin.jvm.functions.Function2 floatingButton;
    final public K.v_2 hostState;
    final public d0.a_2 content;
    final public int changedFlags;
 
-   public ChoiceScreenReplay(String title, List items, String selected, D3.c_2 onItemSelected, D3.f_2 topBarActions, D3.e_2 floatingButton, K.v_2 hostState, d0.a_2 content, int changedFlags) {
+   public ChoiceScreenReplay(String title, List items, String selected, kotlin.jvm.functions.Function1 onItemSelected, kotlin.jvm.functions.Function3 topBarActions, kotlin.jvm.functions.Function2 floatingButton, K.v_2 hostState, d0.a_2 content, int changedFlags) {
       this.title = title;
       this.items = items;
       this.selected = selected;
@@ -30,7 +30,7 @@ public final class ChoiceScreenReplay implements D3.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       V.p_2 composer = (V.p_2) composerArg;
       ((Integer) changedArg).getClass();
       // changedFlags gets bit 1 set and goes through V.d_2.W before being passed on as the last

@@ -15,7 +15,7 @@ import app.trips.Trip;
 import trips.TripLabels;
 import trips.VehicleLabels;
 
-public final class ComposableSection implements D3.e_2 {
+public final class ComposableSection implements kotlin.jvm.functions.Function2 {
    final public int kind;
    final public V.Y_2 state;
 
@@ -25,7 +25,7 @@ public final class ComposableSection implements D3.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
             V.p_2 composer = (V.p_2) composerArg;
@@ -44,7 +44,7 @@ public final class ComposableSection implements D3.e_2 {
                   composer.b0(remembered);
                }
 
-               D3.a_2 onClick = (D3.a_2) remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.p(false);
                J2.j(onClick, null, false, null, null, null, null, null, null, SettingsLabels.close, composer, 805306374, 510);
             }
@@ -92,7 +92,7 @@ public final class ComposableSection implements D3.e_2 {
                   composer.b0(remembered);
                }
 
-               D3.a_2 onClick = (D3.a_2) remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.p(false);
                J2.j(onClick, null, false, null, null, null, null, null, null, DialogLabels.cancel, composer, 805306374, 510);
             }
@@ -111,7 +111,7 @@ public final class ComposableSection implements D3.e_2 {
                   composer.b0(remembered);
                }
 
-               D3.a_2 onClick = (D3.a_2) remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.p(false);
                J2.j(onClick, null, false, null, null, null, null, null, null, DialogLabels.close, composer, 805306374, 510);
             }
@@ -130,7 +130,7 @@ public final class ComposableSection implements D3.e_2 {
                   composer.b0(remembered);
                }
 
-               D3.a_2 onClick = (D3.a_2) remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.p(false);
                J2.j(onClick, null, false, null, null, null, null, null, null, VehicleLabels.cancel, composer, 805306374, 510);
             }
@@ -149,7 +149,7 @@ public final class ComposableSection implements D3.e_2 {
                   composer.b0(remembered);
                }
 
-               D3.a_2 onClick = (D3.a_2) remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.p(false);
                J2.j(onClick, null, false, null, null, null, null, null, null, VehicleLabels.close, composer, 805306374, 510);
             }
@@ -180,7 +180,7 @@ public final class ComposableSection implements D3.e_2 {
                   composer.b0(remembered);
                }
 
-               D3.a_2 onClick = (D3.a_2) remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.p(false);
                J2.j(onClick, null, false, null, null, null, null, null, null, VehicleLabels.dismiss, composer, 805306374, 510);
             }
@@ -210,7 +210,7 @@ public final class ComposableSection implements D3.e_2 {
                   composer.b0(remembered);
                }
 
-               D3.a_2 onClick = (D3.a_2) remembered;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                composer.p(false);
                J2.j(onClick, null, false, null, null, null, null, null, null, TripLabels.cancel, composer, 805306374, 510);
             }

@@ -1,7 +1,7 @@
 /*
  * Renders one of several composable bodies chosen by kind, each receiving a layout scope, the
  * composer and a changed-flags integer, and always returns kotlin.Unit.INSTANCE. Each branch casts content to
- * a different type, so content must match kind: a D3.e_2 for 0, a TripStore for 1, a String for 2,
+ * a different type, so content must match kind: a Function2 for 0, a TripStore for 1, a String for 2,
  * a Place for 3, a CarState for 4, a d0.a_2 for 5 and an e1_2 for any other value. A mismatch
  * fails with ClassCastException when the lambda runs, not when it is built. Every branch first
  * tests the changed flags and calls composer.M instead of emitting anything when they allow it.
@@ -29,9 +29,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class ComposeContentLambda implements D3.f_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function3 {
    /**
-    * Selects the branch in c; 0 to 5 have their own cases, and every other value, negative ones
+    * Selects the branch in invoke; 0 to 5 have their own cases, and every other value, negative ones
     * included, reaches the default branch.
     */
    public final int kind;
@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements D3.f_2 {
    }
 
    @Override
-   public final Object c(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch(this.kind) {
          case 0: {
             A.B_2 scope = (A.B_2)receiver;
@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements D3.f_2 {
                composer.M();
             } else {
                // The wrapped content is invoked with the same composer and a changed value of 0.
-               ((D3.e_2)this.content).d(composer, 0);
+               ((kotlin.jvm.functions.Function2)this.content).invoke(composer, 0);
             }
 
             return kotlin.Unit.INSTANCE;
@@ -299,7 +299,7 @@ public final class ComposeContentLambda implements D3.f_2 {
 
                V.d_2.S(F0.j_2.d, composer, columnModifier);
                A.B_2 columnScope = A.B_2.a;
-               ((d0.a_2)this.content).c(columnScope, composer, 6);
+               ((d0.a_2)this.content).invoke(columnScope, composer, 6);
                composer.p(true);
             }
 

@@ -25,7 +25,7 @@ import kotlin.text.Charsets;
 
 import util.Formats;
 
-public final class DataAction implements functions.Action {
+public final class DataAction implements kotlin.jvm.functions.Function0 {
     // Selects which callback body invoke() runs.
     public final int mode;
     /**

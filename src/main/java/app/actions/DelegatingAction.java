@@ -3,34 +3,34 @@
  */
 package app.actions;
 
-public final class DelegatingAction implements D3.a_2 {
+public final class DelegatingAction implements kotlin.jvm.functions.Function0 {
    final public int step;
-   final public D3.a_2 action;
+   final public kotlin.jvm.functions.Function0 action;
 
-   public DelegatingAction(D3.a_2 action, int step) {
+   public DelegatingAction(kotlin.jvm.functions.Function0 action, int step) {
       this.step = step;
       this.action = action;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Every step value, including values outside 0 to 2, takes the same path, so step never
       // changes the result.
       switch (this.step) {
          case 0: {
-            this.action.a();
+            this.action.invoke();
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            this.action.a();
+            this.action.invoke();
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            this.action.a();
+            this.action.invoke();
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            this.action.a();
+            this.action.invoke();
             return kotlin.Unit.INSTANCE;
          }
       }

@@ -8,17 +8,17 @@ package app.actions;
 
 import S.J2;
 
-public final class DismissButton implements D3.e_2 {
+public final class DismissButton implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final D3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public DismissButton(final D3.a_2 onClick, final int kind) {
+    public DismissButton(final kotlin.jvm.functions.Function0 onClick, final int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object d(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (kind) {
             case 0: {
                 final V.p_2 composer = (V.p_2) composerArg;

@@ -11,7 +11,7 @@ import app.trips.CampStay;
 import app.trips.CarState;
 import app.trips.Expense;
 
-public final class FieldUpdateHandler implements D3.c_2 {
+public final class FieldUpdateHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final V.Y_2 state;
 
@@ -21,7 +21,7 @@ public final class FieldUpdateHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object e(final Object input) {
+    public final Object invoke(final Object input) {
         switch (this.kind) {
             case 0: {
                 // Kinds 0 and 8 store not the input itself but the string form of StringsKt.trim applied

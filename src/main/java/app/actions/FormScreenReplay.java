@@ -8,7 +8,7 @@ import app.trips.TripData;
 import app.trips.TripStore;
 import forms.FormFields;
 
-public final class FormScreenReplay implements D3.e_2 {
+public final class FormScreenReplay implements kotlin.jvm.functions.Function2 {
    final public int kind;
    final public Object content;
    final public int changedFlags;
@@ -20,7 +20,7 @@ public final class FormScreenReplay implements D3.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       V.p_2 composer = (V.p_2) composerArg;
       ((Integer) changedArg).intValue();
       // kind 0 expects a String, kind 1 a TripStore and any other kind a TripData. Content of a

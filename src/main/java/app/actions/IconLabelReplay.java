@@ -6,16 +6,16 @@ package app.actions;
 
 import forms.FormFields;
 
-public final class IconLabelReplay implements D3.e_2 {
+public final class IconLabelReplay implements kotlin.jvm.functions.Function2 {
    final public u0.e_2 icon;
    final public String title;
    final public String description;
    final public boolean selected;
-   final public D3.a_2 onClick;
+   final public kotlin.jvm.functions.Function0 onClick;
    final public int changedFlags;
    final public int extraFlags;
 
-   public IconLabelReplay(u0.e_2 icon, String title, String description, boolean selected, D3.a_2 onClick, int changedFlags, int extraFlags) {
+   public IconLabelReplay(u0.e_2 icon, String title, String description, boolean selected, kotlin.jvm.functions.Function0 onClick, int changedFlags, int extraFlags) {
       this.icon = icon;
       this.title = title;
       this.description = description;
@@ -26,7 +26,7 @@ public final class IconLabelReplay implements D3.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       V.p_2 composer = (V.p_2) composerArg;
       ((Integer) changedArg).getClass();
       // changedFlags gets bit 1 set before V.d_2.W, while extraFlags is passed on unchanged.

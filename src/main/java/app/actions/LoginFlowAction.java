@@ -13,11 +13,11 @@ import app.ui.util.AppUiUtils;
 import runtime.MutableState;
 import scope.TaskScope;
 
-public final class LoginFlowAction implements D3.a_2 {
+public final class LoginFlowAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final V.Y_2 phase;
     public final AuthRepository repository;
-    public final D3.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
     public final V.Y_2 emailField;
     public final V.Y_2 passwordField;
@@ -34,7 +34,7 @@ public final class LoginFlowAction implements D3.a_2 {
 
 
     public LoginFlowAction(
-            final D3.a_2 onRetry,
+            final kotlin.jvm.functions.Function0 onRetry,
             final S3.d_2 scope,
             final V.Y_2 phase,
             final V.Y_2 emailField,
@@ -68,7 +68,7 @@ public final class LoginFlowAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Starts the request that belongs to the current screen mode
         int ordinal = ((LoginMode) phase.getValue()).ordinal();
         if (ordinal != 0) {

@@ -9,10 +9,10 @@ import S.J2;
 import android.content.Context;
 import app.auth.AuthRepository;
 
-public final class LoginSubmitButton implements D3.e_2 {
+public final class LoginSubmitButton implements kotlin.jvm.functions.Function2 {
     public final S3.d_2 scope;
     public final AuthRepository repository;
-    public final D3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Context context;
     public final V.Y_2 loadingState;
     public final V.Y_2 emailText;
@@ -25,7 +25,7 @@ public final class LoginSubmitButton implements D3.e_2 {
     public final V.Y_2 infoState;
     public final V.Y_2 codeText;
 
-    public LoginSubmitButton(final D3.a_2 onClick, final S3.d_2 scope, final V.Y_2 loadingState, final V.Y_2 emailText, final V.Y_2 modeState, final V.Y_2 passwordText, final V.Y_2 messageState, final V.Y_2 consentState, final V.Y_2 displayNameText, final V.Y_2 codeSentState, final V.Y_2 infoState, final V.Y_2 codeText, final Context context, final AuthRepository repository) {
+    public LoginSubmitButton(final kotlin.jvm.functions.Function0 onClick, final S3.d_2 scope, final V.Y_2 loadingState, final V.Y_2 emailText, final V.Y_2 modeState, final V.Y_2 passwordText, final V.Y_2 messageState, final V.Y_2 consentState, final V.Y_2 displayNameText, final V.Y_2 codeSentState, final V.Y_2 infoState, final V.Y_2 codeText, final Context context, final AuthRepository repository) {
         this.scope = scope;
         this.repository = repository;
         this.onClick = onClick;
@@ -43,7 +43,7 @@ public final class LoginSubmitButton implements D3.e_2 {
     }
 
     @Override
-    public final Object d(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final V.p_2 composer = (V.p_2) composerArg;
         // When the low two bits of the second argument equal 2 and composer.y() is true, the body
         // is skipped with composer.M().
@@ -68,7 +68,7 @@ public final class LoginSubmitButton implements D3.e_2 {
                 remembered = new LoginFlowAction(this.onClick, this.scope, this.modeState, this.emailText, this.passwordText, this.messageState, this.loadingState, this.consentState, this.displayNameText, this.codeSentState, this.infoState, this.codeText, this.context, this.repository);
                 composer.b0(remembered);
             }
-            final D3.a_2 action = (D3.a_2) remembered;
+            final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             final V.Y_2 modeState = this.modeState;
             final V.Y_2 codeSentState = this.codeSentState;

@@ -4,29 +4,29 @@
  */
 package app.actions;
 
-public final class NavItemClick implements D3.a_2 {
+public final class NavItemClick implements kotlin.jvm.functions.Function0 {
    public final int kind;
-   public final D3.c_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
    public final NavItem item;
 
-   public NavItemClick(D3.c_2 callback, NavItem item, int kind) {
+   public NavItemClick(kotlin.jvm.functions.Function1 callback, NavItem item, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.item = item;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Both cases do the same thing, so the value of kind never changes the result.
       switch(this.kind) {
          case 0: {
             String id = this.item.id;
-            this.callback.e(id);
+            this.callback.invoke(id);
             return kotlin.Unit.INSTANCE;
          }
          default: {
             String id = this.item.id;
-            this.callback.e(id);
+            this.callback.invoke(id);
             return kotlin.Unit.INSTANCE;
          }
       }

@@ -8,7 +8,7 @@ package app.actions;
 import S.H1_2;
 import S.y3_2;
 
-public final class NavItemContent implements D3.e_2 {
+public final class NavItemContent implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final NavItem item;
 
@@ -18,7 +18,7 @@ public final class NavItemContent implements D3.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.kind) {
          case 0: {
             V.p_2 composer = (V.p_2)composerArg;

@@ -11,15 +11,15 @@ import java.util.ArrayList;
 import app.common.Localization;
 import app.trips.TripStore;
 
-public final class RestoreAction implements D3.a_2 {
-    public final D3.a_2 onDone;
-    public final D3.c_2 onResult;
+public final class RestoreAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final V.Y_2 recordsState;
     public final V.Y_2 fileState;
     public final ArrayList list;
     public final TripStore store;
 
-    public RestoreAction(D3.a_2 onDone, D3.c_2 onResult, V.Y_2 recordsState, V.Y_2 fileState, ArrayList list, TripStore store) {
+    public RestoreAction(kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onResult, V.Y_2 recordsState, V.Y_2 fileState, ArrayList list, TripStore store) {
         this.onDone = onDone;
         this.onResult = onResult;
         this.recordsState = recordsState;
@@ -29,12 +29,12 @@ public final class RestoreAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int restored = this.store.sync.restore(this.list);
         this.recordsState.setValue(null);
         this.fileState.setValue(null);
-        this.onResult.e(Localization.localized("Przywrócono rekordów z kopii: ", "Records restored from the backup: ") + restored);
-        this.onDone.a();
+        this.onResult.invoke(Localization.localized("Przywrócono rekordów z kopii: ", "Records restored from the backup: ") + restored);
+        this.onDone.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

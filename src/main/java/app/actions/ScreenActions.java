@@ -29,7 +29,7 @@ import forms.FormFields;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-public final class ScreenActions implements D3.a_2 {
+public final class ScreenActions implements kotlin.jvm.functions.Function0 {
    final public int kind;
    final public Object source;
    final public Object dependency;
@@ -47,7 +47,7 @@ public final class ScreenActions implements D3.a_2 {
    /**
     * The argument order differs from the first constructor: callback comes third and state fourth.
     */
-   public ScreenActions(Object source, TripStore store, q3.c_2 callback, V.Y_2 state, int kind) {
+   public ScreenActions(Object source, TripStore store, kotlin.jvm.functions.Function1 callback, V.Y_2 state, int kind) {
       this.kind = kind;
       this.source = source;
       this.dependency = store;
@@ -56,7 +56,7 @@ public final class ScreenActions implements D3.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             // A non-null source only sets mutableState to true. The link is opened only when
@@ -107,7 +107,7 @@ public final class ScreenActions implements D3.a_2 {
             ArrayList shutdownChecklist = AppUiUtils.afterTripChecklist(shutdownType);
             Trip trip = new Trip(id, vehicleId, name, start, end, mileage, 0.0, null, prepChecklist, shutdownChecklist, null, 1216);
             ((TripStore) this.mutableState).saveTrip(trip);
-            ((D3.c_2) this.callback).e(id);
+            ((kotlin.jvm.functions.Function1) this.callback).invoke(id);
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
@@ -119,7 +119,7 @@ public final class ScreenActions implements D3.a_2 {
                ((TripStore) this.dependency).saveTrip(value);
             }
 
-            ((D3.a_2) this.callback).a();
+            ((kotlin.jvm.functions.Function0) this.callback).invoke();
             return kotlin.Unit.INSTANCE;
          }
          case 3: {
@@ -130,7 +130,7 @@ public final class ScreenActions implements D3.a_2 {
                ((TripStore) this.dependency).saveVehicle(value);
             }
 
-            ((D3.a_2) this.callback).a();
+            ((kotlin.jvm.functions.Function0) this.callback).invoke();
             return kotlin.Unit.INSTANCE;
          }
          case 4: {
@@ -158,7 +158,7 @@ public final class ScreenActions implements D3.a_2 {
                   65272);
             ((TripStore) this.dependency).saveVehicle(vehicle);
             ((V.Y_2) this.mutableState).setValue(Boolean.FALSE);
-            ((D3.c_2) this.callback).e(id);
+            ((kotlin.jvm.functions.Function1) this.callback).invoke(id);
             return kotlin.Unit.INSTANCE;
          }
       }

@@ -14,7 +14,7 @@ import app.trips.TripStore;
 import app.ui.util.AppUiUtils;
 import java.util.List;
 
-public final class ScreenReplay implements D3.e_2 {
+public final class ScreenReplay implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,17 +28,17 @@ public final class ScreenReplay implements D3.e_2 {
     }
 
     @Override
-    public final Object d(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
                 // Every branch forwards the stored change bits with the lowest bit set.
-                AppUiUtils.AccountScreen((AccountState) this.first, (D3.a_2) this.second, composer, V.d_2.W(changedBits | 0x1));
+                AppUiUtils.AccountScreen((AccountState) this.first, (kotlin.jvm.functions.Function0) this.second, composer, V.d_2.W(changedBits | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ListContent.ListScreen((List) this.first, (D3.a_2) this.second, composer, V.d_2.W(changedBits | 0x1));
+                ListContent.ListScreen((List) this.first, (kotlin.jvm.functions.Function0) this.second, composer, V.d_2.W(changedBits | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

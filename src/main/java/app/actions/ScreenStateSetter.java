@@ -10,7 +10,7 @@ import app.trips.ExpenseCategory;
 import app.trips.Trip;
 import java.time.LocalDate;
 
-public final class ScreenStateSetter implements D3.a_2 {
+public final class ScreenStateSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final V.Y_2 stateHolder;
     public final V.Y_2 resultState;
@@ -22,7 +22,7 @@ public final class ScreenStateSetter implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 this.stateHolder.setValue(LoginMode.LOGOWANIE);

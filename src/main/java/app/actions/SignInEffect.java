@@ -7,14 +7,14 @@ package app.actions;
 
 import app.auth.AuthRepository;
 
-public final class SignInEffect implements functions.OnValueChange {
+public final class SignInEffect implements kotlin.jvm.functions.Function1 {
     public final AuthRepository repository;
-    public final D3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final V.Y_2 emailField;
     public final V.Y_2 passwordField;
 
     /** continuation is the caller's coroutine slot; the effect runs at once and keeps none. */
-    public SignInEffect(AuthRepository repository, D3.a_2 onDone, V.Y_2 emailField, V.Y_2 passwordField, Object continuation) {
+    public SignInEffect(AuthRepository repository, kotlin.jvm.functions.Function0 onDone, V.Y_2 emailField, V.Y_2 passwordField, Object continuation) {
         this.repository = repository;
         this.onDone = onDone;
         this.emailField = emailField;
@@ -24,7 +24,7 @@ public final class SignInEffect implements functions.OnValueChange {
     @Override
     public Object invoke(Object continuation) {
         repository.signIn((String) emailField.getValue(), (String) passwordField.getValue());
-        onDone.a();
+        onDone.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

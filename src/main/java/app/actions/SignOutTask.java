@@ -6,7 +6,7 @@ package app.actions;
 
 import app.auth.AuthRepository;
 
-public final class SignOutTask implements D3.e_2 {
+public final class SignOutTask implements kotlin.jvm.functions.Function2 {
     public final k2.g_2 authRepository;
 
     /** continuation is the caller's coroutine slot; the block runs at once and keeps none. */
@@ -16,7 +16,7 @@ public final class SignOutTask implements D3.e_2 {
 
     /** Runs as the launched block, with the scope and the continuation. */
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         ((AuthRepository) authRepository).signOut();
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@
  */
 package app.actions;
 
-public final class StateActions implements functions.Action {
+public final class StateActions implements kotlin.jvm.functions.Function0 {
     public final V.Y_2 state;
     public final int code;
 

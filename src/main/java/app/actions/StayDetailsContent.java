@@ -21,10 +21,10 @@ import app.trips.ExpenseComponents;
 import app.trips.StateUpdater;
 
 /**
- * Implements D3.e_2. The whole UI is produced in d, which receives the composer and an int flags
+ * Implements Function2. The whole UI is produced in invoke, which receives the composer and an int flags
  * value.
  */
-public final class StayDetailsContent implements D3.e_2 {
+public final class StayDetailsContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * 0 selects the short row, and any other value selects the CampStay editor.
@@ -37,7 +37,7 @@ public final class StayDetailsContent implements D3.e_2 {
      */
     public final V.Y_2 priceState;
     /**
-     * Holds a String in mode 0 and a CampStay in every other mode, and the casts in d rely on
+     * Holds a String in mode 0 and a CampStay in every other mode, and the casts in invoke rely on
      * this.
      */
     public final V.Y_2 stayState;
@@ -49,7 +49,7 @@ public final class StayDetailsContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 V.p_2 composer = (V.p_2) composerArg;
@@ -98,7 +98,7 @@ public final class StayDetailsContent implements D3.e_2 {
                     rememberedOnChange = new FieldUpdateHandler(stayState, 12);
                     composer.b0(rememberedOnChange);
                 }
-                D3.c_2 onTextChange = (D3.c_2) rememberedOnChange;
+                kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) rememberedOnChange;
                 composer.p(false);
                 String label = Z2.a_2.L(2131558442, composer);
                 x0.c_2.h(fieldText, onTextChange, label, composer, 48);
@@ -152,7 +152,7 @@ public final class StayDetailsContent implements D3.e_2 {
                 F0.h setBlock6 = F0.j_2.d;
                 V.d_2.S(setBlock6, composer2, modifier4);
                 V.Y_2 stayState2 = this.stayState;
-                // Every field reads from the current CampStay value, so each call to d shows
+                // Every field reads from the current CampStay value, so each call to invoke shows
                 // whatever stayState2 holds at that moment.
                 String stayName = ((CampStay) stayState2.getValue()).name;
                 composer2.R(334376249);
@@ -164,7 +164,7 @@ public final class StayDetailsContent implements D3.e_2 {
                     rememberedOnName = new FieldUpdateHandler(stayState2, 15);
                     composer2.b0(rememberedOnName);
                 }
-                D3.c_2 onNameChange = (D3.c_2) rememberedOnName;
+                kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) rememberedOnName;
                 composer2.p(false);
                 ExpenseComponents.TextField(stayName, onNameChange, Localization.localized("Nazwa", "Name"), null, 0, 0, composer2, 48, 56);
                 String town = ((CampStay) stayState2.getValue()).place;
@@ -174,7 +174,7 @@ public final class StayDetailsContent implements D3.e_2 {
                     rememberedOnTown = new FieldUpdateHandler(stayState2, 16);
                     composer2.b0(rememberedOnTown);
                 }
-                D3.c_2 onTownChange = (D3.c_2) rememberedOnTown;
+                kotlin.jvm.functions.Function1 onTownChange = (kotlin.jvm.functions.Function1) rememberedOnTown;
                 composer2.p(false);
                 ExpenseComponents.TextField(town, onTownChange, Localization.localized("Miejscowość", "Town"), null, 0, 0, composer2, 48, 56);
                 // Nested row holding the nights field and the price selector. The p(true) after
@@ -206,7 +206,7 @@ public final class StayDetailsContent implements D3.e_2 {
                     rememberedOnNights = new FieldUpdateHandler(stayState2, 17);
                     composer2.b0(rememberedOnNights);
                 }
-                D3.c_2 onNightsChange = (D3.c_2) rememberedOnNights;
+                kotlin.jvm.functions.Function1 onNightsChange = (kotlin.jvm.functions.Function1) rememberedOnNights;
                 composer2.p(false);
                 FormFields.NumberField(nightsLabel, onNightsChange, Localization.localized("Noce", "Nights"), rowScope.a(modifier3, 1.0f, true), null, composer2, 48, 16);
                 // The priceState field: its String is the selected per-night price. The star
@@ -219,7 +219,7 @@ public final class StayDetailsContent implements D3.e_2 {
                     rememberedOnPrice = new FieldUpdateHandler(nightPriceState, 18);
                     composer2.b0(rememberedOnPrice);
                 }
-                D3.c_2 onPriceChange = (D3.c_2) rememberedOnPrice;
+                kotlin.jvm.functions.Function1 onPriceChange = (kotlin.jvm.functions.Function1) rememberedOnPrice;
                 composer2.p(false);
                 String priceLabel = Localization.localized("Cena za noc", "Per night");
                 ExpenseComponents.SelectionField(selectedPrice, onPriceChange, priceLabel, rowScope.a(modifier3, 1.3f, true), composer2, 48);
@@ -263,7 +263,7 @@ public final class StayDetailsContent implements D3.e_2 {
                         rememberedOnStar = new StateUpdater(i, stayState2, 0);
                         composer2.b0(rememberedOnStar);
                     }
-                    D3.a_2 onStarClick = (D3.a_2) rememberedOnStar;
+                    kotlin.jvm.functions.Function0 onStarClick = (kotlin.jvm.functions.Function0) rememberedOnStar;
                     composer2.p(false);
                     // Each star's tap target is built from its own onStarClick, so the stars do
                     // not share one handler.
@@ -304,7 +304,7 @@ public final class StayDetailsContent implements D3.e_2 {
                     rememberedOnPower = new FieldUpdateHandler(stayState2, 19);
                     composer2.b0(rememberedOnPower);
                 }
-                D3.c_2 onPowerChange = (D3.c_2) rememberedOnPower;
+                kotlin.jvm.functions.Function1 onPowerChange = (kotlin.jvm.functions.Function1) rememberedOnPower;
                 composer2.p(false);
                 // hasPower is the current value, and the handler built with 19 is passed alongside
                 // it.
@@ -317,7 +317,7 @@ public final class StayDetailsContent implements D3.e_2 {
                     rememberedOnNote = new FieldUpdateHandler(stayState2, 20);
                     composer2.b0(rememberedOnNote);
                 }
-                D3.c_2 onNoteChange = (D3.c_2) rememberedOnNote;
+                kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) rememberedOnNote;
                 composer2.p(false);
                 // The note field comes after all nested rows are closed, so it is a direct child
                 // of the outer container.

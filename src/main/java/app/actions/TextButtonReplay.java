@@ -5,13 +5,13 @@ package app.actions;
 
 import forms.FormFields;
 
-public final class TextButtonReplay implements D3.e_2 {
+public final class TextButtonReplay implements kotlin.jvm.functions.Function2 {
    final public String label;
    final public boolean enabled;
-   final public D3.a_2 onClick;
+   final public kotlin.jvm.functions.Function0 onClick;
    final public int changedFlags;
 
-   public TextButtonReplay(String label, boolean enabled, D3.a_2 onClick, int changedFlags) {
+   public TextButtonReplay(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
       this.label = label;
       this.enabled = enabled;
       this.onClick = onClick;
@@ -19,7 +19,7 @@ public final class TextButtonReplay implements D3.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       V.p_2 composer = (V.p_2) composerArg;
       ((Integer) changedArg).intValue();
       // changedFlags gets bit 1 set and goes through V.d_2.W. changedArg must be an Integer, but

@@ -8,7 +8,7 @@ package app.actions;
 import S.y3_2;
 import app.common.Localization;
 
-public final class TextContent implements D3.e_2, D3.f_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int resId;
     public final String polish;
     public final String english;
@@ -26,7 +26,7 @@ public final class TextContent implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         String text = resId != 0 ? Z2.a_2.L(resId, composer) : Localization.localized(polish, english);
         y3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -34,7 +34,7 @@ public final class TextContent implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changedArg) {
-        return d(composerArg, changedArg);
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Renders a tutorial screen into the composer passed to d. The screen is a column holding a top
+ * Renders a tutorial screen into the composer passed to invoke. The screen is a column holding a top
  * row with an optional skip button, a pager whose pages come from slides, a row of indicator dots
  * and a full-width next button. The column, the top row and the indicator row are each emitted
  * with the same steps: read a key, locals and a materialized modifier, then create or reuse the
@@ -14,14 +14,14 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
 
-public final class TutorialContent implements D3.e_2 {
+public final class TutorialContent implements kotlin.jvm.functions.Function2 {
    final public E.e_2 pagerState;
    final public boolean showBackButton;
-   final public D3.a_2 onSkip;
+   final public kotlin.jvm.functions.Function0 onSkip;
    final public S3.d_2 scope;
    final public List slides;
 
-   public TutorialContent(E.e_2 pagerState, boolean showBackButton, D3.a_2 onSkip, S3.d_2 scope, List slides) {
+   public TutorialContent(E.e_2 pagerState, boolean showBackButton, kotlin.jvm.functions.Function0 onSkip, S3.d_2 scope, List slides) {
       this.pagerState = pagerState;
       this.showBackButton = showBackButton;
       this.onSkip = onSkip;
@@ -30,7 +30,7 @@ public final class TutorialContent implements D3.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       V.p_2 composer = (V.p_2) composerArg;
       // Nothing changed and the composer may skip: keep the previous output.
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
@@ -90,7 +90,7 @@ public final class TutorialContent implements D3.e_2 {
          V.d_2.S(setModifier, composer, topRowMaterialized);
          composer.R(-394101131);
          boolean showBackButton = this.showBackButton;
-         D3.a_2 onSkip = this.onSkip;
+         kotlin.jvm.functions.Function0 onSkip = this.onSkip;
          // The skip button is emitted only when showBackButton is false, and it calls onSkip
          // directly.
          if (!showBackButton) {
@@ -164,7 +164,7 @@ public final class TutorialContent implements D3.e_2 {
             composer.b0(remembered);
          }
 
-         D3.a_2 onNext = (D3.a_2) remembered;
+         kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) remembered;
          composer.p(false);
          // The next button fills the width at height 52. Its label, a TutorialNextLabel, also
          // depends on showBackButton.

@@ -4,13 +4,13 @@
  */
 package app.actions;
 
-public final class TutorialNextAction implements D3.a_2 {
+public final class TutorialNextAction implements kotlin.jvm.functions.Function0 {
     public final boolean lastPage;
-    public final D3.a_2 onSkip;
+    public final kotlin.jvm.functions.Function0 onSkip;
     public final S3.d_2 scope;
     public final E.e_2 pagerState;
 
-    public TutorialNextAction(boolean lastPage, D3.a_2 onSkip, S3.d_2 scope, E.e_2 pagerState) {
+    public TutorialNextAction(boolean lastPage, kotlin.jvm.functions.Function0 onSkip, S3.d_2 scope, E.e_2 pagerState) {
         this.lastPage = lastPage;
         this.onSkip = onSkip;
         this.scope = scope;
@@ -18,11 +18,11 @@ public final class TutorialNextAction implements D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (lastPage) {
-            onSkip.a();
+            onSkip.invoke();
         } else {
-            N3.y_2.q(scope, null, null, (D3.a_2) () -> {
+            N3.y_2.q(scope, null, null, (kotlin.jvm.functions.Function0) () -> {
                 pagerState.scrollTo(pagerState.j() + 1);
                 return kotlin.Unit.INSTANCE;
             }, 3);

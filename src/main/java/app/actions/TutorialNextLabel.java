@@ -1,7 +1,7 @@
 /* The tutorial's next button content: "Dalej" on every slide but the last, which starts the app. */
 package app.actions;
 
-public final class TutorialNextLabel implements D3.f_2 {
+public final class TutorialNextLabel implements kotlin.jvm.functions.Function3 {
     public final boolean lastPage;
 
     public TutorialNextLabel(boolean lastPage) {
@@ -9,7 +9,7 @@ public final class TutorialNextLabel implements D3.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return (lastPage ? new TextContent("Zaczynamy", "Get started") : new TextContent("Dalej", "Next")).c(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return (lastPage ? new TextContent("Zaczynamy", "Get started") : new TextContent("Dalej", "Next")).invoke(scope, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.actions;
 
 import java.util.List;
 
-public final class TutorialPage implements D3.g_2 {
+public final class TutorialPage implements kotlin.jvm.functions.Function4 {
     public final List slides;
 
     public TutorialPage(List slides) {
@@ -11,7 +11,7 @@ public final class TutorialPage implements D3.g_2 {
     }
 
     @Override
-    public Object f(Object pagerScope, Object page, Object composerArg, Object changed) {
+    public Object invoke(Object pagerScope, Object page, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         TutorialSlide slide = (TutorialSlide) slides.get(((Number) page).intValue());
         composer.V();

@@ -15,7 +15,7 @@ public final class TutorialScreen {
     private TutorialScreen() {
     }
 
-    public static void show(android.content.SharedPreferences prefs, D3.e_2 mainScreen, V.p_2 composer) {
+    public static void show(android.content.SharedPreferences prefs, kotlin.jvm.functions.Function2 mainScreen, V.p_2 composer) {
         composer.R(-1893276114);
         Object remembered = composer.H();
         if (remembered == V.l_2.a) {
@@ -26,7 +26,7 @@ public final class TutorialScreen {
         composer.p(false);
         if ((Boolean) seen.getValue()) {
             composer.R(-1893270051);
-            mainScreen.d(composer, 0);
+            mainScreen.invoke(composer, 0);
             composer.p(false);
             return;
         }
@@ -40,14 +40,14 @@ public final class TutorialScreen {
         }
         Object onSkip = composer.H();
         if (onSkip == V.l_2.a) {
-            onSkip = (D3.a_2) () -> {
+            onSkip = (kotlin.jvm.functions.Function0) () -> {
                 prefs.edit().putBoolean("samouczek", true).apply();
                 seen.setValue(true);
                 return kotlin.Unit.INSTANCE;
             };
             composer.b0(onSkip);
         }
-        new TutorialContent(pagerState, pagerState.j() == slides.size() - 1, (D3.a_2) onSkip, ((V.x_2) holder).l, slides).d(composer, 0);
+        new TutorialContent(pagerState, pagerState.j() == slides.size() - 1, (kotlin.jvm.functions.Function0) onSkip, ((V.x_2) holder).l, slides).invoke(composer, 0);
         composer.p(false);
     }
 

@@ -39,7 +39,7 @@ import util.Formats;
  * Instances never change after construction; all variation comes from mode and the three payload
  * fields.
  */
-public final class UiAction implements functions.Action {
+public final class UiAction implements kotlin.jvm.functions.Function0 {
     // Selects which callback body invoke() runs.
     public final int mode;
     /**

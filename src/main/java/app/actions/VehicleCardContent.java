@@ -11,7 +11,7 @@ import app.trips.CarState;
 import app.trips.TripData;
 import app.trips.YearSummary;
 
-public final class VehicleCardContent implements D3.f_2 {
+public final class VehicleCardContent implements kotlin.jvm.functions.Function3 {
     public final LocalDate today;
     public final CarState vehicle;
     public final TripData data;
@@ -23,7 +23,7 @@ public final class VehicleCardContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object columnScope, Object composerArg, Object changed) {
+    public final Object invoke(Object columnScope, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         S.F3_2 styles = (S.F3_2) composer.k(S.G3_2.a);
         composer.V();

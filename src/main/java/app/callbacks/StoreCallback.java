@@ -6,7 +6,7 @@ package app.callbacks;
 
 import app.trips.TripStore;
 
-public final class StoreCallback implements D3.a_2 {
+public final class StoreCallback implements kotlin.jvm.functions.Function0 {
     public final TripStore store;
 
     public StoreCallback(TripStore store, int kind) {
@@ -14,7 +14,7 @@ public final class StoreCallback implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         TripStore.seedDemoData(this.store);
         return kotlin.Unit.INSTANCE;
     }

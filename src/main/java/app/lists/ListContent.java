@@ -5,7 +5,7 @@ public final class ListContent {
     private ListContent() {
     }
 
-    public static void ListScreen(java.util.List items, D3.a_2 onBack, V.p_2 composer, int changed) {
+    public static void ListScreen(java.util.List items, kotlin.jvm.functions.Function0 onBack, V.p_2 composer, int changed) {
         composer.R(-2019387546);
         composer.V();
         composer.l(F0.j_2.b);

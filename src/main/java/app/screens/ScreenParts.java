@@ -9,7 +9,7 @@ public final class ScreenParts {
     }
 
     /** The card "Terminy i serwis": one row per appointment (DatesSection); a row's tap hands its vehicle id to onSelect. */
-    public static void DatesCard(List items, LocalDate today, D3.c_2 onSelect, V.p_2 composer, int changed) {
+    public static void DatesCard(List items, LocalDate today, kotlin.jvm.functions.Function1 onSelect, V.p_2 composer, int changed) {
         app.trips.ExpenseComponents.Card(null, d0.f_2.b(-2058741900, new app.trips.DatesSection(items, today, onSelect, 1), composer), composer,
                 48, 1);
     }

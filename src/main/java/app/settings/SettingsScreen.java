@@ -70,7 +70,7 @@ public final class SettingsScreen {
         V.Y_2 records = state(composer, () -> null);
         V.Y_2 message = state(composer, () -> null);
         // What a backup action hands back: the records of a read backup, or the message to show.
-        D3.c_2 onOutcome = remember(composer, () -> (D3.c_2) outcome -> {
+        kotlin.jvm.functions.Function1 onOutcome = remember(composer, () -> (kotlin.jvm.functions.Function1) outcome -> {
             if (outcome instanceof ArrayList) {
                 records.setValue(outcome);
             } else {
@@ -80,11 +80,11 @@ public final class SettingsScreen {
         });
         e.i_2 permission = remember(composer, () -> new e.i_2(context, null));
         e.i_2 saveLauncher = remember(composer, () -> new e.i_2(context, Intent.ACTION_CREATE_DOCUMENT, "application/json",
-                (D3.c_2) file -> {
+                (kotlin.jvm.functions.Function1) file -> {
                     saveFile.setValue(file);
                     return kotlin.Unit.INSTANCE;
                 }));
-        e.i_2 openLauncher = remember(composer, () -> new e.i_2(context, Intent.ACTION_OPEN_DOCUMENT, null, (D3.c_2) file -> {
+        e.i_2 openLauncher = remember(composer, () -> new e.i_2(context, Intent.ACTION_OPEN_DOCUMENT, null, (kotlin.jvm.functions.Function1) file -> {
             records.setValue(null);
             openFile.setValue(file);
             return kotlin.Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class SettingsScreen {
 
         composer.R(-1093526715);
         if (message.getValue() != null) {
-            new widgets.LabelContent((String) message.getValue(), 7).d(composer, 0);
+            new widgets.LabelContent((String) message.getValue(), 7).invoke(composer, 0);
         }
         composer.p(false);
 
@@ -111,9 +111,9 @@ public final class SettingsScreen {
 
         FormFields.titleText(Localization.localized("Język", "Language"), composer, 0);
         A.Q.a(null, A.m_2.g(8), A.m_2.g(8), Integer.MAX_VALUE, Integer.MAX_VALUE, null,
-                new d0.a_2(-1093526716, (D3.f_2) (row, c, ch) -> {
+                new d0.a_2(-1093526716, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
                     for (String[] choice : LANGUAGES) {
-                        chip(choice[0].equals(language.getValue()), (D3.a_2) () -> {
+                        chip(choice[0].equals(language.getValue()), (kotlin.jvm.functions.Function0) () -> {
                             new DataAction(settings, 0, choice[0]).invoke();
                             language.setValue(choice[0]);
                             return kotlin.Unit.INSTANCE;
@@ -124,8 +124,8 @@ public final class SettingsScreen {
 
         FormFields.titleText(Localization.localized("Motyw", "Theme"), composer, 0);
         A.Q.a(null, A.m_2.g(8), A.m_2.g(8), Integer.MAX_VALUE, Integer.MAX_VALUE, null,
-                new d0.a_2(-1093526717, (D3.f_2) (row, c, ch) -> {
-                    D3.c_2 onTheme = chosen -> {
+                new d0.a_2(-1093526717, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+                    kotlin.jvm.functions.Function1 onTheme = chosen -> {
                         theme.setValue(chosen);
                         return kotlin.Unit.INSTANCE;
                     };
@@ -140,19 +140,19 @@ public final class SettingsScreen {
                 Localization.localized("Pojazdy, wyjazdy i koszty w jednym pliku JSON", "Vehicles, trips and costs in one JSON file"), false,
                 new DataAction(saveLauncher, 1, new BackupConfig("kamper")), composer, 0, 8);
         FormFields.menuRow(AppUiUtils.getSettingsBackupIcon(), Localization.localized("Przywróć kopię z pliku", "Restore a backup from a file"),
-                Localization.localized("Nowsze zmiany w aplikacji zostają", "Newer changes in the app are kept"), false, (D3.a_2) () -> {
+                Localization.localized("Nowsze zmiany w aplikacji zostają", "Newer changes in the app are kept"), false, (kotlin.jvm.functions.Function0) () -> {
                     openLauncher.P("application/json");
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 8);
 
         FormFields.titleText(Localization.localized("Konto", "Account"), composer, 0);
-        AppUiUtils.AccountSection(account, config, (functions.OnValueChange) shown -> {
+        AppUiUtils.AccountSection(account, config, (kotlin.jvm.functions.Function1) shown -> {
             message.setValue(shown);
             return kotlin.Unit.INSTANCE;
         }, null, composer, 0);
 
         FormFields.titleText(Localization.localized("O aplikacji", "About"), composer, 0);
-        new CostContent(config, 2).d(composer, 0);
+        new CostContent(config, 2).invoke(composer, 0);
         for (LinkEntry link : new LinkEntry[]{new LinkEntry(Localization.localized("Strona aplikacji", "The app's website"), config.websiteUrl),
                 new LinkEntry(Localization.localized("Regulamin", "Terms"), config.websiteUrl + "/regulamin")}) {
             FormFields.textButton(link.title, true, new DataAction(link, 2, context), composer, 0);
@@ -202,7 +202,7 @@ public final class SettingsScreen {
                 new d0.a_2(-1093526723, new widgets.LabelContent(question, 7), true), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 
-    private static void chip(boolean selected, D3.a_2 onClick, String label, V.p_2 composer) {
+    private static void chip(boolean selected, kotlin.jvm.functions.Function0 onClick, String label, V.p_2 composer) {
         S.V_2.a(selected, onClick, new d0.a_2(-1093526724, new widgets.LabelContent(label, 7), true), null, false, null, null, null, null,
                 null, null, null, composer, 0, 0, 4088);
     }

@@ -6,18 +6,18 @@ package app.trips;
 
 import forms.FormFields;
 
-public final class CampStayDialogRestart implements D3.e_2
+public final class CampStayDialogRestart implements kotlin.jvm.functions.Function2
 {
    public final CampStay stay;
    public final boolean isMarina;
-   public final D3.a_2 onDelete;
-   public final D3.a_2 onDismiss;
-   public final D3.c_2 onSave;
+   public final kotlin.jvm.functions.Function0 onDelete;
+   public final kotlin.jvm.functions.Function0 onDismiss;
+   public final kotlin.jvm.functions.Function1 onSave;
    public final int flags;
 
    public CampStayDialogRestart(CampStay stay, boolean isMarina,
-                                D3.a_2 onDelete, D3.a_2 onDismiss,
-                                D3.c_2 onSave, int flags)
+                                kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDismiss,
+                                kotlin.jvm.functions.Function1 onSave, int flags)
    {
       this.stay = stay;
       this.isMarina = isMarina;
@@ -28,7 +28,7 @@ public final class CampStayDialogRestart implements D3.e_2
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg)
+   public final Object invoke(Object composerArg, Object changedArg)
    {
       V.p_2 composer = (V.p_2) composerArg;
       ((Integer) changedArg).intValue();

@@ -5,7 +5,7 @@
  */
 package app.trips;
 
-public final class CardRestart implements D3.e_2
+public final class CardRestart implements kotlin.jvm.functions.Function2
 {
    public final h0.o_2 modifier;
    public final d0.a_2 content;
@@ -22,7 +22,7 @@ public final class CardRestart implements D3.e_2
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg)
+   public final Object invoke(Object composerArg, Object changedArg)
    {
       V.p_2 composer = (V.p_2) composerArg;
       ((Integer) changedArg).getClass();

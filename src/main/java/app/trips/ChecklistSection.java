@@ -16,7 +16,7 @@ import app.ui.util.AppUiUtils;
 
 import java.util.List;
 
-public final class ChecklistSection implements D3.f_2 {
+public final class ChecklistSection implements kotlin.jvm.functions.Function3 {
     /**
      * Values 0 to 3 select the cases; any other value takes the default, which wraps branch 3.
      */
@@ -47,7 +47,7 @@ public final class ChecklistSection implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (branch) {
             case 0:
                 {
@@ -96,7 +96,7 @@ public final class ChecklistSection implements D3.f_2 {
                             cached = new FieldUpdater(tripState, 13);
                             composer.b0(cached);
                         }
-                        D3.c_2 onChange = (D3.c_2) cached;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cached;
                         composer.p(false);
                         // The card receives either the saved list or the generated default, with
                         // the same onChange in both cases.
@@ -150,7 +150,7 @@ public final class ChecklistSection implements D3.f_2 {
                             cached = new FieldUpdater(tripState, 14);
                             composer.b0(cached);
                         }
-                        D3.c_2 onChange = (D3.c_2) cached;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cached;
                         composer.p(false);
                         FormFields.checklistCard(title, after, onChange, composer, 0);
                     }

@@ -11,7 +11,7 @@ import m4.ItemKeyFactory;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class ConfigLazyColumnBuilder implements D3.c_2
+public final class ConfigLazyColumnBuilder implements kotlin.jvm.functions.Function1
 {
    public final int kind;
    /**
@@ -20,10 +20,10 @@ public final class ConfigLazyColumnBuilder implements D3.c_2
     */
    public final Object dataOrVehicleState;
    public final Object todayOrUnit;
-   public final D3.c_2 onAction;
+   public final kotlin.jvm.functions.Function1 onAction;
 
    public ConfigLazyColumnBuilder(Object dataOrVehicleState, Object todayOrUnit,
-      D3.c_2 onAction, int kind)
+      kotlin.jvm.functions.Function1 onAction, int kind)
    {
       this.kind = kind;
       this.dataOrVehicleState = dataOrVehicleState;
@@ -33,7 +33,7 @@ public final class ConfigLazyColumnBuilder implements D3.c_2
 
    @Override
    @SuppressWarnings("unchecked")
-   public final Object e(Object obj)
+   public final Object invoke(Object obj)
    {
       switch (kind) {
          case 0:

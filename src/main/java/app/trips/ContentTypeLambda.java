@@ -6,12 +6,12 @@ package app.trips;
 
 import java.util.List;
 
-public final class ContentTypeLambda implements D3.c_2 {
+public final class ContentTypeLambda implements kotlin.jvm.functions.Function1 {
     public ContentTypeLambda(int kind, List items) {
     }
 
     @Override
-    public final Object e(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

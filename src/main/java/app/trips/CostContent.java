@@ -14,7 +14,7 @@ import model.AppConfig;
 
 import expenses.ExpenseSection;
 
-public final class CostContent implements D3.e_2 {
+public final class CostContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * Its runtime type must match kind, because each branch casts it without a check and a
@@ -28,7 +28,7 @@ public final class CostContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         switch (kind) {
             case 0:
                 {

@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Card with the cost total, one bar per category and a distance/nights summary line.
-public final class CostsCardContent implements D3.f_2 {
+public final class CostsCardContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final YearSummary summary;
     public final Context context;
@@ -53,7 +53,7 @@ public final class CostsCardContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -213,7 +213,7 @@ public final class CostsCardContent implements D3.f_2 {
                             remembered = new UiAction(context, tripData, selectedYear, 3);
                             composer.b0(remembered);
                         }
-                        D3.a_2 onClick = (D3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         J2.h(onClick, null, false, null, null, null, null, null, null, CostsTabContents.pdfReportButtonContent, composer, 805306368, 510);
                     }

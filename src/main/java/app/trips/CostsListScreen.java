@@ -22,7 +22,7 @@ import java.util.Iterator;
 
 import app.common.Localization;
 
-public final class CostsListScreen implements D3.f_2 {
+public final class CostsListScreen implements kotlin.jvm.functions.Function3 {
 
     public final int tag;
     /**
@@ -44,7 +44,7 @@ public final class CostsListScreen implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.tag;
         int intValue = ((Number) changedArg).intValue();
         switch (i) {
@@ -76,7 +76,7 @@ public final class CostsListScreen implements D3.f_2 {
                             onClick = itemLambda;
                         }
                         composer.p(false);
-                        h0.o_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) onClick, 7);
+                        h0.o_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) onClick, 7);
                         h0.f_2 verticalAlignment = h0.b_2.u;
                         A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 0);
                         int keyHash = composer.P;
@@ -159,7 +159,7 @@ public final class CostsListScreen implements D3.f_2 {
                         onAdd = pairStateLambda;
                     }
                     composer.p(false);
-                    J2.j((D3.a_2) onAdd, null, false, null, null, null, null, null, null, SortKeys.addCostContent, composer, 805306368, 510);
+                    J2.j((kotlin.jvm.functions.Function0) onAdd, null, false, null, null, null, null, null, null, SortKeys.addCostContent, composer, 805306368, 510);
                 } else {
                     composer.M();
                 }

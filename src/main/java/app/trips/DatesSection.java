@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class DatesSection implements D3.f_2 {
+public final class DatesSection implements kotlin.jvm.functions.Function3 {
     /**
      * Fixed at construction. 0 selects the lazy-item body and every other value selects the
      * card-column body.
@@ -21,9 +21,9 @@ public final class DatesSection implements D3.f_2 {
     public final int variant;
     public final List items;
     public final LocalDate today;
-    public final D3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public DatesSection(List items, LocalDate today, D3.c_2 onSelect, int variant) {
+    public DatesSection(List items, LocalDate today, kotlin.jvm.functions.Function1 onSelect, int variant) {
         this.variant = variant;
         this.items = items;
         this.today = today;
@@ -35,8 +35,8 @@ public final class DatesSection implements D3.f_2 {
      * only when the flag test fails or y() returns false; otherwise they call M() and draw
      * nothing.
      */
-    @Override // D3.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String polish;
         String english;
         switch (this.variant) {
@@ -74,7 +74,7 @@ public final class DatesSection implements D3.f_2 {
                         long daysUntil = java.time.temporal.ChronoUnit.DAYS.between(localDate2, date);
                         h0.l_2 modifier = h0.l_2.a;
                         composer2.R(-1291184804);
-                        D3.c_2 onValueChange = this.onSelect;
+                        kotlin.jvm.functions.Function1 onValueChange = this.onSelect;
                         // The action object is rebuilt only when onSelect or the appointment
                         // changed, or when the stored slot still holds V.l_2.a. Otherwise the
                         // stored action is reused, so the row keeps the same click handler across
@@ -85,7 +85,7 @@ public final class DatesSection implements D3.f_2 {
                             remembered = new app.actions.DataAction(onValueChange, 11, appointment);
                             composer2.b0(remembered);
                         }
-                        D3.a_2 action = (D3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer2.p(false);
                         h0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, action, 7);
                         h0.f_2 verticalAlignment = h0.b_2.u;

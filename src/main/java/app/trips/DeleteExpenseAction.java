@@ -7,9 +7,9 @@ package app.trips;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-public final class DeleteExpenseAction implements Action {
+public final class DeleteExpenseAction implements Function0 {
     public final int kind;
     public final TripStore store;
     public final Expense expense;

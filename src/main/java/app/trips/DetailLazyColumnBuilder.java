@@ -7,14 +7,14 @@ package app.trips;
 
 import java.util.ArrayList;
 
-public final class DetailLazyColumnBuilder implements D3.c_2
+public final class DetailLazyColumnBuilder implements kotlin.jvm.functions.Function1
 {
    public final V.Y_2 tripState;
    public final TripData data;
    public final CarState vehicle;
    public final String unit;
    public final TripStore store;
-   public final D3.c_2 onMessage;
+   public final kotlin.jvm.functions.Function1 onMessage;
    /**
     * stopState reaches only the stops list, and costState only the costs list; tripCosts also
     * feeds the costs list.
@@ -26,7 +26,7 @@ public final class DetailLazyColumnBuilder implements D3.c_2
    public DetailLazyColumnBuilder(V.Y_2 tripState,
       TripData data, CarState vehicle, String unit,
       TripStore store,
-      D3.c_2 onMessage,
+      kotlin.jvm.functions.Function1 onMessage,
       V.Y_2 stopState, ArrayList tripCosts,
       V.Y_2 costState)
    {
@@ -42,7 +42,7 @@ public final class DetailLazyColumnBuilder implements D3.c_2
    }
 
    @Override
-   public final Object e(Object obj)
+   public final Object invoke(Object obj)
    {
       B.j_2 scope = (B.j_2) obj;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

@@ -26,14 +26,14 @@ import forms.FormFields;
 
 import app.common.Localization;
 
-public final class EditorSectionContent implements D3.f_2 {
+public final class EditorSectionContent implements kotlin.jvm.functions.Function3 {
     /**
-     * Selects the branch in c, and is also the number the wrapper branches give to the nested
+     * Selects the branch in invoke, and is also the number the wrapper branches give to the nested
      * instance they create.
      */
     public final int index;
     /**
-     * Handed to every handler built in c and to every nested instance, so all of them work on the
+     * Handed to every handler built in invoke and to every nested instance, so all of them work on the
      * same holder.
      */
     public final V.Y_2 state;
@@ -44,7 +44,7 @@ public final class EditorSectionContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         // obj is the scope receiver, obj1 the composer and obj2 an int bit set. Each branch casts
         // them to its own types, so the caller must pair index with the matching scope: A.Y_2 for
         // 0, A.B_2 for the odd card bodies, and the lazy a_2 for the wrappers.
@@ -55,7 +55,7 @@ public final class EditorSectionContent implements D3.f_2 {
                     V.p_2 composer = (V.p_2) obj1;
                     int intValue = ((Number) obj2).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
-                    // This guard masks with 0x11, not the two-bit test of the D3.e_2 classes, and
+                    // This guard masks with 0x11, not the two-bit test of the Function2 classes, and
                     // skips the body through composer.M() only when the result is exactly 16 and
                     // composer.y() is true. A mask of 18 (0x12) gives 16 and may skip, while 17
                     // gives 17 and always renders.
@@ -82,7 +82,7 @@ public final class EditorSectionContent implements D3.f_2 {
                                 rememberedValue = new DataAction(category, 9, expenseState);
                                 composer.b0(rememberedValue);
                             }
-                            D3.a_2 action = (D3.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.p(false);
                             // The chip content is a CostContent of kind 1, which renders the
                             // category label.
@@ -120,7 +120,7 @@ public final class EditorSectionContent implements D3.f_2 {
                             rememberedValue = new FieldUpdateHandler(state, 24);
                             composer.b0(rememberedValue);
                         }
-                        D3.c_2 nameChange = (D3.c_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 nameChange = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.p(false);
                         ExpenseComponents.TextField(name, nameChange, Localization.localized("Nazwa", "Name"), null, 0, 0, composer, 0, 56);
                         // Like every field below, registration is read again from state.getValue()
@@ -134,7 +134,7 @@ public final class EditorSectionContent implements D3.f_2 {
                             rememberedValue2 = new FieldUpdateHandler(state, 25);
                             composer.b0(rememberedValue2);
                         }
-                        D3.c_2 registrationChange = (D3.c_2) rememberedValue2;
+                        kotlin.jvm.functions.Function1 registrationChange = (kotlin.jvm.functions.Function1) rememberedValue2;
                         composer.p(false);
                         String polish;
                         String english;
@@ -200,7 +200,7 @@ public final class EditorSectionContent implements D3.f_2 {
                                 rememberedValue3 = new FieldUpdateHandler(state, 26);
                                 composer.b0(rememberedValue3);
                             }
-                            D3.c_2 inspectionChange = (D3.c_2) rememberedValue3;
+                            kotlin.jvm.functions.Function1 inspectionChange = (kotlin.jvm.functions.Function1) rememberedValue3;
                             composer.p(false);
                             // Both date fields take the stored string and a handler. For boats the
                             // inspection field is absent, so liability is the only field in the
@@ -216,7 +216,7 @@ public final class EditorSectionContent implements D3.f_2 {
                             rememberedValue4 = new FieldUpdateHandler(state, 27);
                             composer.b0(rememberedValue4);
                         }
-                        D3.c_2 liabilityChange = (D3.c_2) rememberedValue4;
+                        kotlin.jvm.functions.Function1 liabilityChange = (kotlin.jvm.functions.Function1) rememberedValue4;
                         composer.p(false);
                         ExpenseComponents.DateField(liability, liabilityChange, Localization.localized("OC do", "Liability to"), rowScope.a(modifier, 1.0F, true), composer, 0);
                         // After p(true), the second row gets its own measure policy, key hash,
@@ -248,7 +248,7 @@ public final class EditorSectionContent implements D3.f_2 {
                             rememberedValue5 = new FieldUpdateHandler(state, 28);
                             composer.b0(rememberedValue5);
                         }
-                        D3.c_2 hullChange = (D3.c_2) rememberedValue5;
+                        kotlin.jvm.functions.Function1 hullChange = (kotlin.jvm.functions.Function1) rememberedValue5;
                         composer.p(false);
                         ExpenseComponents.DateField(hull, hullChange, Localization.localized("AC / casco do", "Hull to"), rowScope.a(modifier, 1.0F, true), composer, 0);
                         String annualService = ((CarState) state.getValue()).serviceYear;
@@ -259,7 +259,7 @@ public final class EditorSectionContent implements D3.f_2 {
                             rememberedValue6 = new FieldUpdateHandler(state, 29);
                             composer.b0(rememberedValue6);
                         }
-                        D3.c_2 annualChange = (D3.c_2) rememberedValue6;
+                        kotlin.jvm.functions.Function1 annualChange = (kotlin.jvm.functions.Function1) rememberedValue6;
                         composer.p(false);
                         ExpenseComponents.DateField(annualService, annualChange, Localization.localized("Serwis roczny", "Annual service"), rowScope.a(modifier, 1.0F, true), composer, 0);
                         composer.p(true);
@@ -331,7 +331,7 @@ public final class EditorSectionContent implements D3.f_2 {
                             rememberedValue = new FieldUpdater(state, 3);
                             composer.b0(rememberedValue);
                         }
-                        D3.c_2 waterChange = (D3.c_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 waterChange = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.p(false);
                         // Both number fields take the text built above and the "l" argument, and
                         // sit in the row through rowScope.a(modifier, 1.0F, true).
@@ -346,7 +346,7 @@ public final class EditorSectionContent implements D3.f_2 {
                             rememberedValue2 = new FieldUpdater(state, 4);
                             composer.b0(rememberedValue2);
                         }
-                        D3.c_2 greyChange = (D3.c_2) rememberedValue2;
+                        kotlin.jvm.functions.Function1 greyChange = (kotlin.jvm.functions.Function1) rememberedValue2;
                         composer.p(false);
                         FormFields.numberField(greyWater, greyChange, Localization.localized("Szara woda", "Grey water"), rowScope.a(modifier, 1.0F, true), "l", composer, 24576, 0);
                         composer.p(true);
@@ -360,7 +360,7 @@ public final class EditorSectionContent implements D3.f_2 {
                             rememberedValue3 = new FieldUpdater(state, 5);
                             composer.b0(rememberedValue3);
                         }
-                        D3.c_2 gasChange = (D3.c_2) rememberedValue3;
+                        kotlin.jvm.functions.Function1 gasChange = (kotlin.jvm.functions.Function1) rememberedValue3;
                         composer.p(false);
                         ExpenseComponents.TextField(gas, gasChange, Localization.localized("Butle gazowe", "Gas bottles"), null, 0, 0, composer, 0, 56);
                     }
@@ -403,7 +403,7 @@ public final class EditorSectionContent implements D3.f_2 {
                             rememberedValue = new FieldUpdater(state, 6);
                             composer.b0(rememberedValue);
                         }
-                        D3.c_2 winterChange = (D3.c_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 winterChange = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.p(false);
                         FormFields.checklist(title, winterItems, winterChange, composer, 0);
                     }
@@ -441,7 +441,7 @@ public final class EditorSectionContent implements D3.f_2 {
                             rememberedValue = new FieldUpdater(state, 7);
                             composer.b0(rememberedValue);
                         }
-                        D3.c_2 notesChange = (D3.c_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 notesChange = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.p(false);
                         // Notes pass 3 where name and registration pass 0, and take 24576 and 40
                         // as the last arguments instead of 0 and 56.
@@ -485,7 +485,7 @@ public final class EditorSectionContent implements D3.f_2 {
                             rememberedValue = new FieldUpdater(state, 15);
                             composer.b0(rememberedValue);
                         }
-                        D3.c_2 journalChange = (D3.c_2) rememberedValue;
+                        kotlin.jvm.functions.Function1 journalChange = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.p(false);
                         // Passes 4 where the notes field passes 3; the other arguments match the
                         // notes call.

@@ -4,19 +4,19 @@
 package app.trips;
 
 /** Czyści pole tekstowe, przekazując do wywołania zwrotnego pusty tekst. */
-public final class EmptyInputAction implements D3.a_2
+public final class EmptyInputAction implements kotlin.jvm.functions.Function0
 {
    public final int kind;
-   public final D3.c_2 target;
+   public final kotlin.jvm.functions.Function1 target;
 
-   public EmptyInputAction(int kind, D3.c_2 target)
+   public EmptyInputAction(int kind, kotlin.jvm.functions.Function1 target)
    {
       this.kind = kind;
       this.target = target;
    }
 
    @Override
-   public final Object a()
+   public final Object invoke()
    {
       final Object result;
 
@@ -25,13 +25,13 @@ public final class EmptyInputAction implements D3.a_2
       switch (kind) {
          case 0:
          {
-            target.e("");
+            target.invoke("");
             result = kotlin.Unit.INSTANCE;
             return result;
          }
          default:
          {
-            target.e("");
+            target.invoke("");
             result = kotlin.Unit.INSTANCE;
             return result;
          }

@@ -10,14 +10,14 @@ import kotlin.Unit;
 import forms.FormFields;
 
 import kotlin.jvm.functions.Function1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.RuntimeOps;
 import runtime.UiComposer;
 
 import ui.UiModifier;
 
-public final class EntryFieldRestart implements Action2 {
+public final class EntryFieldRestart implements Function2 {
     public final String text;
     public final Function1 onChange;
     public final String label;

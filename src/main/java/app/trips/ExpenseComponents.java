@@ -303,7 +303,7 @@ public abstract class ExpenseComponents {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextFieldRestart(value, (D3.c_2) onChange, label, (h0.o_2) fieldModifier, keyboardType, imeAction, changed, defaults);
+            scope.updateBlock = new TextFieldRestart(value, (kotlin.jvm.functions.Function1) onChange, label, (h0.o_2) fieldModifier, keyboardType, imeAction, changed, defaults);
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class ExpenseComponents {
         if (scope != null) {
             // The last argument 0 selects the date-field variant of ExpenseFieldRestart;
             // SelectionField reuses the class with 1.
-            scope.updateBlock = new ExpenseFieldRestart(value, (D3.c_2) onChange, label, (h0.o_2) modifier, changed, 0);
+            scope.updateBlock = new ExpenseFieldRestart(value, (kotlin.jvm.functions.Function1) onChange, label, (h0.o_2) modifier, changed, 0);
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class ExpenseComponents {
      * Shows a single-line outlined field with a suffix slot and keyboard setting 9; each edit
      * reaches onChange through a NumericInputFilter.
      */
-    public static final void SelectionField(String value, D3.c_2 onChange, String label, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void SelectionField(String value, kotlin.jvm.functions.Function1 onChange, String label, UiModifier modifier, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "t");
         Intrinsics.checkNotNullParameter(onChange, "on");
         composer.startRestartGroup(1287262674);

@@ -5,17 +5,17 @@
  */
 package app.trips;
 
-public final class ExpenseFieldRestart implements D3.e_2
+public final class ExpenseFieldRestart implements kotlin.jvm.functions.Function2
 {
    public final int kind;
    public final String value;
-   public final D3.c_2 onChange;
+   public final kotlin.jvm.functions.Function1 onChange;
    public final String label;
    public final h0.o_2 modifier;
    public final int flags;
 
    public ExpenseFieldRestart(String value,
-      D3.c_2 onChange, String label, h0.o_2 modifier,
+      kotlin.jvm.functions.Function1 onChange, String label, h0.o_2 modifier,
       int flags, int kind)
    {
       this.kind = kind;
@@ -27,7 +27,7 @@ public final class ExpenseFieldRestart implements D3.e_2
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg)
+   public final Object invoke(Object composerArg, Object changedArg)
    {
       V.p_2 composer = (V.p_2) composerArg;
       ((Integer) changedArg).getClass();

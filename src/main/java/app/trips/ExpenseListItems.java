@@ -23,7 +23,7 @@ import util.Texts;
 import java.util.ArrayList;
 
 // One clickable row per expense in a lazy list.
-public final class ExpenseListItems extends kotlin.jvm.internal.Lambda<Object> implements D3.g_2 {
+public final class ExpenseListItems extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ArrayList expenses;
     public final V.Y_2 editedExpense;
     public final TripData tripData;
@@ -36,7 +36,7 @@ public final class ExpenseListItems extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object f(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope item = (LazyItemScope) receiver;
         int index = ((Number) indexArg).intValue();
         V.p_2 composer = (V.p_2) composerArg;
@@ -70,7 +70,7 @@ public final class ExpenseListItems extends kotlin.jvm.internal.Lambda<Object> i
                 remembered = new TripStateAction(expense, 1, editedExpense);
                 composer.b0(remembered);
             }
-            D3.a_2 onClick = (D3.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             // The click handler sits on the full-width modifier, with a_2.h using 4 and 2 applied
             // on top of it.

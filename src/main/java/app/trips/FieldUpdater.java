@@ -12,7 +12,7 @@ import app.common.Localization;
 
 import java.util.List;
 
-public final class FieldUpdater implements D3.c_2 {
+public final class FieldUpdater implements kotlin.jvm.functions.Function1 {
     /**
      * Index of the edited property. Values 0 to 14 have their own cases, and any other value falls
      * to the last case, which writes into a Trip.
@@ -28,8 +28,8 @@ public final class FieldUpdater implements D3.c_2 {
     /**
      * Receives the new input: a String for most cases and a List for cases 6, 13 and 14.
      */
-    @Override // D3.c_2
-    public final Object e(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         Double parsed;
         switch (this.field) {
             case 0:

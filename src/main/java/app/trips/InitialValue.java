@@ -4,7 +4,7 @@
  */
 package app.trips;
 
-public final class InitialValue implements D3.a_2 {
+public final class InitialValue implements kotlin.jvm.functions.Function0 {
     public final String value;
 
     public InitialValue(String value, int mode) {
@@ -12,7 +12,7 @@ public final class InitialValue implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return runtime.Effects.mutableStateOf(this.value, runtime.PolicyToken.STRUCTURAL);
     }
 }

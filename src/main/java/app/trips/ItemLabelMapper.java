@@ -3,11 +3,11 @@
  */
 package app.trips;
 
-public final class ItemLabelMapper implements D3.c_2 {
+public final class ItemLabelMapper implements kotlin.jvm.functions.Function1 {
     public static final ItemLabelMapper INSTANCE = new ItemLabelMapper();
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         CampStay stay = (CampStay) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stay, "it");
         String place = stay.place;

@@ -9,7 +9,7 @@ package app.trips;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemUpdater implements D3.c_2
+public final class ItemUpdater implements kotlin.jvm.functions.Function1
 {
    public final int kind;
    public final int index;
@@ -28,7 +28,7 @@ public final class ItemUpdater implements D3.c_2
       this.source = pending;
    }
 
-   public ItemUpdater(D3.c_2 callback, List items, int index)
+   public ItemUpdater(kotlin.jvm.functions.Function1 callback, List items, int index)
    {
       this.kind = 1;
       this.state = callback;
@@ -37,7 +37,7 @@ public final class ItemUpdater implements D3.c_2
    }
 
    @Override
-   public final Object e(Object object)
+   public final Object invoke(Object object)
    {
       switch (kind)
       {
@@ -101,7 +101,7 @@ public final class ItemUpdater implements D3.c_2
                list.add(item);
                count = next;
             }
-            ((D3.c_2) state).e(list);
+            ((kotlin.jvm.functions.Function1) state).invoke(list);
             return kotlin.Unit.INSTANCE;
          }
       }

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Chip row for picking one number out of a list.
-public final class NumberChipsContent implements D3.f_2 {
+public final class NumberChipsContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final List numbers;
     public final V.c0_2 selected;
@@ -25,7 +25,7 @@ public final class NumberChipsContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -55,7 +55,7 @@ public final class NumberChipsContent implements D3.f_2 {
                                 remembered = new StateUpdater(number, selected, 2);
                                 composer.b0(remembered);
                             }
-                            D3.a_2 onClick = (D3.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             S.V_2.a(isSelected, onClick, d0.f_2.b(-247957783, new NumberText(number), composer), null, false, null, null, null,
                                     null, null, null, null, composer, 384, 0, 4088);

@@ -6,7 +6,7 @@ package app.trips;
 import S.y3_2;
 
 // Shows a single number as text.
-public final class NumberText implements D3.e_2 {
+public final class NumberText implements kotlin.jvm.functions.Function2 {
     public final int number;
 
     public NumberText(int number) {
@@ -14,7 +14,7 @@ public final class NumberText implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         // When (changed & 3) == 2 and composer.y() is true, only composer.M() runs and no text is
         // drawn.

@@ -10,19 +10,19 @@ package app.trips;
  * Filtr wejścia numerycznego - przepuszcza cyfry i separatory (wariant inny niż 0 także spacje)
  * i skraca tekst do 10 lub 12 znaków.
  */
-public final class NumericInputFilter implements D3.c_2
+public final class NumericInputFilter implements kotlin.jvm.functions.Function1
 {
    public final int kind;
-   public final D3.c_2 onResult;
+   public final kotlin.jvm.functions.Function1 onResult;
 
-   public NumericInputFilter(int kind, D3.c_2 callback)
+   public NumericInputFilter(int kind, kotlin.jvm.functions.Function1 callback)
    {
       this.kind = kind;
       this.onResult = callback;
    }
 
    @Override
-   public final Object e(Object obj)
+   public final Object invoke(Object obj)
    {
       switch (kind)
       {
@@ -46,7 +46,7 @@ public final class NumericInputFilter implements D3.c_2
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
 
             String trimmed = kotlin.text.StringsKt.take(filtered, 10);
-            onResult.e(trimmed);
+            onResult.invoke(trimmed);
 
             return kotlin.Unit.INSTANCE;
          }
@@ -74,7 +74,7 @@ public final class NumericInputFilter implements D3.c_2
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
 
             String trimmed = kotlin.text.StringsKt.take(s, 12);
-            onResult.e(trimmed);
+            onResult.invoke(trimmed);
 
             return kotlin.Unit.INSTANCE;
          }

@@ -7,16 +7,16 @@ package app.trips;
 
 import app.common.Localization;
 
-public final class OdometerUpdateAction implements D3.a_2 {
+public final class OdometerUpdateAction implements kotlin.jvm.functions.Function0 {
     public final TripStore store;
     public final CarState vehicle;
-    public final D3.c_2 onUpdate;
+    public final kotlin.jvm.functions.Function1 onUpdate;
     /** The reading's unit (km or engine hours), appended to the message. */
     public final String unit;
     /** Holds the trip being edited; its odometerEnd is read when the button is pressed. */
     public final V.Y_2 tripState;
 
-    public OdometerUpdateAction(TripStore store, CarState vehicle, D3.c_2 onUpdate, String unit, V.Y_2 tripState) {
+    public OdometerUpdateAction(TripStore store, CarState vehicle, kotlin.jvm.functions.Function1 onUpdate, String unit, V.Y_2 tripState) {
         this.store = store;
         this.vehicle = vehicle;
         this.onUpdate = onUpdate;
@@ -25,11 +25,11 @@ public final class OdometerUpdateAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         double end = ((Trip) tripState.getValue()).odometerEnd;
         // Mask 65407 keeps every field but the odometer (bit 7).
         store.saveVehicle(CarState.copy(vehicle, null, null, null, null, null, end, 0.0, 0.0, null, 0, 0, null, null, null, 65407));
-        onUpdate.e(Localization.localized("Ustawiono licznik " + vehicle.name + " na " + Localization.formatNumber(end) + " " + unit,
+        onUpdate.invoke(Localization.localized("Ustawiono licznik " + vehicle.name + " na " + Localization.formatNumber(end) + " " + unit,
                 "Odometer updated"));
         return kotlin.Unit.INSTANCE;
     }

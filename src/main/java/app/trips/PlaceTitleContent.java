@@ -8,7 +8,7 @@ import S.y3_2;
 
 import app.common.Localization;
 
-public final class PlaceTitleContent implements D3.e_2 {
+public final class PlaceTitleContent implements kotlin.jvm.functions.Function2 {
     public final boolean isMarina;
 
     public PlaceTitleContent(boolean isMarina1) {
@@ -16,7 +16,7 @@ public final class PlaceTitleContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         V.p_2 composer = (V.p_2) obj;
         // When changed & 3 equals 2 (for example 6) and composer.y() is true, composer.M() runs
         // and no text is emitted.

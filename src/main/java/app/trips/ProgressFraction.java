@@ -4,7 +4,7 @@
  */
 package app.trips;
 
-public final class ProgressFraction implements D3.a_2 {
+public final class ProgressFraction implements kotlin.jvm.functions.Function0 {
     public final double amount;
     public final V.Y_2 state;
 
@@ -16,8 +16,8 @@ public final class ProgressFraction implements D3.a_2 {
     /**
      * Example: amount 30 and limit 120 give 1 - 0.25 = 0.75.
      */
-    @Override // D3.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // share of the limit still left, clamped to [0, 1]
         return Float.valueOf(e4.l_2.p((float) (1.0d - (this.amount / ((CarState) this.state.getValue()).serviceInterval)), 0.0f, 1.0f));
     }

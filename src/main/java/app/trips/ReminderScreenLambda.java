@@ -17,7 +17,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /** Przełącznik przypomnień oraz zawartość LazyColumn z terminami i pojazdami. */
-public final class ReminderScreenLambda implements D3.c_2
+public final class ReminderScreenLambda implements kotlin.jvm.functions.Function1
 {
    public final int kind;
    public final Object holder;
@@ -37,7 +37,7 @@ public final class ReminderScreenLambda implements D3.c_2
 
    @Override
    @SuppressWarnings("unchecked")
-   public final Object e(Object obj)
+   public final Object invoke(Object obj)
    {
       switch (kind) {
          case 0:
@@ -65,7 +65,7 @@ public final class ReminderScreenLambda implements D3.c_2
             // An empty dates list adds no dates item, so the column then starts directly with the
             // vehicle rows.
             if (!dates.isEmpty()) {
-               final d0.a_2 datesItem = new d0.a_2(-2058741980, new DatesSection(dates, today, (D3.c_2) state, 0), true);
+               final d0.a_2 datesItem = new d0.a_2(-2058741980, new DatesSection(dates, today, (kotlin.jvm.functions.Function1) state, 0), true);
                B.j_2.b0(scope, datesItem);
             }
 
@@ -77,7 +77,7 @@ public final class ReminderScreenLambda implements D3.c_2
             // for example, three vehicles give three rows.
             final int count = vehicles.size();
             final d1.b_2 key = new d1.b_2(keyFactory, 6, vehicles);
-            final SubjectListItems rows = new SubjectListItems( vehicles, (D3.c_2) state, today, data);
+            final SubjectListItems rows = new SubjectListItems( vehicles, (kotlin.jvm.functions.Function1) state, today, data);
             final d0.a_2 itemContent = new d0.a_2(-632812321, rows, true);
             scope.c0(count, key, contentType, itemContent);
 

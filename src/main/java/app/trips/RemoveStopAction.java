@@ -6,7 +6,7 @@ package app.trips;
 
 import java.util.ArrayList;
 
-public final class RemoveStopAction implements D3.a_2
+public final class RemoveStopAction implements kotlin.jvm.functions.Function0
 {
    public final V.Y_2 state;
    public final int index;
@@ -20,7 +20,7 @@ public final class RemoveStopAction implements D3.a_2
    }
 
    @Override
-   public final Object a()
+   public final Object invoke()
    {
       V.Y_2 tripState = state;
       Trip current = (Trip) tripState.getValue();

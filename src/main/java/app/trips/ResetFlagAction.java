@@ -3,7 +3,7 @@
  */
 package app.trips;
 
-public final class ResetFlagAction implements D3.a_2
+public final class ResetFlagAction implements kotlin.jvm.functions.Function0
 {
    public final int kind;
    public final V.Y_2 state;
@@ -15,7 +15,7 @@ public final class ResetFlagAction implements D3.a_2
    }
 
    @Override
-   public final Object a()
+   public final Object invoke()
    {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       V.Y_2 flag = state;

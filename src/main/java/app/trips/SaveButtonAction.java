@@ -7,20 +7,20 @@ package app.trips;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import functions.Action;
-import functions.OnValueChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.common.Localization;
 import state.ExpenseStateHolder;
 import state.MutableState;
 
-public final class SaveButtonAction implements Action {
+public final class SaveButtonAction implements Function0 {
 
     public final int variant;
-    public final OnValueChange onSave;
+    public final Function1 onSave;
     public final MutableState amountText;
     public final MutableState itemState;
 
-    public SaveButtonAction(OnValueChange onSave, MutableState itemState, MutableState amountText, int variant) {
+    public SaveButtonAction(Function1 onSave, MutableState itemState, MutableState amountText, int variant) {
         this.variant = variant;
         this.onSave = onSave;
         this.itemState = itemState;

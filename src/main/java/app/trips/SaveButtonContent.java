@@ -8,23 +8,23 @@ package app.trips;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import functions.Action;
-import functions.ContentLambda;
-import functions.OnValueChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import material.Button;
 import app.common.Localization;
 import state.Composer;
 import state.ComposerEmpty;
 import state.MutableState;
 
-public final class SaveButtonContent implements ContentLambda {
+public final class SaveButtonContent implements Function2 {
 
     public final int variant;
-    public final OnValueChange onSave;
+    public final Function1 onSave;
     public final MutableState priceTextOrExpense;
     public final MutableState stayOrAmountText;
 
-    public SaveButtonContent(OnValueChange onSave, MutableState stayOrAmountText, MutableState priceTextOrExpense, int variant) {
+    public SaveButtonContent(Function1 onSave, MutableState stayOrAmountText, MutableState priceTextOrExpense, int variant) {
         this.variant = variant;
         this.onSave = onSave;
         this.stayOrAmountText = stayOrAmountText;
@@ -46,7 +46,7 @@ public final class SaveButtonContent implements ContentLambda {
                 // Saving a stay needs a name that is not blank.
                 boolean enabled = !StringsKt.isBlank(((CampStay) stayState.getValue()).name);
                 composer.startGroup(-694223646);
-                OnValueChange onValueChange = this.onSave;
+                Function1 onValueChange = this.onSave;
                 boolean changed = composer.changed(onValueChange);
                 Object remembered = composer.rememberedValue();
                 // A new action is made only on first composition or when onSave changes; otherwise
@@ -57,7 +57,7 @@ public final class SaveButtonContent implements ContentLambda {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endGroup(false);
-                Button.render((Action) remembered, null, enabled, null, null, null, null, null, null, SortKeys.saveStayContent, composer, 805306368, 506);
+                Button.render((Function0) remembered, null, enabled, null, null, null, null, null, null, SortKeys.saveStayContent, composer, 805306368, 506);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -74,7 +74,7 @@ public final class SaveButtonContent implements ContentLambda {
                 MutableState expenseState = this.priceTextOrExpense;
                 boolean enabled2 = longValue > 0 && !StringsKt.isBlank(((Expense) expenseState.getValue()).vehicle);
                 composer2.startGroup(204770123);
-                OnValueChange onValueChange2 = this.onSave;
+                Function1 onValueChange2 = this.onSave;
                 boolean changed2 = composer2.changed(onValueChange2);
                 Object remembered2 = composer2.rememberedValue();
                 if (changed2 || remembered2 == ComposerEmpty.VALUE) {
@@ -84,7 +84,7 @@ public final class SaveButtonContent implements ContentLambda {
                     composer2.updateRememberedValue(remembered2);
                 }
                 composer2.endGroup(false);
-                Button.render((Action) remembered2, null, enabled2, null, null, null, null, null, null, SortKeys.saveExpenseContent, composer2, 805306368, 506);
+                Button.render((Function0) remembered2, null, enabled2, null, null, null, null, null, null, SortKeys.saveExpenseContent, composer2, 805306368, 506);
                 return Unit.INSTANCE;
         }
     }

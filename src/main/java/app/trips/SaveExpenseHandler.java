@@ -7,10 +7,10 @@ package app.trips;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.OnValueChange;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveExpenseHandler implements OnValueChange {
+public final class SaveExpenseHandler implements Function1 {
     public final int kind;
     public final TripStore store;
     public final MutableState editor;

@@ -21,14 +21,14 @@ import forms.FormFields;
 
 import com.google.android.gms.internal.ads.E6;
 
-public final class ServiceStatusContent implements D3.f_2 {
+public final class ServiceStatusContent implements kotlin.jvm.functions.Function3 {
     /**
-     * Selects which body c() runs: 0 for the card content, any other value for the list item that
+     * Selects which body invoke() runs: 0 for the card content, any other value for the list item that
      * wraps it.
      */
     public final int branch;
     /**
-     * Holds the CarState read throughout c(); the same object is handed to every FieldUpdater,
+     * Holds the CarState read throughout invoke(); the same object is handed to every FieldUpdater,
      * ProgressFraction and UiAction built here.
      */
     public final V.Y_2 vehicleState;
@@ -39,9 +39,9 @@ public final class ServiceStatusContent implements D3.f_2 {
     /**
      * Used only by the UiAction behind the save button.
      */
-    public final D3.c_2 onUpdate;
+    public final kotlin.jvm.functions.Function1 onUpdate;
 
-    public ServiceStatusContent(V.Y_2 vehicleState, String unitLabel, D3.c_2 onUpdate, int branch) {
+    public ServiceStatusContent(V.Y_2 vehicleState, String unitLabel, kotlin.jvm.functions.Function1 onUpdate, int branch) {
         this.branch = branch;
         this.vehicleState = vehicleState;
         this.unitLabel = unitLabel;
@@ -49,7 +49,7 @@ public final class ServiceStatusContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object o1, Object o2) {
+    public final Object invoke(Object scope, Object o1, Object o2) {
         switch (branch) {
             case 0: {
                 A.B_2 karta = (A.B_2) scope;
@@ -104,7 +104,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                         cached = new FieldUpdater(vehicleState, 0);
                         composer.b0(cached);
                     }
-                    D3.c_2 onHoursChange = (D3.c_2) cached;
+                    kotlin.jvm.functions.Function1 onHoursChange = (kotlin.jvm.functions.Function1) cached;
                     composer.p(false);
                     String unitLabel = this.unitLabel;
                     // Both fields in the row get weight 1 with fill, so they split the row width
@@ -118,7 +118,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                         cached1 = new FieldUpdater(vehicleState, 1);
                         composer.b0(cached1);
                     }
-                    D3.c_2 onIntervalChange = (D3.c_2) cached1;
+                    kotlin.jvm.functions.Function1 onIntervalChange = (kotlin.jvm.functions.Function1) cached1;
                     composer.p(false);
                     FormFields.numberField(intervalText, onIntervalChange, (Localization.localized("Serwis co", "Service every")), row.a(modifier, 1.0F, true), unitLabel, composer, 0, 0);
                     composer.p(true);
@@ -130,7 +130,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                         cached2 = new FieldUpdater(vehicleState, 2);
                         composer.b0(cached2);
                     }
-                    D3.c_2 onLastServiceChange = (D3.c_2) cached2;
+                    kotlin.jvm.functions.Function1 onLastServiceChange = (kotlin.jvm.functions.Function1) cached2;
                     composer.p(false);
                     // Unlike the two row fields, this one sits on its own line at full width.
                     FormFields.numberField(lastServiceText, onLastServiceChange, (Localization.localized("Ostatni serwis przy", "Last service at")), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), unitLabel, composer, 3072, 0);
@@ -159,7 +159,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                             cached4 = new ProgressFraction(remaining, vehicleState);
                             composer.b0(cached4);
                         }
-                        D3.a_2 progress = (D3.a_2) cached4;
+                        kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) cached4;
                         composer.p(false);
                         h0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         composer.R(-311439732);
@@ -177,7 +177,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                     composer.p(false);
                     composer.R(-311427364);
                     boolean changedVehicle2 = composer.f(vehicleState);
-                    D3.c_2 onUpdate = this.onUpdate;
+                    kotlin.jvm.functions.Function1 onUpdate = this.onUpdate;
                     // The save action depends on vehicleState, onUpdate and unitLabel, so a change
                     // to any of the three rebuilds it.
                     boolean changedUpdate = changedVehicle2 | composer.f(onUpdate) | composer.f(unitLabel);
@@ -186,7 +186,7 @@ public final class ServiceStatusContent implements D3.f_2 {
                         cached5 = new UiAction(onUpdate, unitLabel, vehicleState);
                         composer.b0(cached5);
                     }
-                    D3.a_2 onSave = (D3.a_2) cached5;
+                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) cached5;
                     composer.p(false);
                     // The third argument is true only while odometer is above zero, tying the
                     // button's state to whether a reading has been entered.

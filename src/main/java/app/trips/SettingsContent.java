@@ -6,7 +6,7 @@ package app.trips;
 
 import android.content.Context;
 
-public final class SettingsContent implements D3.f_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final TripData data;
     public final TripStore store;
@@ -20,7 +20,7 @@ public final class SettingsContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object columnScope, Object composer, Object changed) {
-        return new TripsScreen(this.context, this.data, this.store, this.tab).c(columnScope, composer, changed);
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
+        return new TripsScreen(this.context, this.data, this.store, this.tab).invoke(columnScope, composer, changed);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.trips;
 
-public final class ShowLabelRestart implements D3.e_2
+public final class ShowLabelRestart implements kotlin.jvm.functions.Function2
 {
    public final String text;
    public final long accentColor;
@@ -21,7 +21,7 @@ public final class ShowLabelRestart implements D3.e_2
    }
 
    @Override
-   public final Object d(Object input, Object changed)
+   public final Object invoke(Object input, Object changed)
    {
       V.p_2 composer = (V.p_2) input;
       ((Integer) changed).intValue();

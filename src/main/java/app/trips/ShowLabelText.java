@@ -9,7 +9,7 @@ import S.F3_2;
 import S.G3_2;
 import S.y3_2;
 
-public final class ShowLabelText implements D3.e_2
+public final class ShowLabelText implements kotlin.jvm.functions.Function2
 {
    public final String text;
    public final long accentColor;
@@ -21,7 +21,7 @@ public final class ShowLabelText implements D3.e_2
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg)
+   public final Object invoke(Object composerArg, Object changedArg)
    {
       V.p_2 composer = (V.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();

@@ -1,5 +1,5 @@
 /*
- * Runs one startup step that sets up and schedules reminder notifications. Each call to d builds a
+ * Runs one startup step that sets up and schedules reminder notifications. Each call to invoke builds a
  * fresh instance through create and immediately runs its invokeSuspend step with kotlin.Unit.INSTANCE.
  */
 package app.trips;
@@ -9,7 +9,7 @@ import android.os.Build;
 
 import forms.FormFields;
 
-public final class StartupInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements D3.e_2 {
+public final class StartupInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public StartupInitializer(Context context, kotlin.coroutines.Continuation continuation) {
@@ -18,7 +18,7 @@ public final class StartupInitializer extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         StartupInitializer startupInitializer = (StartupInitializer) create((N3.w_2) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startupInitializer.invokeSuspend(unit);

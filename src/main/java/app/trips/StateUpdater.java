@@ -1,11 +1,11 @@
 /*
- * Applies one state change when a() is called, chosen by kind. Kind 0 rewrites the CampStay
+ * Applies one state change when invoke() is called, chosen by kind. Kind 0 rewrites the CampStay
  * rating, kind 1 stores value boxed as an Integer, and any other kind casts the state to V.c0_2
  * and hands value to its i method.
  */
 package app.trips;
 
-public final class StateUpdater implements D3.a_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int value;
     public final V.Y_2 state;
@@ -17,7 +17,7 @@ public final class StateUpdater implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

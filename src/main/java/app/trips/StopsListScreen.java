@@ -22,7 +22,7 @@ import java.util.Iterator;
 
 import app.common.Localization;
 
-public final class StopsListScreen implements D3.f_2 {
+public final class StopsListScreen implements kotlin.jvm.functions.Function3 {
 
     public final int tag;
     public final CarState vehicle;
@@ -41,7 +41,7 @@ public final class StopsListScreen implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.tag;
         int intValue = ((Number) changedArg).intValue();
         switch (i) {
@@ -89,7 +89,7 @@ public final class StopsListScreen implements D3.f_2 {
                             stopClick = newClick;
                         }
                         composer.p(false);
-                        h0.o_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, (D3.a_2) stopClick, 7);
+                        h0.o_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) stopClick, 7);
                         h0.f_2 centerAlignment = h0.b_2.v;
                         // Each row holds a column with the title and detail lines, followed by the
                         // cost text. The first composer.p(true) below closes the column and the
@@ -167,7 +167,7 @@ public final class StopsListScreen implements D3.f_2 {
                         onAdd = stateLambda;
                     }
                     composer.p(false);
-                    J2.j((D3.a_2) onAdd, null, false, null, null, null, null, null, null, SortKeys.addStopContent, composer, 805306374, 510);
+                    J2.j((kotlin.jvm.functions.Function0) onAdd, null, false, null, null, null, null, null, null, SortKeys.addStopContent, composer, 805306374, 510);
                 } else {
                     composer.M();
                 }

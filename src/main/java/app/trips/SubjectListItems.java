@@ -15,10 +15,10 @@ import java.util.List;
 
 import app.actions.VehicleCardContent;
 
-public final class SubjectListItems extends kotlin.jvm.internal.Lambda<Object> implements D3.g_2 {
+public final class SubjectListItems extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List items;
-    public final D3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final LocalDate today;
     public final TripData data;
 
@@ -26,7 +26,7 @@ public final class SubjectListItems extends kotlin.jvm.internal.Lambda<Object> i
      * Holds the same fields as the other overload. Only the parameter order decides the variant,
      * so swapping the call silently switches to the other kind of list.
      */
-    public SubjectListItems(List items, D3.c_2 onSelect, LocalDate today, TripData data) {
+    public SubjectListItems(List items, kotlin.jvm.functions.Function1 onSelect, LocalDate today, TripData data) {
         super(4);
         this.variant = 0;
         this.items = items;
@@ -35,7 +35,7 @@ public final class SubjectListItems extends kotlin.jvm.internal.Lambda<Object> i
         this.data = data;
     }
 
-    public SubjectListItems(List items, TripData data, LocalDate today, D3.c_2 onSelect) {
+    public SubjectListItems(List items, TripData data, LocalDate today, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.variant = 1;
         this.items = items;
@@ -47,8 +47,8 @@ public final class SubjectListItems extends kotlin.jvm.internal.Lambda<Object> i
     /**
      * Called per list index with the item scope, the index, the composer and an int of flags.
      */
-    @Override // D3.g_2
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Starts at 4 and is used when f(itemScope) is true; it is replaced by 2 otherwise.
         int i = 4;
         switch (this.variant) {
@@ -74,7 +74,7 @@ public final class SubjectListItems extends kotlin.jvm.internal.Lambda<Object> i
                     composer.R(803581705);
                     h0.l_2 modifier = h0.l_2.a;
                     composer.R(-389720906);
-                    D3.c_2 onValueChange = this.onSelect;
+                    kotlin.jvm.functions.Function1 onValueChange = this.onSelect;
                     // The click action is rebuilt only when onSelect or the record changed, or
                     // when the slot holds V.l_2.a, so an unchanged row reuses its handler.
                     boolean changed = composer.f(onValueChange) | composer.h(vehicle);
@@ -83,7 +83,7 @@ public final class SubjectListItems extends kotlin.jvm.internal.Lambda<Object> i
                         remembered = new app.handlers.ItemLambda(onValueChange, 2, vehicle);
                         composer.b0(remembered);
                     }
-                    D3.a_2 action = (D3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     // The card body receives today, the vehicle and the trip data.
                     ExpenseComponents.Card(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), d0.f_2.b(-300962662, new VehicleCardContent(this.today, vehicle, this.data, 2), composer), composer, 48, 0);
@@ -141,14 +141,14 @@ public final class SubjectListItems extends kotlin.jvm.internal.Lambda<Object> i
                     long totalCost = expenseTotal + stopsTotal;
                     h0.l_2 modifier2 = h0.l_2.a;
                     composer2.R(-467942887);
-                    D3.c_2 onValueChange2 = this.onSelect;
+                    kotlin.jvm.functions.Function1 onValueChange2 = this.onSelect;
                     boolean changed2 = composer2.f(onValueChange2) | composer2.h(trip);
                     Object remembered2 = composer2.H();
                     if (changed2 || remembered2 == V.l_2.a) {
                         remembered2 = new app.handlers.ItemLambda(onValueChange2, 3, trip);
                         composer2.b0(remembered2);
                     }
-                    D3.a_2 action2 = (D3.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.p(false);
                     ExpenseComponents.Card(androidx.compose.foundation.a_2.d(modifier2, false, null, action2, 7), d0.f_2.b(723737556, new TripSummaryContent(trip, vehicle, totalCost, notEnded), composer2), composer2, 48, 0);
                     composer2.p(false);

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.E6;
 
-import D3.g_2;
+import kotlin.jvm.functions.Function4;
 import app.actions.ComposeContentLambda;
 import app.actions.FieldUpdateHandler;
 import app.actions.ScreenState;
@@ -26,17 +26,17 @@ import expenses.ExpenseSection;
  * Holds everything one pass needs as final fields; tab must be non-null because f calls equals on
  * it.
  */
-public final class TabBodyContent implements g_2 {
+public final class TabBodyContent implements Function4 {
     public final String tab;
     public final ScreenState screenState;
     public final TripStore store;
     public final TripData data;
     public final V.Y_2 editorState;
     public final V.Y_2 selection;
-    public final D3.c_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final Context context;
 
-    public TabBodyContent(String tab, ScreenState screenState, TripStore store, TripData data, V.Y_2 editorState, V.Y_2 selection, D3.c_2 onEvent, Context context) {
+    public TabBodyContent(String tab, ScreenState screenState, TripStore store, TripData data, V.Y_2 editorState, V.Y_2 selection, kotlin.jvm.functions.Function1 onEvent, Context context) {
         this.tab = tab;
         this.screenState = screenState;
         this.store = store;
@@ -52,7 +52,7 @@ public final class TabBodyContent implements g_2 {
      * value is otherwise unused.
      */
     @Override
-    public final Object f(Object paddingValues, Object flag, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object paddingValues, Object flag, Object composerObject, Object changedFlags) {
         A.k0_2 padding = (A.k0_2) paddingValues;
         ((Boolean) flag).getClass();
         V.p_2 composer = (V.p_2) composerObject;
@@ -125,7 +125,7 @@ public final class TabBodyContent implements g_2 {
                         addAction = new UiAction(tripStore, editor, selected, 1);
                         composer.b0(addAction);
                     }
-                    D3.a_2 onAdd = (D3.a_2) addAction;
+                    kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
                     composer.p(false);
                     composer.R(430176140);
                     boolean storeChanged = composer.h(tripStore);
@@ -134,13 +134,13 @@ public final class TabBodyContent implements g_2 {
                         secondAction = new StoreCallback(tripStore, 4);
                         composer.b0(secondAction);
                     }
-                    D3.a_2 onSecondary = (D3.a_2) secondAction;
+                    kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) secondAction;
                     composer.p(false);
                     ExpenseSection.emptyState(description, buttonLabel, onAdd, onSecondary, composer, 0);
                     composer.p(false);
                 } else {
                     boolean isTrips = currentTab.equals("wyjazdy");
-                    D3.c_2 callback = this.onEvent;
+                    kotlin.jvm.functions.Function1 callback = this.onEvent;
                     if (isTrips) {
                         composer.R(430178031);
                         // The selection is read as a String for the screen, and the
@@ -154,7 +154,7 @@ public final class TabBodyContent implements g_2 {
                             setter = new FieldUpdateHandler(selected, 13);
                             composer.b0(setter);
                         }
-                        D3.c_2 onSelect = (D3.c_2) setter;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) setter;
                         composer.p(false);
                         FormFields.tripsScreen(tripStore, tripData, value, onSelect, callback, composer, 0);
                         composer.p(false);
@@ -178,7 +178,7 @@ public final class TabBodyContent implements g_2 {
                             setter = new FieldUpdateHandler(selected, 14);
                             composer.b0(setter);
                         }
-                        D3.c_2 onSelect = (D3.c_2) setter;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) setter;
                         composer.p(false);
                         FormFields.vehiclesScreen(tripStore, tripData, value, onSelect, callback, composer, 0);
                         composer.p(false);

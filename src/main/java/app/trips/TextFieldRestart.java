@@ -5,10 +5,10 @@
  */
 package app.trips;
 
-public final class TextFieldRestart implements D3.e_2
+public final class TextFieldRestart implements kotlin.jvm.functions.Function2
 {
    public final String value;
-   public final D3.c_2 onChange;
+   public final kotlin.jvm.functions.Function1 onChange;
    public final String label;
    public final h0.o_2 modifier;
    public final int keyboardType;
@@ -16,7 +16,7 @@ public final class TextFieldRestart implements D3.e_2
    public final int flags;
    public final int defaults;
 
-   public TextFieldRestart(String value, D3.c_2 onChange,
+   public TextFieldRestart(String value, kotlin.jvm.functions.Function1 onChange,
                            String label, h0.o_2 modifier,
                            int keyboardType, int imeAction,
                            int flags, int defaults)
@@ -32,7 +32,7 @@ public final class TextFieldRestart implements D3.e_2
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg)
+   public final Object invoke(Object composerArg, Object changedArg)
    {
       V.p_2 composer = (V.p_2) composerArg;
       ((Integer) changedArg).getClass();

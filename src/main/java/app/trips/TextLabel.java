@@ -5,7 +5,7 @@
  */
 package app.trips;
 
-public final class TextLabel implements D3.e_2 {
+public final class TextLabel implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final VehicleType source;
 
@@ -18,8 +18,8 @@ public final class TextLabel implements D3.e_2 {
      * Draws only when the flag test fails or y() returns false; otherwise M() runs and nothing is
      * drawn.
      */
-    @Override // D3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.variant) {

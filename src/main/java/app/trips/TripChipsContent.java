@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Chip rows for picking a vehicle; the variant decides which selection state the chips are bound to.
-public final class TripChipsContent implements D3.f_2 {
+public final class TripChipsContent implements kotlin.jvm.functions.Function3 {
     /**
      * Any value other than 0, 1 or 2 falls into the default branch, which casts the state's value
      * to Trip.
@@ -41,7 +41,7 @@ public final class TripChipsContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         TripData tripData = this.tripData;
         V.Y_2 mutableState = this.selectionState;
         switch (this.variant) {
@@ -74,7 +74,7 @@ public final class TripChipsContent implements D3.f_2 {
                             composer.b0(remembered);
                         }
                         composer.p(false);
-                        S.V_2.a(isSelected, (D3.a_2) remembered, d0.f_2.b(-131341146, new VehicleChipContent(vehicle, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        S.V_2.a(isSelected, (kotlin.jvm.functions.Function0) remembered, d0.f_2.b(-131341146, new VehicleChipContent(vehicle, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class TripChipsContent implements D3.f_2 {
                         composer2.b0(remembered2);
                     }
                     composer2.p(false);
-                    S.V_2.a(noneSelected, (D3.a_2) remembered2, CostsTabContents.allVehiclesChipContent, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    S.V_2.a(noneSelected, (kotlin.jvm.functions.Function0) remembered2, CostsTabContents.allVehiclesChipContent, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                     Iterator<CarState> it2 = ((List<CarState>) tripData.vehicles).iterator();
                     while (it2.hasNext()) {
                         CarState next = it2.next();
@@ -112,7 +112,7 @@ public final class TripChipsContent implements D3.f_2 {
                         composer2.p(false);
                         // Unlike variant 0, these chips pass a second VehicleChipContent slot (mode
                         // 2) next to the label (mode 1).
-                        S.V_2.a(isSelected2, (D3.a_2) remembered3, d0.f_2.b(234572301, new VehicleChipContent(next, 1), composer2), null, false, d0.f_2.b(-998708144, new VehicleChipContent(next, 2), composer2), null, null, null, null, null, null, composer2, 196992, 0, 4056);
+                        S.V_2.a(isSelected2, (kotlin.jvm.functions.Function0) remembered3, d0.f_2.b(234572301, new VehicleChipContent(next, 1), composer2), null, false, d0.f_2.b(-998708144, new VehicleChipContent(next, 2), composer2), null, null, null, null, null, null, composer2, 196992, 0, 4056);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class TripChipsContent implements D3.f_2 {
                             composer4.b0(remembered4);
                         }
                         composer4.p(false);
-                        S.V_2.a(isSelected4, (D3.a_2) remembered4, d0.f_2.b(110871989, new VehicleChipContent(vehicle2, 3), composer4), null, false, d0.f_2.b(-41444360, new VehicleChipContent(vehicle2, 4), composer4), null, null, null, null, null, null, composer4, 196992, 0, 4056);
+                        S.V_2.a(isSelected4, (kotlin.jvm.functions.Function0) remembered4, d0.f_2.b(110871989, new VehicleChipContent(vehicle2, 3), composer4), null, false, d0.f_2.b(-41444360, new VehicleChipContent(vehicle2, 4), composer4), null, null, null, null, null, null, composer4, 196992, 0, 4056);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -9,21 +9,21 @@ package app.trips;
 
 import forms.FormFields;
 
-public final class TripScreenRestart implements D3.e_2
+public final class TripScreenRestart implements kotlin.jvm.functions.Function2
 {
    public final int kind;
    public final TripStore store;
    public final TripData data;
    public final String selected;
-   public final D3.c_2 onSelect;
-   public final D3.c_2 onMessage;
+   public final kotlin.jvm.functions.Function1 onSelect;
+   public final kotlin.jvm.functions.Function1 onMessage;
    /**
     * Base changed bits for the callee; for example, flags 4 becomes 5 before V.d_2.W is applied.
     */
    public final int flags;
 
    public TripScreenRestart(TripStore store, TripData data,
-      String selected, D3.c_2 onSelect, D3.c_2 onMessage,
+      String selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onMessage,
       int flags, int kind)
    {
       this.kind = kind;
@@ -36,7 +36,7 @@ public final class TripScreenRestart implements D3.e_2
    }
 
    @Override
-   public final Object d(Object composerArg, Object changedArg)
+   public final Object invoke(Object composerArg, Object changedArg)
    {
       Object result;
       int changed;

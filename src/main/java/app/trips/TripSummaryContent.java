@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TripSummaryContent implements D3.f_2 {
+public final class TripSummaryContent implements kotlin.jvm.functions.Function3 {
     public final Trip trip;
     public final CarState vehicle;
     /**
@@ -40,7 +40,7 @@ public final class TripSummaryContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object o1, Object o2) {
+    public final Object invoke(Object scope, Object o1, Object o2) {
         A.B_2 karta = (A.B_2) scope;
         V.p_2 composer = (V.p_2) o1;
         int intValue = ((Number) o2).intValue();
@@ -173,7 +173,7 @@ public final class TripSummaryContent implements D3.f_2 {
                 cached = ItemLabelMapper.INSTANCE;
                 composer.b0(cached);
             }
-            D3.c_2 labelMapper = (D3.c_2) cached;
+            kotlin.jvm.functions.Function1 labelMapper = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             // Stops are labelled by ItemLabelMapper and joined with a comma; if StringsKt.isBlank holds for
             // the joined text, that part becomes null before the final join.

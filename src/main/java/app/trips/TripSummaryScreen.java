@@ -23,10 +23,10 @@ import forms.FormFields;
 
 import app.common.Localization;
 
-public final class TripSummaryScreen implements D3.f_2 {
+public final class TripSummaryScreen implements kotlin.jvm.functions.Function3 {
 
     /**
-     * Selects the branch in c: 0 draws the card content, and every other value draws the list item
+     * Selects the branch in invoke: 0 draws the card content, and every other value draws the list item
      * that hosts it.
      */
     public final int tag;
@@ -43,9 +43,9 @@ public final class TripSummaryScreen implements D3.f_2 {
     public final CarState vehicle;
     public final String unit;
     public final TripStore store;
-    public final D3.c_2 onUpdate;
+    public final kotlin.jvm.functions.Function1 onUpdate;
 
-    public TripSummaryScreen(V.Y_2 tripState, TripData data, CarState vehicle, String unit, TripStore store, D3.c_2 onUpdate, int tag) {
+    public TripSummaryScreen(V.Y_2 tripState, TripData data, CarState vehicle, String unit, TripStore store, kotlin.jvm.functions.Function1 onUpdate, int tag) {
         this.tag = tag;
         this.tripState = tripState;
         this.data = data;
@@ -56,7 +56,7 @@ public final class TripSummaryScreen implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.tag;
         // The third argument arrives boxed as a Number, and its bits feed the skip test below.
         int intValue = ((Number) changedArg).intValue();
@@ -88,7 +88,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                         onDestination = fieldUpdater;
                     }
                     composer.p(false);
-                    ExpenseComponents.TextField(destination, (D3.c_2) onDestination, Localization.tr("Dokąd", "Where"), null, 0, 0, composer, 0, 56);
+                    ExpenseComponents.TextField(destination, (kotlin.jvm.functions.Function1) onDestination, Localization.tr("Dokąd", "Where"), null, 0, 0, composer, 0, 56);
                     composer.R(-1560691316);
                     TripData data = this.data;
                     // The chip row is drawn only with at least two vehicles; with zero or one vehicle no
@@ -137,7 +137,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                         onFrom = fieldUpdater2;
                     }
                     composer.p(false);
-                    ExpenseComponents.DateField(from, (D3.c_2) onFrom, Localization.tr("Od", "From"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                    ExpenseComponents.DateField(from, (kotlin.jvm.functions.Function1) onFrom, Localization.tr("Od", "From"), rowScope.a(modifier, 1.0f, true), composer, 0);
                     String to = ((Trip) mutableState.getValue()).toDate;
                     composer.R(-1341947128);
                     boolean toChanged = composer.f(mutableState);
@@ -149,7 +149,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                         onTo = fieldUpdater3;
                     }
                     composer.p(false);
-                    ExpenseComponents.DateField(to, (D3.c_2) onTo, Localization.tr("Do", "To"), rowScope.a(modifier, 1.0f, true), composer, 0);
+                    ExpenseComponents.DateField(to, (kotlin.jvm.functions.Function1) onTo, Localization.tr("Do", "To"), rowScope.a(modifier, 1.0f, true), composer, 0);
                     // Closes the from/to row opened after composer.V(); the odometer row is closed
                     // the same way inside its own branch, so opens and closes stay balanced.
                     composer.p(true);
@@ -191,7 +191,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                         composer.p(false);
                         // unitLabel goes to both fields, so start and end show the same unit as
                         // the distance line below.
-                        FormFields.NumberField(startText, (D3.c_2) onStart, Localization.tr("Licznik — start", "Start"), rowScope.a(modifier, 1.0f, true), unitLabel, composer, 0, 0);
+                        FormFields.NumberField(startText, (kotlin.jvm.functions.Function1) onStart, Localization.tr("Licznik — start", "Start"), rowScope.a(modifier, 1.0f, true), unitLabel, composer, 0, 0);
                         String endText = ((Trip) mutableState.getValue()).odometerEnd > 0.0d ? Localization.formatDecimal(((Trip) mutableState.getValue()).odometerEnd) : "";
                         composer.R(-1341932384);
                         boolean endChanged = composer.f(mutableState);
@@ -203,7 +203,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                             onEnd = fieldUpdater5;
                         }
                         composer.p(false);
-                        FormFields.NumberField(endText, (D3.c_2) onEnd, Localization.tr("Licznik — koniec", "End"), rowScope.a(modifier, 1.0f, true), unitLabel, composer, 0, 0);
+                        FormFields.NumberField(endText, (kotlin.jvm.functions.Function1) onEnd, Localization.tr("Licznik — koniec", "End"), rowScope.a(modifier, 1.0f, true), unitLabel, composer, 0, 0);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -224,7 +224,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                     if (vehicleRecord != null && ((Trip) mutableState.getValue()).odometerEnd > vehicleRecord.odometer) {
                         composer.R(-1560647172);
                         TripStore store = this.store;
-                        D3.c_2 onValueChange = this.onUpdate;
+                        kotlin.jvm.functions.Function1 onValueChange = this.onUpdate;
                         CarState vehicle = this.vehicle;
                         // Bitwise | rather than || makes all five checks run on every pass, even
                         // after an earlier one returns true. Any true result, or the sentinel,
@@ -234,7 +234,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                         Object onClick = rememberedAction;
                         if (changed || rememberedAction == empty) {
                             CarState actionVehicle = this.vehicle;
-                            D3.c_2 actionOnUpdate = this.onUpdate;
+                            kotlin.jvm.functions.Function1 actionOnUpdate = this.onUpdate;
                             TripStore actionStore = this.store;
                             // The action captures the store, the vehicle, onUpdate, the unit
                             // and the state holder, so a change to any of them has to reach the
@@ -246,7 +246,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                         composer.p(false);
                         // ChecklistSection receives the same record and state holder to draw the
                         // button content.
-                        J2.j((D3.a_2) onClick, null, false, null, null, null, null, null, null,
+                        J2.j((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null,
                                 d0.f_2.b(898568144, new ChecklistSection(vehicleRecord, mutableState), composer), composer,
                                 805306368, 510);
                     }
@@ -264,7 +264,7 @@ public final class TripSummaryScreen implements D3.f_2 {
                     String unitLabel = this.unit;
                     V.Y_2 state = this.tripState;
                     TripStore itemStore = this.store;
-                    D3.c_2 itemOnUpdate = this.onUpdate;
+                    kotlin.jvm.functions.Function1 itemOnUpdate = this.onUpdate;
                     TripData data = this.data;
                     CarState vehicle = this.vehicle;
                     // The nested instance must carry tag 0; reusing this instance's own tag would

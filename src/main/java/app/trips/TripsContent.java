@@ -9,16 +9,16 @@ import android.content.Context;
 import app.actions.ScreenState;
 import navigation.ScreenHost;
 
-public final class TripsContent implements D3.g_2 {
+public final class TripsContent implements kotlin.jvm.functions.Function4 {
     public final String tab;
     public final TripStore store;
     public final TripData data;
     public final V.Y_2 tabState;
     public final V.Y_2 selection;
-    public final D3.c_2 onMessage;
+    public final kotlin.jvm.functions.Function1 onMessage;
     public final Context context;
 
-    public TripsContent(String tab, ScreenHost host, TripStore store, TripData data, V.Y_2 tabState, V.Y_2 selection, D3.c_2 onMessage,
+    public TripsContent(String tab, ScreenHost host, TripStore store, TripData data, V.Y_2 tabState, V.Y_2 selection, kotlin.jvm.functions.Function1 onMessage,
                         Context context) {
         this.tab = tab;
         this.store = store;
@@ -30,7 +30,7 @@ public final class TripsContent implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object padding, Object wide, Object composerArg, Object changed) {
+    public final Object invoke(Object padding, Object wide, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         Object screenState = composer.H();
         if (screenState == V.l_2.a) {
@@ -38,7 +38,7 @@ public final class TripsContent implements D3.g_2 {
             composer.b0(screenState);
         }
         d0.f_2.b(-1938403600, new TabBodyContent(this.tab, (ScreenState) screenState, this.store, this.data, this.tabState,
-                this.selection, this.onMessage, this.context), composer).f(padding, wide, composer, 0);
+                this.selection, this.onMessage, this.context), composer).invoke(padding, wide, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

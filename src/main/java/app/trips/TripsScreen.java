@@ -1,5 +1,5 @@
 /*
- * Renders one of two Compose bodies through c, picked by which constructor was used. The first
+ * Renders one of two Compose bodies through invoke, picked by which constructor was used. The first
  * draws a settings panel: a full-width action button bound to the context and trip data, plus a
  * second button shown only when the trip data has no items. The second builds the main screen: it
  * turns the store's values into a TripData snapshot, holds the selected section and page, builds
@@ -31,8 +31,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class TripsScreen implements D3.f_2 {
-    // Selects which composable body c() renders: 0 for the settings panel, 1 for the main screen.
+public final class TripsScreen implements kotlin.jvm.functions.Function3 {
+    // Selects which composable body invoke() renders: 0 for the settings panel, 1 for the main screen.
     public final int kind;
     /**
      * Holds a V.Y_2 callback when kind is 0 and the page name string when kind is 1. c casts it to
@@ -79,7 +79,7 @@ public final class TripsScreen implements D3.f_2 {
      * obj3 carries int flags that decide whether a body is skipped. Both branches return kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object found;
         switch (this.kind) {
             case 0:
@@ -125,7 +125,7 @@ public final class TripsScreen implements D3.f_2 {
                         remembered = new DataAction(this.context, 6, (TripData) this.state);
                         composer.b0(remembered);
                     }
-                    D3.a_2 action = (D3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     // The first button fills the full width (1.0f) and draws
                     // SettingsPanelContents.exportButtonContent.
@@ -145,7 +145,7 @@ public final class TripsScreen implements D3.f_2 {
                             remembered2 = new DataAction(this.store, 7, (V.Y_2) this.arg);
                             composer.b0(remembered2);
                         }
-                        D3.a_2 action2 = (D3.a_2) remembered2;
+                        kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
                         composer.p(false);
                         J2.j(action2, null, false, null, null, null, null, null, null, SettingsPanelContents.demoButtonContent, composer, 805306368, 510);
                     }
@@ -189,7 +189,7 @@ public final class TripsScreen implements D3.f_2 {
                         remembered5 = new HostAction(hostScope, host, 1);
                         composer2.b0(remembered5);
                     }
-                    D3.c_2 onValueChange = (D3.c_2) remembered5;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered5;
                     composer2.p(false);
                     // The store's values, cast to Q3.G_2, are read through V.d_2.u. The snapshot
                     // below is rebuilt from the current map only when composer2.f reports that the map
@@ -216,7 +216,7 @@ public final class TripsScreen implements D3.f_2 {
                         composer2.b0(remembered7);
                     }
                     composer2.p(false);
-                    V.Y_2 section = (V.Y_2) G3.a_2.C(new Object[0], null, null, (D3.a_2) remembered7, composer2, 0, 6);
+                    V.Y_2 section = (V.Y_2) G3.a_2.C(new Object[0], null, null, (kotlin.jvm.functions.Function0) remembered7, composer2, 0, 6);
                     composer2.R(-1159823716);
                     boolean pageChanged = composer2.f((String) this.arg);
                     Object remembered8 = composer2.H();
@@ -227,7 +227,7 @@ public final class TripsScreen implements D3.f_2 {
                         composer2.b0(remembered8);
                     }
                     composer2.p(false);
-                    V.Y_2 current = (V.Y_2) G3.a_2.C(new Object[0], null, null, (D3.a_2) remembered8, composer2, 0, 6);
+                    V.Y_2 current = (V.Y_2) G3.a_2.C(new Object[0], null, null, (kotlin.jvm.functions.Function0) remembered8, composer2, 0, 6);
                     // a.a_2.X chooses each label from a Polish text and an English text. Only the
                     // settings label comes from a resource lookup through Z2.a_2.L.
                     String vehiclesLabel = a.a_2.X("Pojazdy", "Vehicles");
@@ -420,7 +420,7 @@ public final class TripsScreen implements D3.f_2 {
                         remembered9 = new StateAction(section, 1, current);
                         composer2.b0(remembered9);
                     }
-                    D3.c_2 onValueChange2 = (D3.c_2) remembered9;
+                    kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) remembered9;
                     composer2.p(false);
                     // TripsContent receives the resolved id, the receiver, the store, the
                     // snapshot, both state holders, the HostAction and the context, and d0.f_2.b

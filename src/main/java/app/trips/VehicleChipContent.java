@@ -11,7 +11,7 @@ import S.y3_2;
 
 import forms.FormFields;
 
-public final class VehicleChipContent implements D3.e_2 {
+public final class VehicleChipContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * Fixed for the life of this object; each branch reads either vehicle.name or vehicle.type from it.
@@ -24,7 +24,7 @@ public final class VehicleChipContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         // Cases 0, 1 and 3 have identical bodies, as do case 2 and default, so the output depends
         // only on which group kind falls in; kind 7, for example, draws the icon.
         switch (kind) {

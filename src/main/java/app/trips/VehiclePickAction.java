@@ -1,12 +1,12 @@
 /*
- * Writes the id of one held CarState into state when a() runs, in a form chosen by kind. Kind 0
+ * Writes the id of one held CarState into state when invoke() runs, in a form chosen by kind. Kind 0
  * copies the Expense in state with that id, kind 1 stores the id string itself, and any other kind
  * copies the Trip in state with it. The caller must pair kind with the type of the state's value,
  * or the cast fails.
  */
 package app.trips;
 
-public final class VehiclePickAction implements D3.a_2 {
+public final class VehiclePickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CarState vehicle;
     public final V.Y_2 state;
@@ -18,7 +18,7 @@ public final class VehiclePickAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -76,9 +76,9 @@ import flows.ActionState;
 import foundation.ActionAdapter;
 import foundation.Layouts;
 
-import functions.Action;
-import functions.ContentLambda;
-import functions.OnValueChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import geometry.IconCache;
 
@@ -674,7 +674,7 @@ public abstract class AppUiUtils {
      * ActionState. onValueChange goes through TypeIntrinsics.beforeCheckcastToFunctionOfArity with arity 1 before the
      * state is built.
      */
-    public static final ActionState actionStateOf(ContentLambda contentLambda, OnValueChange onValueChange) {
+    public static final ActionState actionStateOf(Function2 contentLambda, Function1 onValueChange) {
         ActionAdapter actionAdapter = new ActionAdapter(contentLambda);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(onValueChange, 1);
         return new ActionState(actionAdapter, 1, onValueChange);
@@ -1220,7 +1220,7 @@ public abstract class AppUiUtils {
      * authRepository. DismissButton gets onClose, and AccountContent gets the states and
      * appConfig. onClose is also DialogFrame.show's first argument.
      */
-    public static final void LoginScreen(AuthRepository authRepository, AppConfig appConfig, Action onClose, Action onOk, Composer composer, int changed) {
+    public static final void LoginScreen(AuthRepository authRepository, AppConfig appConfig, Function0 onClose, Function0 onOk, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(authRepository, "konto");
         Intrinsics.checkNotNullParameter(appConfig, "konf");
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
@@ -1351,7 +1351,7 @@ public abstract class AppUiUtils {
      * adViewHandle. FieldsLambda with tag 0 gets the subject, body and error states, and
      * DismissButton gets onClose.
      */
-    public static final void MessageDialog(nd adViewHandle, Action onClose, OnValueChange onValueChange, Composer composer, int changed) {
+    public static final void MessageDialog(nd adViewHandle, Function0 onClose, Function1 onValueChange, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
         Intrinsics.checkNotNullParameter(onValueChange, "onKomunikat");
         composer.startRestartGroup(1894615211);
@@ -1513,7 +1513,7 @@ public abstract class AppUiUtils {
             CompositionLocal localPinnable = PinnableLocals.LOCAL_PINNABLE;
             SlotPair parent = (SlotPair) composer.consume(localPinnable);
             Snapshot snapshot = Snapshots.current();
-            OnValueChange observer;
+            Function1 observer;
             if (snapshot != null) {
                 observer = snapshot.readObserver();
             } else {
@@ -1555,7 +1555,7 @@ public abstract class AppUiUtils {
                 disposeValue = new OnChangeAdapter(item, 3);
                 composer.updateRememberedValue(disposeValue);
             }
-            Effects.disposableEffect(item, (OnValueChange) disposeValue, composer);
+            Effects.disposableEffect(item, (Function1) disposeValue, composer);
             // dirty >> 6 & 0x70 moves contentLambda's bits 10 to 12 into bits 4 to 6, the second
             // parameter slot of Effects.provide, where the content is passed.
             Effects.provide(localPinnable.provides(item), contentLambda, composer, dirty >> 6 & 0x70 | 8);
@@ -1571,7 +1571,7 @@ public abstract class AppUiUtils {
      * EditConfirm gets the scope, both states, the context and model. EditDismiss gets
      * model and onClose, and EditDialogText gets model and both states.
      */
-    public static final void EditDialog(EditDialogModel model, Action onClose, Composer composer, int changed) {
+    public static final void EditDialog(EditDialogModel model, Function0 onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
         composer.startRestartGroup(-1405146821);
         int dirty;
@@ -1619,7 +1619,7 @@ public abstract class AppUiUtils {
                 dismissValue = new DataAction(model, 3, onClose);
                 composer.updateRememberedValue(dismissValue);
             }
-            Action onDismiss = (Action) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             composer.endGroup(false);
             // onDismiss, not onClose, goes first, so dismissing the dialog runs the DataAction
             // over model and onClose.
@@ -1639,7 +1639,7 @@ public abstract class AppUiUtils {
      * labelled with label through LabelLambda. value and label are compared by equals, onChange by
      * instance.
      */
-    public static final void LabeledTextField(String value, OnValueChange onChange, String label, Composer composer, int changed) {
+    public static final void LabeledTextField(String value, Function1 onChange, String label, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "w");
         Intrinsics.checkNotNullParameter(onChange, "zm");
         Intrinsics.checkNotNullParameter(label, "etykieta");
@@ -1681,7 +1681,7 @@ public abstract class AppUiUtils {
      * dialogs are composed below. The action argument is kept only when the call is skipped;
      * otherwise a remembered NoOpAction takes its place and is what the update block replays.
      */
-    public static final void AccountSection(AuthRepository authRepository, AppConfig appConfig, OnValueChange onMessage, Action action, Composer composer, int changed) {
+    public static final void AccountSection(AuthRepository authRepository, AppConfig appConfig, Function1 onMessage, Function0 action, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(authRepository, "konto");
         Intrinsics.checkNotNullParameter(appConfig, "konf");
         Intrinsics.checkNotNullParameter(onMessage, "onKomunikat");
@@ -1698,7 +1698,7 @@ public abstract class AppUiUtils {
         // 0xc00 marks the action slot as already decided, so action is never compared and never
         // stops the call from skipping.
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onMessage) ? 256 : 128) : dirty) | 0xc00;
-        Action resolvedAction;
+        Function0 resolvedAction;
         if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedAction = action;
@@ -1712,7 +1712,7 @@ public abstract class AppUiUtils {
                 noOpValue = new NoOpAction(1);
                 composer.updateRememberedValue(noOpValue);
             }
-            Action defaultAction = (Action) noOpValue;
+            Function0 defaultAction = (Function0) noOpValue;
             composer.endGroup(false);
             // collectAsState subscribes to userFlow, and each new value recomposes this function;
             // null means signed out.
@@ -1800,7 +1800,7 @@ public abstract class AppUiUtils {
                     openValue = new StateActions(editOpen, 9);
                     composer.updateRememberedValue(openValue);
                 }
-                Action openLogin = (Action) openValue;
+                Function0 openLogin = (Function0) openValue;
                 composer.endGroup(false);
                 // The login row is the only row in the signed-out branch that reacts to a click,
                 // through the StateActions over editOpen.
@@ -1868,7 +1868,7 @@ public abstract class AppUiUtils {
                     rowValue = new NoOpAction(1);
                     composer.updateRememberedValue(rowValue);
                 }
-                Action rowAction = (Action) rowValue;
+                Function0 rowAction = (Function0) rowValue;
                 composer.endGroup(false);
                 // The account row gets a remembered NoOpAction, so its click does nothing.
                 FormFields.menuRow(accountIcon, signedInAs, subtitle, false, rowAction, composer, 24576, 8);
@@ -1954,7 +1954,7 @@ public abstract class AppUiUtils {
                     passwordClick = new StateActions(passwordOpen, 10);
                     composer.updateRememberedValue(passwordClick);
                 }
-                Action openPassword = (Action) passwordClick;
+                Function0 openPassword = (Function0) passwordClick;
                 composer.endGroup(false);
                 FormFields.menuRow(passwordIcon, passwordLabel, null, false, openPassword, composer, 24576, 12);
                 ImageVector logoutIcon = IconCache.logoutIcon;
@@ -1999,7 +1999,7 @@ public abstract class AppUiUtils {
                     logoutClick = new DataAction(scope, 4, authRepository);
                     composer.updateRememberedValue(logoutClick);
                 }
-                Action onLogout = (Action) logoutClick;
+                Function0 onLogout = (Function0) logoutClick;
                 composer.endGroup(false);
                 // Unlike the other rows, the logout row passes 0 instead of 24576 as its mask, so
                 // its click lambda is compared rather than treated as settled.
@@ -2014,7 +2014,7 @@ public abstract class AppUiUtils {
                     resetClick = new StateActions(resetOpen, 11);
                     composer.updateRememberedValue(resetClick);
                 }
-                Action openReset = (Action) resetClick;
+                Function0 openReset = (Function0) resetClick;
                 composer.endGroup(false);
                 FormFields.menuRow(resetIcon, resetLabel, null, false, openReset, composer, 24576, 12);
                 composer.endGroup(false);
@@ -2030,7 +2030,7 @@ public abstract class AppUiUtils {
                     closeValue = new StateActions(editOpen, 12);
                     composer.updateRememberedValue(closeValue);
                 }
-                Action closeEdit = (Action) closeValue;
+                Function0 closeEdit = (Function0) closeValue;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1755449726);
                 int actionChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
@@ -2039,7 +2039,7 @@ public abstract class AppUiUtils {
                     okValue = new DataAction(defaultAction, 5, editOpen);
                     composer.updateRememberedValue(okValue);
                 }
-                Action onOk = (Action) okValue;
+                Function0 onOk = (Function0) okValue;
                 composer.endGroup(false);
                 // The mask keeps authRepository's and appConfig's slots and adds 0x1c0. That
                 // sets 0x40, so LoginScreen compares appConfig by instance, and 0x180, so
@@ -2076,7 +2076,7 @@ public abstract class AppUiUtils {
                     dismissValue = new StateActions(passwordOpen, 7);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action closePassword = (Action) dismissValue;
+                Function0 closePassword = (Function0) dismissValue;
                 composer.endGroup(false);
                 // AccountConfirmButton gets onMessage, the scope, both password fields, passwordOpen, the
                 // error state and authRepository. FieldsLambda with tag 1 edits the same two
@@ -2108,7 +2108,7 @@ public abstract class AppUiUtils {
                     dismissValue = new StateActions(resetOpen, 8);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action closeReset = (Action) dismissValue;
+                Function0 closeReset = (Function0) dismissValue;
                 composer.endGroup(false);
                 // This AccountConfirmButton overload also gets the context, and StayDetailsContent with tag 0
                 // edits resetEmail and resetError.
@@ -2131,7 +2131,7 @@ public abstract class AppUiUtils {
      * name under it when there is one, and the account icon that AccountSection caches; a tap runs
      * onClick.
      */
-    public static final void AccountScreen(AccountState user, D3.a_2 onClick, Composer composer, int changed) {
+    public static final void AccountScreen(AccountState user, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         String subtitle = user.displayName.length() == 0 ? null : user.displayName;
         FormFields.menuRow(ResourceAccess.accountCircleIcon, ResourceAccess.formattedString(2131558544, new Object[]{user.email}, composer),
                 subtitle, false, onClick, composer, changed, 8);
@@ -2208,7 +2208,7 @@ public abstract class AppUiUtils {
             }
             // The semantics are attached to the caller's modifier, so handleModifier carries both
             // the caller's modifiers and the toggle action into ToggleContent.
-            Modifier handleModifier = ModifierOps.semantics(modifier, false, (OnValueChange) semanticsValue);
+            Modifier handleModifier = ModifierOps.semantics(modifier, false, (Function1) semanticsValue);
             DensityValue densityValue = (DensityValue) composer.consume(DensityLocals.CURRENT);
             // stateBits forwards toggle's change bits, and 0x180 marks the content slot as
             // decided. The alignment slot is left for ToggleMenu to compare.
@@ -2224,7 +2224,7 @@ public abstract class AppUiUtils {
      * Draws a fixed-size box in place of content: a spacer whose modifier carries the handle width
      * and height from PaddingDefaults and a drawBehind block from BoxClick over action and isLeft.
      */
-    public static final void BorderedBox(Modifier modifier, Action action, boolean isLeft, Composer composer, int changed) {
+    public static final void BorderedBox(Modifier modifier, Function0 action, boolean isLeft, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2265,7 +2265,7 @@ public abstract class AppUiUtils {
      * observers see the cleared, loading state as soon as the call returns, before the coroutine
      * runs. LoadBlock gets onData and both states.
      */
-    public static final void launchLoad(TaskScope scope, MutableState result, MutableState loading, OnValueChange onData) {
+    public static final void launchLoad(TaskScope scope, MutableState result, MutableState loading, Function1 onData) {
         result.setValue(null);
         loading.setValue(Boolean.TRUE);
         CoroutineLauncher.launch(scope, null, null, new LoadBlock(onData, result, loading, null), 3);

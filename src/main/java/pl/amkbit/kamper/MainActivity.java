@@ -23,12 +23,12 @@ public class MainActivity extends Activity {
         TripStore store = new TripStore(this, common.Helpers.configFor(getString(R.string.app_config)));
         ScreenHost host = new ScreenHost();
         store.settingsState.theme.setValue(new Settings(store.prefs).theme());
-        standin.UiHost.setContent(this, new d0.a_2(-1540241466, (D3.e_2) (composer, changed) -> {
+        standin.UiHost.setContent(this, new d0.a_2(-1540241466, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             material.ColorSchemes.theme(dark((ThemeMode) store.settingsState.theme.getValue()) ? ColorScheme.DARK : ColorScheme.LIGHT,
-                    (D3.e_2) (themed, ignored) -> {
+                    (kotlin.jvm.functions.Function2) (themed, ignored) -> {
                         runtime.Effects.launched(kotlin.Unit.INSTANCE, new StartupInitializer(this, null), (runtime.Composer) themed);
                         app.actions.TutorialScreen.show(store.prefs,
-                                (D3.e_2) (c, ch) -> new TripsScreen(store, "pojazdy", null, this).c(host, c, 0), (V.p_2) themed);
+                                (kotlin.jvm.functions.Function2) (c, ch) -> new TripsScreen(store, "pojazdy", null, this).invoke(host, c, 0), (V.p_2) themed);
                         return kotlin.Unit.INSTANCE;
                     }, composer);
             return kotlin.Unit.INSTANCE;

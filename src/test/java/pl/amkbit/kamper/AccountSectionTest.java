@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import app.auth.AuthRepository;
 import app.ui.util.AppUiUtils;
-import functions.OnValueChange;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -32,12 +32,12 @@ public class AccountSectionTest {
     public void showSection() {
         AuthRepository repository = new AuthRepository(service);
         AppConfig config = new AppConfig("Kamper", "1.0", "Robolectric", "https://example.org");
-        OnValueChange onMessage = message -> {
+        Function1 onMessage = message -> {
             messages.add(message);
             return Unit.INSTANCE;
         };
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        UiHost.setContent(activity, new d0.a_2(1, (D3.e_2) (composer, changed) -> {
+        UiHost.setContent(activity, new d0.a_2(1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             AppUiUtils.AccountSection(repository, config, onMessage, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         }, true));

@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import app.ui.util.AppUiUtils;
 import com.google.android.gms.internal.ads.nd;
-import functions.Action;
-import functions.OnValueChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -34,12 +34,12 @@ public class DialogsTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private UiDriver show(D3.e_2 dialog) {
+    private UiDriver show(kotlin.jvm.functions.Function2 dialog) {
         UiHost.setContent(activity, new d0.a_2(1, dialog, true));
         return new UiDriver(activity);
     }
 
-    private final Action onClose = () -> {
+    private final Function0 onClose = () -> {
         closed++;
         return Unit.INSTANCE;
     };
@@ -47,7 +47,7 @@ public class DialogsTest {
     @Test
     public void messageDialogSendsSubjectAndBody() {
         nd handle = new nd();
-        OnValueChange onMessage = message -> {
+        Function1 onMessage = message -> {
             messages.add(message);
             return Unit.INSTANCE;
         };

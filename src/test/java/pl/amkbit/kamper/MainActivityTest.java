@@ -32,8 +32,8 @@ public class MainActivityTest {
     public void anUnknownTabFallsBackToTheVehicles() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TripStore store = new TripStore(activity, Helpers.configFor("Kamper"));
-        UiHost.setContent(activity, new d0.a_2(1, (D3.e_2) (composer, changed) ->
-                new TripsScreen(store, "abc", null, activity).c(new ScreenHost(), composer, 0), true));
+        UiHost.setContent(activity, new d0.a_2(1, (kotlin.jvm.functions.Function2) (composer, changed) ->
+                new TripsScreen(store, "abc", null, activity).invoke(new ScreenHost(), composer, 0), true));
         assertTrue(new UiDriver(activity).has("Kamper i łódź"));
     }
 }
