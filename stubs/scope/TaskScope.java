@@ -1,6 +1,6 @@
 // Stands in for a coroutine scope (also N3.w_2 and S3.d_2). launch posts the block to the main
 // looper, where it runs once: a suspend lambda (kotlin.coroutines.jvm.internal.SuspendLambda) through kotlin's continuation machinery,
-// a Function2 as d(scope, completion), anything else as a kotlin Function0. Nothing suspends; the
+// a Function2 as invoke(scope, completion), anything else as a kotlin Function0. Nothing suspends; the
 // completion rethrows a failure, so exceptions leave the looper. cancel drops the blocks not yet
 // run and every later launch.
 package scope;

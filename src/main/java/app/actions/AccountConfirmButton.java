@@ -17,7 +17,7 @@ import android.content.Context;
 public final class AccountConfirmButton implements kotlin.jvm.functions.Function2 {
 
     /**
-     * Only the constructors set this: 0 when the holder is a V.Y_2 and 1 when it is a Context. d
+     * Only the constructors set this: 0 when the holder is a V.Y_2 and 1 when it is a Context. invoke
      * branches on it, so the cast of holder in each branch always matches the type that was
      * stored.
      */
@@ -94,7 +94,7 @@ public final class AccountConfirmButton implements kotlin.jvm.functions.Function
                     boolean enabled = newPassword.length() >= 8;
                     // Example: a password of 7 characters leaves the button disabled and 8 characters
                     // enable it. The value is read on every call to invoke, so edits to secondState show
-                    // up the next time d runs.
+                    // up the next time invoke runs.
                     J2.j(action, null, enabled, null, null, null, null, null, null, DialogButtonLabels.changePassword, composer, 805306368, 506);
                 } else {
                     composer.M();

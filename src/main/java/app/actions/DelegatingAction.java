@@ -1,5 +1,5 @@
 /*
- * Runs the wrapped action once each time a is called and returns kotlin.Unit.INSTANCE.
+ * Runs the wrapped action once each time invoke is called and returns kotlin.Unit.INSTANCE.
  */
 package app.actions;
 

@@ -23,7 +23,7 @@ import forms.FormFields;
 import expenses.ExpenseSection;
 
 /**
- * Holds everything one pass needs as final fields; tab must be non-null because f calls equals on
+ * Holds everything one pass needs as final fields; tab must be non-null because invoke calls equals on
  * it.
  */
 public final class TabBodyContent implements Function4 {

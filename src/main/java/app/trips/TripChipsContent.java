@@ -1,5 +1,5 @@
 /*
- * Renders chip rows for picking one vehicle from tripData.vehicles, and c chooses what to draw
+ * Renders chip rows for picking one vehicle from tripData.vehicles, and invoke chooses what to draw
  * from variant. Variant 0 reads the shared state as an Expense and compares its vehicle field. Variant
  * 1 reads it as a nullable String and puts a leading "all" chip first, which is selected while
  * the string is null. The default variant reads it as a Trip. Variant 2 draws nothing itself:
@@ -25,7 +25,7 @@ public final class TripChipsContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     /**
      * The value type this state must hold depends on variant: Expense for 0, String or null for 1 and
-     * 2, Trip for the rest. Any other type makes c throw ClassCastException.
+     * 2, Trip for the rest. Any other type makes invoke throw ClassCastException.
      */
     public final V.Y_2 selectionState;
     public final TripData tripData;

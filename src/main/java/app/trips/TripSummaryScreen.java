@@ -1,7 +1,7 @@
 /*
  * Renders the trip summary card: a destination field, an optional chip row over the stop list, a
  * from/to row, an odometer start/end row, a distance line and an odometer-update button, all
- * reading and writing the shared trip state in tripState. The tag chooses what c does: tag 0 draws
+ * reading and writing the shared trip state in tripState. The tag chooses what invoke does: tag 0 draws
  * the card body, while any other tag is the list-item entry that wraps a new tag-0 instance inside
  * ExpenseComponents.Card, so one class serves both layers. Each field callback is cached between
  * passes and reused unless the state holder check or the empty sentinel says otherwise. One

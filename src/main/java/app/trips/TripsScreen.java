@@ -35,7 +35,7 @@ public final class TripsScreen implements kotlin.jvm.functions.Function3 {
     // Selects which composable body invoke() renders: 0 for the settings panel, 1 for the main screen.
     public final int kind;
     /**
-     * Holds a V.Y_2 callback when kind is 0 and the page name string when kind is 1. c casts it to
+     * Holds a V.Y_2 callback when kind is 0 and the page name string when kind is 1. invoke casts it to
      * match, so it must agree with kind.
      */
     public final Object arg;
